@@ -1,0 +1,20 @@
+package com.evvivex.sms.service;
+
+import com.evvivex.msg.ReturnMsg;
+import com.evvivex.sms.model.report.Rpt018;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Report service that pairs a list query with an Excel export.
+ */
+public interface Rpt018Service {
+
+    ReturnMsg queryRpt018List(Rpt018 req);
+
+    /**
+     * The export works on the raw servlet request and response and may throw any Exception.
+     */
+    ReturnMsg excelRpt018(HttpServletRequest request, HttpServletResponse response) throws Exception;
+}

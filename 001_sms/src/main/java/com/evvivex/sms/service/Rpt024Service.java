@@ -1,0 +1,21 @@
+package com.evvivex.sms.service;
+
+import com.evvivex.msg.ReturnMsg;
+import com.evvivex.sms.model.report.Rpt024;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Report service that pairs a list query with an Excel export.
+ */
+public interface Rpt024Service {
+
+    ReturnMsg queryRpt024List(Rpt024 req);
+
+    /**
+     * The export works on the raw servlet request and response and may throw any Exception.
+     */
+    ReturnMsg excelRpt024(HttpServletRequest request, HttpServletResponse response) throws Exception;
+
+}

@@ -1,0 +1,23 @@
+package com.evvivex.sms.service;
+
+import com.evvivex.msg.ReturnMsg;
+import com.evvivex.sms.model.report.Rpt030;
+
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Report service whose query also takes the item codes as a single string.
+ */
+public interface Rpt030Service {
+
+    /**
+     * itemCodes is passed apart from the Rpt030 filter object as one string.
+     */
+    ReturnMsg queryRpt030(Rpt030 req, String itemCodes);
+
+    /**
+     * The export works on the raw servlet request and response and may throw any Exception.
+     */
+    ReturnMsg excelRpt030(HttpServletRequest request, HttpServletResponse response)throws Exception;
+}

@@ -1,0 +1,40 @@
+package com.evvivex.sms.workflow.business.agentorg;
+
+import com.evvivex.msg.ReturnMsg;
+import com.evvivex.sms.model.agent.TAgentorgTdo;
+import com.evvivex.sms.service.AgentOrgService;
+import com.evvivex.sms.workflow.WorkFinish;
+import com.evvivex.sms.workflow.WorkFinishParam;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+/**
+ * 经纪公司修改流程结束方法
+ */
+@Component("brokerage_modify")
+public class AgencyBrokerageChangeBankWorkFinish implements WorkFinish {
+
+    /**
+     * Injected by Spring when the bean is created.
+     */
+    @Autowired
+    private AgentOrgService agentOrgService;
+
+    /**
+     * 任务完成后调用
+     */
+    @Override
+    public ReturnMsg finish(WorkFinishParam param) {
+
+        // Only the request number and the workflow status are carried over.
+        TAgentorgTdo tAgentorgTdo = new TAgentorgTdo();
+        tAgentorgTdo.setRequestNo(param.getRequestNo());
+        tAgentorgTdo.setStatus(param.getWfStatus());
+
+        // The service message is returned to the caller unchanged.
+        ReturnMsg msg = agentOrgService.updateAgentOrg(tAgentorgTdo);
+
+        return msg;
+    }
+}

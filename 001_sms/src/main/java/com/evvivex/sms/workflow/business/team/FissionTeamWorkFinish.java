@@ -1,0 +1,32 @@
+package com.evvivex.sms.workflow.business.team;
+
+import com.evvivex.msg.ReturnMsg;
+import com.evvivex.sms.param.team.TeamFissionReq;
+import com.evvivex.sms.service.TeamService;
+import com.evvivex.sms.workflow.WorkFinish;
+import com.evvivex.sms.workflow.WorkFinishParam;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+@Component("team_fission")
+public class FissionTeamWorkFinish  implements WorkFinish{
+
+	/**
+	 * The bean name above identifies this handler in the Spring context.
+	 */
+	@Autowired
+	private TeamService teamService;
+	
+	@Override
+	public ReturnMsg finish(WorkFinishParam param) {
+		
+		// Only the request number and the workflow status are copied into the request; all other
+		// fields keep their defaults.
+		TeamFissionReq teamFissionReq = new TeamFissionReq();
+		teamFissionReq.setRequestNo(param.getRequestNo());
+		teamFissionReq.setStatus(param.getWfStatus());
+		return teamService.fissionTeam(teamFissionReq);
+	}
+
+}

@@ -1,0 +1,30 @@
+package com.evvivex.sms.workflow.business.team;
+
+import com.evvivex.msg.ReturnMsg;
+import com.evvivex.sms.service.TeamService;
+import com.evvivex.sms.workflow.WorkFinish;
+import com.evvivex.sms.workflow.WorkFinishParam;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Component;
+
+@Component("new_team")
+public class TeamAddWorkFinish implements WorkFinish{
+	
+
+	/**
+	 * The bean name above identifies this handler in the Spring context.
+	 */
+	@Autowired
+	private TeamService teamService;
+	
+	@Override
+	public ReturnMsg finish(WorkFinishParam param) {
+	
+		// The raw parameter is passed through, and the service's result is returned unchanged.
+		ReturnMsg rtn = teamService.saveTeam(param);
+		
+		return rtn;
+	}
+
+}
