@@ -3,7 +3,6 @@ package com.evvivex.sms.controller;
 import com.alibaba.fastjson.JSON;
 import com.evvivex.logger.Ulog;
 import com.evvivex.msg.ReturnMsg;
-import com.evvivex.sms.param.AgreementPersonal.QueryAgreementPersonalParam;
 import com.evvivex.sms.param.AgreementPersonal.UpdateAgreementPersonalParam;
 import com.evvivex.sms.param.TAgreementReq;
 import com.evvivex.sms.service.AgreementPersonalService;
@@ -65,7 +64,7 @@ public class AgreementPersonalControll {
     public String queryAgreementPersonal(HttpServletRequest request) {
         try {
             Map<String, Object> requestMap = RequestUtils.getRequestMap(request, Map.class);
-            QueryAgreementPersonalParam param = JsonUtils.map2Class(requestMap, QueryAgreementPersonalParam.class);
+            TAgreementReq param = JsonUtils.map2Class(requestMap, TAgreementReq.class);
             // branch_code is normalised exactly as in AgreementController. A single string is
             // wrapped in a one-element list, and a list is used as is.
             Object branchCode = requestMap.get("branch_code");
@@ -98,7 +97,7 @@ public class AgreementPersonalControll {
     @PostMapping(value = "/downLoadAgreementPersonal.do")
     public void downLoadAgreementPersonal(HttpServletRequest request, HttpServletResponse response) throws Exception {
         Map<String, Object> requestMap = RequestUtils.getRequestMap(request, Map.class);
-        QueryAgreementPersonalParam param = JsonUtils.map2Class(requestMap, QueryAgreementPersonalParam.class);
+        TAgreementReq param = JsonUtils.map2Class(requestMap, TAgreementReq.class);
         Object branchCode = requestMap.get("branch_code");
         if (null != branchCode) {
             if (branchCode instanceof List) {

@@ -3,7 +3,7 @@ package com.evvivex.sms.controller;
 import com.evvivex.logger.Ulog;
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.sms.param.wage.MonthWageQueryReq;
-import com.evvivex.sms.param.wage.T04monthSalaryReq;
+import com.evvivex.sms.param.UploadFileParam;
 import com.evvivex.sms.service.BaseService;
 import com.evvivex.sms.service.BudgetRuleService;
 import com.evvivex.utils.JsonUtils;
@@ -47,7 +47,7 @@ public class BudgetRuleController {
 	public String uploadBudgetRule(HttpServletRequest request) throws FileNotFoundException {
 		// The import request is bound to the monthly salary request type, so the upload parameters
 		// must use that class's field names.
-		T04monthSalaryReq param = (T04monthSalaryReq) RequestUtils.getRequestMap(request, T04monthSalaryReq.class);
+		UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
 
 		// The whole bound request is logged as JSON before the service runs, so it is recorded
 		// even when the import fails.

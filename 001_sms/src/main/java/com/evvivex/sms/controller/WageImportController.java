@@ -4,7 +4,7 @@ import com.evvivex.logger.Ulog;
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.sms.model.version.T04costControlImport;
 import com.evvivex.sms.param.wage.MonthWageQueryReq;
-import com.evvivex.sms.param.wage.T04monthSalaryReq;
+import com.evvivex.sms.param.UploadFileParam;
 import com.evvivex.sms.service.BaseService;
 import com.evvivex.sms.service.report.salespeople.WageImportService;
 import com.evvivex.utils.JsonUtils;
@@ -41,9 +41,9 @@ public class WageImportController {
     @PostMapping("/uploadCostControlPerson.do")
     public String uploadCostControlPerson(HttpServletRequest request)
             throws FileNotFoundException {
-    	// Request parameters are bound into T04monthSalaryReq; the uploaded file itself is handled
+    	// Request parameters are bound into UploadFileParam; the uploaded file itself is handled
     	// by the service, which may raise FileNotFoundException.
-    	T04monthSalaryReq param = RequestUtils.getRequestMap(request,T04monthSalaryReq.class);
+    	UploadFileParam param = RequestUtils.getRequestMap(request,UploadFileParam.class);
 		// Logs the full bound parameters before import so a failed upload can be traced to its
 		// input.
 		Ulog.info("uploadCostControlPerson 人员维度费控成本导入入参" + JsonUtils.toJson(param));
@@ -57,7 +57,7 @@ public class WageImportController {
     @PostMapping("/uploadMonthWage.do")
     public String uploadMonthWage(HttpServletRequest request)
             throws FileNotFoundException {
-    	T04monthSalaryReq param = RequestUtils.getRequestMap(request,T04monthSalaryReq.class);
+    	UploadFileParam param = RequestUtils.getRequestMap(request,UploadFileParam.class);
 		Ulog.info("uploadMonthWage 月度薪资设置导入模板导入入参" + JsonUtils.toJson(param));
 		ReturnMsg msg = wageImportService.uploadMonthWage(param);
 		return RequestUtils.return2Json(msg);

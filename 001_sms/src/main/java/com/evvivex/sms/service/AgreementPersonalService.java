@@ -2,7 +2,7 @@ package com.evvivex.sms.service;
 
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.sms.param.AgreementPersonal.DetailVo;
-import com.evvivex.sms.param.AgreementPersonal.QueryAgreementPersonalParam;
+import com.evvivex.sms.param.TAgreementReq;
 import com.evvivex.sms.param.AgreementPersonal.UpdateAgreementPersonalParam;
 import com.evvivex.sms.vo.agreementPersonal.AgreementUpVo;
 import com.evvivex.sms.vo.agreementPersonal.FileList;
@@ -26,7 +26,7 @@ public interface AgreementPersonalService {
     /**
      * Queries personal agreements using the given filter.
      */
-    ReturnMsg queryAgreementPersonal(QueryAgreementPersonalParam queryParam);
+    ReturnMsg queryAgreementPersonal(TAgreementReq queryParam);
 
     ReturnMsg viewAgreementPersonal(UpdateAgreementPersonalParam updateParam);
 

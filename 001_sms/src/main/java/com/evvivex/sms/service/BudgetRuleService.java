@@ -2,7 +2,7 @@ package com.evvivex.sms.service;
 
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.sms.param.wage.MonthWageQueryReq;
-import com.evvivex.sms.param.wage.T04monthSalaryReq;
+import com.evvivex.sms.param.UploadFileParam;
 
 import java.io.FileNotFoundException;
 
@@ -15,7 +15,7 @@ public interface BudgetRuleService {
     /**
      * Uploads budget rules; fails with FileNotFoundException when the source file is missing.
      */
-    ReturnMsg uploadBudgetRule (T04monthSalaryReq t04monthSalaryReq) throws FileNotFoundException;
+    ReturnMsg uploadBudgetRule (UploadFileParam t04monthSalaryReq) throws FileNotFoundException;
 
     ReturnMsg queryBudgetRule (MonthWageQueryReq monthWageQueryReq);
 

@@ -2,6 +2,7 @@ package com.evvivex.sms.vo;
 
 import com.fasterxml.jackson.annotation.JsonFormat;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.evvivex.sms.vo.agreementPersonal.AreementDetailVo;
 import com.evvivex.sms.vo.agreementPersonal.FileList;
 
 import java.util.Date;
@@ -185,7 +186,7 @@ public class TAgreementQueryResult {
      * key t_agreement_details, not agreementDetails, and has no column mapping.
      */
     @JsonProperty(value = "t_agreement_details")
-    List<TAgreementDetail4Query> agreementDetails;
+    List<AreementDetailVo> agreementDetails;
 
     /**
      * Has no JsonProperty or Column annotation, so Jackson derives its key, fileLists, from the
@@ -393,11 +394,11 @@ public class TAgreementQueryResult {
      * Returns the held list itself, which may be null when no details were set; callers must check
      * before iterating.
      */
-    public List<TAgreementDetail4Query> getAgreementDetails() {
+    public List<AreementDetailVo> getAgreementDetails() {
         return agreementDetails;
     }
 
-    public void setAgreementDetails(List<TAgreementDetail4Query> agreementDetails) {
+    public void setAgreementDetails(List<AreementDetailVo> agreementDetails) {
         this.agreementDetails = agreementDetails;
     }
 

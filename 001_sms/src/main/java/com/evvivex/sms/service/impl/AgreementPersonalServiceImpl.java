@@ -26,7 +26,7 @@ import com.evvivex.sms.model.person.TMemberset;
 import com.evvivex.sms.model.workflow.WfRequestBase;
 import com.evvivex.sms.model.workflow.WfWorkflow;
 import com.evvivex.sms.param.AgreementPersonal.DetailVo;
-import com.evvivex.sms.param.AgreementPersonal.QueryAgreementPersonalParam;
+import com.evvivex.sms.param.TAgreementReq;
 import com.evvivex.sms.param.AgreementPersonal.UpdateAgreementPersonalParam;
 import com.evvivex.sms.param.WorkFlowInsertReq;
 import com.evvivex.sms.service.AgreementPersonalService;
@@ -94,7 +94,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
      * @return
      */
     @Override
-    public ReturnMsg queryAgreementPersonal(QueryAgreementPersonalParam param) {
+    public ReturnMsg queryAgreementPersonal(TAgreementReq param) {
         Return msg = new Return();
         //todo 查询条件
         StringBuilder sql = new StringBuilder();

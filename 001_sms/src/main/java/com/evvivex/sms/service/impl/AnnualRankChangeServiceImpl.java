@@ -15,8 +15,8 @@ import com.evvivex.sms.enums.SmsEnum;
 import com.evvivex.sms.model.TAnnualRankChange;
 import com.evvivex.sms.model.base.TBranch;
 import com.evvivex.sms.param.annualRankChange.AnnualRankChangeApprovalParam;
-import com.evvivex.sms.param.annualRankChange.AnnualRankChangeupLoadVo;
 import com.evvivex.sms.param.person.AnnualRankChangeReqs;
+import com.evvivex.sms.param.person.ImportAnnualRankChangeVo;
 import com.evvivex.sms.service.AnnualRankChangeService;
 import com.evvivex.sms.service.WorkFlowService;
 import com.evvivex.sms.utils.ReturnUtil;
@@ -337,7 +337,7 @@ public class AnnualRankChangeServiceImpl implements AnnualRankChangeService {
 
             // A new listener is made per upload, so rows from different files never share a
             // buffer.
-            excelReader = EasyExcel.read(stream, AnnualRankChangeupLoadVo.class, new ExcelListener()).build();
+            excelReader = EasyExcel.read(stream, ImportAnnualRankChangeVo.class, new ExcelListener()).build();
             ReadSheet readSheet = EasyExcel.readSheet(0).build();
             excelReader.read(readSheet);
         } catch (IOException e) {
@@ -362,7 +362,7 @@ public class AnnualRankChangeServiceImpl implements AnnualRankChangeService {
      * Inner (non-static) class so that it can reach the enclosing dao. It buffers rows and saves
      * them in batches.
      */
-    public class ExcelListener extends AnalysisEventListener<AnnualRankChangeupLoadVo> {
+    public class ExcelListener extends AnalysisEventListener<ImportAnnualRankChangeVo> {
 
         /**
          * row is incremented before the check, so the first row delivered gives 2 and is skipped.
@@ -378,7 +378,7 @@ public class AnnualRankChangeServiceImpl implements AnnualRankChangeService {
         List<TAnnualRankChange> datas = new ArrayList<>();
 
         @Override
-        public void invoke(AnnualRankChangeupLoadVo annualRankChangeupLoadVo, AnalysisContext analysisContext) {
+        public void invoke(ImportAnnualRankChangeVo annualRankChangeupLoadVo, AnalysisContext analysisContext) {
             row++;
             //忽略读取到的第一行数据
             if (row > 2) {

@@ -15,7 +15,7 @@ import com.evvivex.sms.model.base.TBranch;
 import com.evvivex.sms.model.base.TDept;
 import com.evvivex.sms.param.BudgetRuleExcelVo;
 import com.evvivex.sms.param.wage.MonthWageQueryReq;
-import com.evvivex.sms.param.wage.T04monthSalaryReq;
+import com.evvivex.sms.param.UploadFileParam;
 import com.evvivex.sms.service.BudgetRuleService;
 import com.evvivex.sms.utils.ReturnUtil;
 import com.evvivex.sms.utils.excelUpListener.BudgetRuleListener;
@@ -51,7 +51,7 @@ public class BudgetRuleServiceImpl implements BudgetRuleService {
     private FileUploadComponent uploadComponent;
 
     @Override
-    public ReturnMsg uploadBudgetRule(T04monthSalaryReq param) throws FileNotFoundException {
+    public ReturnMsg uploadBudgetRule(UploadFileParam param) throws FileNotFoundException {
         Return msg = new Return();
 
         InputStream inputStream = uploadComponent.getFileInputStream(param.getFile());

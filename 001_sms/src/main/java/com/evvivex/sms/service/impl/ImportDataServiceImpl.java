@@ -9,7 +9,7 @@ import com.evvivex.sms.model.TMonitordata;
 import com.evvivex.sms.model.TPolicydata;
 import com.evvivex.sms.model.base.TBranch;
 import com.evvivex.sms.model.base.TEvaluation;
-import com.evvivex.sms.param.DataUploadReq;
+import com.evvivex.sms.param.UploadFileParam;
 import com.evvivex.sms.param.PolicyDataReq;
 import com.evvivex.sms.param.base.UploadFile;
 import com.evvivex.sms.service.ImportDataService;
@@ -163,7 +163,7 @@ public class ImportDataServiceImpl implements ImportDataService {
      */
     @Override
     public ReturnMsg saveEvaluationData(HttpServletRequest request, HttpServletResponse response) {
-        DataUploadReq param = (DataUploadReq) RequestUtils.getRequestMap(request, DataUploadReq.class);
+        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
         List<UploadFile> files = param.getFile();
         String path = "";
         String fileName = "";
@@ -240,7 +240,7 @@ public class ImportDataServiceImpl implements ImportDataService {
      */
     @Override
     public ReturnMsg saveMonitorData(HttpServletRequest request, HttpServletResponse response) {
-        DataUploadReq param = (DataUploadReq) RequestUtils.getRequestMap(request, DataUploadReq.class);
+        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
         List<UploadFile> files = param.getFile();
         String path = "";
         String fileName = "";
@@ -309,7 +309,7 @@ public class ImportDataServiceImpl implements ImportDataService {
      */
     @Override
     public ReturnMsg savePolicyData(HttpServletRequest request, HttpServletResponse response) {
-        DataUploadReq param = (DataUploadReq) RequestUtils.getRequestMap(request, DataUploadReq.class);
+        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
         List<UploadFile> files = param.getFile();
         String path = "";
         String fileName = "";
@@ -376,7 +376,7 @@ public class ImportDataServiceImpl implements ImportDataService {
      */
     @Override
     public ReturnMsg saveChannelData(HttpServletRequest request, HttpServletResponse response) {
-        DataUploadReq param = (DataUploadReq) RequestUtils.getRequestMap(request, DataUploadReq.class);
+        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
         List<UploadFile> files = param.getFile();
         String path = "";
         String fileName = "";

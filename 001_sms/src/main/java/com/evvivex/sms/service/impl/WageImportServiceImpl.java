@@ -14,7 +14,7 @@ import com.evvivex.sms.model.person.TNature;
 import com.evvivex.sms.model.version.T04costControlImport;
 import com.evvivex.sms.model.version.T04monthSalaryImport;
 import com.evvivex.sms.param.wage.MonthWageQueryReq;
-import com.evvivex.sms.param.wage.T04monthSalaryReq;
+import com.evvivex.sms.param.UploadFileParam;
 import com.evvivex.sms.service.report.salespeople.WageImportService;
 import com.evvivex.sms.utils.ReturnUtil;
 import com.evvivex.sms.utils.excelUpListener.CostImportListener;
@@ -59,7 +59,7 @@ public class WageImportServiceImpl implements WageImportService {
      * saving nothing, if any row lacks a person number or name.
      */
     @Override
-    public ReturnMsg uploadCostControlPerson(T04monthSalaryReq param) throws FileNotFoundException {
+    public ReturnMsg uploadCostControlPerson(UploadFileParam param) throws FileNotFoundException {
 
         Return msg = new Return();
         InputStream inputStream = uploadComponent.getFileInputStream(param.getFile());
@@ -158,7 +158,7 @@ public class WageImportServiceImpl implements WageImportService {
      * import. Here branch code and stat month are also required on every row.
      */
     @Override
-    public ReturnMsg uploadMonthWage(T04monthSalaryReq param) throws FileNotFoundException {
+    public ReturnMsg uploadMonthWage(UploadFileParam param) throws FileNotFoundException {
         Return msg = new Return();
         InputStream inputStream = uploadComponent.getFileInputStream(param.getFile());
 

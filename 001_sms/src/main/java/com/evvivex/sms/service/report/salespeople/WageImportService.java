@@ -2,15 +2,15 @@ package com.evvivex.sms.service.report.salespeople;
 
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.sms.param.wage.MonthWageQueryReq;
-import com.evvivex.sms.param.wage.T04monthSalaryReq;
+import com.evvivex.sms.param.UploadFileParam;
 
 import java.io.FileNotFoundException;
 
 public interface WageImportService {
     //导入上传销售人力管控人员
-    public ReturnMsg uploadCostControlPerson(T04monthSalaryReq t04monthSalaryReq) throws FileNotFoundException;
+    public ReturnMsg uploadCostControlPerson(UploadFileParam t04monthSalaryReq) throws FileNotFoundException;
     //导入上传月度工资信息
-    public ReturnMsg uploadMonthWage(T04monthSalaryReq t04monthSalaryReq) throws FileNotFoundException;
+    public ReturnMsg uploadMonthWage(UploadFileParam t04monthSalaryReq) throws FileNotFoundException;
     //查询月度工资信息
     public ReturnMsg queryMonthWageByCondition(MonthWageQueryReq monthWageQueryReq);
     //查询月度人员信息

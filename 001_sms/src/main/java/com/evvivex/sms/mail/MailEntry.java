@@ -1,0 +1,7 @@
+package com.evvivex.sms.mail;
+
+/**
+ * Title:邮件内容
+ */
+public class MailEntry {
+}

@@ -1,0 +1,15 @@
+package com.evvivex.sms.utils.redisson;
+
+import org.redisson.api.RedissonClient;
+
+/**
+ * Redisson 操作模板
+ */
+public class RedissonTemplete<T> {
+
+    private final RedissonClient redissonClient;
+
+    public RedissonTemplete(RedissonClient redissonClient) {
+        this.redissonClient = redissonClient;
+    }
+}

@@ -1,0 +1,2 @@
+-- workflow definitions and sys_enum rows: written by the lead
+commit;

@@ -1,0 +1,54 @@
+// Stand-in for the file server client's com.newtouch.file.MessageVo: the result of a file-server call.
+package com.newtouch.file;
+
+import java.io.Serializable;
+
+public class MessageVo<T> implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Boolean result;
+    private String message;
+    private T data;
+
+    public MessageVo() {
+    }
+
+    public MessageVo(Boolean result, String message, T data) {
+        this.result = result;
+        this.message = message;
+        this.data = data;
+    }
+
+    public static <T> MessageVo<T> success(T data) {
+        return new MessageVo<>(Boolean.TRUE, "success", data);
+    }
+
+    public static <T> MessageVo<T> fail(String message) {
+        return new MessageVo<>(Boolean.FALSE, message, null);
+    }
+
+    public Boolean getResult() {
+        return result;
+    }
+
+    public void setResult(Boolean result) {
+        this.result = result;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public T getData() {
+        return data;
+    }
+
+    public void setData(T data) {
+        this.data = data;
+    }
+}
