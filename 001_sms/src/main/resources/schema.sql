@@ -2,6 +2,9 @@
 
 create schema if not exists core;
 
+-- Oracle's last_day, which H2 lacks (stand-in function in stubs)
+create alias if not exists last_day for "com.evvivex.stubs.h2.OracleFunctions.lastDay";
+
 -- the core system's user and company tables, in the schema named by datasource.check.oracle.name
 create table core.gguser (
   usercode varchar2(64) primary key,

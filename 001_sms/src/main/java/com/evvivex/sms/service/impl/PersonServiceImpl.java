@@ -1278,7 +1278,7 @@ public class PersonServiceImpl implements PersonService {
                     persontdonotfound.setTeamNo(result.get(0).get("team_no").toString());
                     persontdonotfound.setDeptNo(result.get(0).get("dept_no").toString());
                     persontdonotfound.setBranchCode(result.get(0).get("branch_code").toString());
-                    if (StringUtils.isNotBlank(result.get(0).get("start_date").toString())) {
+                    if (StringUtils.isNotBlank(Objects.toString(result.get(0).get("start_date"), ""))) {
                         persontdonotfound.setStartDate(DateUtils.string2Date(result.get(0).get("start_date")));
                     }
                 }
@@ -1354,7 +1354,7 @@ public class PersonServiceImpl implements PersonService {
                     persontdonotfound.setTeamNo(result.get(0).get("team_no").toString());
                     persontdonotfound.setDeptNo(result.get(0).get("dept_no").toString());
                     persontdonotfound.setBranchCode(result.get(0).get("branch_code").toString());
-                    if (StringUtils.isNotBlank(result.get(0).get("start_date").toString())) {
+                    if (StringUtils.isNotBlank(Objects.toString(result.get(0).get("start_date"), ""))) {
                         persontdonotfound.setStartDate(DateUtils.string2Date(result.get(0).get("start_date")));
                     }
                 }
@@ -1421,7 +1421,7 @@ public class PersonServiceImpl implements PersonService {
             persontdonotfound.setTeamNo(result.get(0).get("team_no").toString());
             persontdonotfound.setDeptNo(result.get(0).get("dept_no").toString());
             persontdonotfound.setBranchCode(result.get(0).get("branch_code").toString());
-            if (StringUtils.isNotBlank(result.get(0).get("start_date").toString())) {
+            if (StringUtils.isNotBlank(Objects.toString(result.get(0).get("start_date"), ""))) {
                 persontdonotfound.setStartDate(DateUtils.string2Date(result.get(0).get("start_date")));
             }
         }

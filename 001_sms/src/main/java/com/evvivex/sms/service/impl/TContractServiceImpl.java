@@ -195,15 +195,15 @@ public class TContractServiceImpl implements TContractService {
         // 该人员合同已存在的情况
         if(lastContract != null && !lastContract.isEmpty()){
             // 最近一条合同正在审核
-            if (lastContract.get(0).getDataFlag().equals("0")){
+            if (lastContract.get(0).getDataFlag().equals(SmsEnum.WfStatus.WAIT.getType())){
                 return ReturnUtil.n().setFailMsg("已有正在审核的合同，请在审核后再提交新的合同信息").msg();
             }
             // 最近一条合同审核未通过
-            if (lastContract.get(0).getDataFlag().equals("-1")){
+            if (lastContract.get(0).getDataFlag().equals(SmsEnum.WfStatus.CLOSED.getType())){
                 return ReturnUtil.n().setFailMsg("上次提交的合同信息审核失败，请删除失败的合同后再重新提交").msg();
             }
             // 获取最近一条合同 判断是否是有效合同
-            if (lastContract.get(0).getDataFlag().equals("1")){
+            if (lastContract.get(0).getDataFlag().equals(SmsEnum.WfStatus.FINISH.getType())){
                 // 判断是否是新签 还是续签
                 if (StringUtils.isBlank(param.getSignType()) || param.getSignType().equals("0")){
                     return ReturnUtil.n().setSuccessMsg("请选择正确的签约类型。").msg();
@@ -218,7 +218,7 @@ public class TContractServiceImpl implements TContractService {
                 contractApply(param);
                 return ReturnUtil.n().setSuccessMsg("销售人员合同保存成功，已提交续签审核申请").msg();
             }
-            // Reached when the latest contract's flag is none of "0", "-1" or "1".
+            // Reached when the latest contract's flag is none of wait, closed or finish.
             return ReturnUtil.n().setFailMsg("当前续签流程正在审批流程中，不允许重复发起。").msg();
         }else {
             // 该人员合同不存在
@@ -283,9 +283,10 @@ public class TContractServiceImpl implements TContractService {
     public ReturnMsg contractApplyEnd(WorkFinishParam param) {
         TContract tcontract = new TContract();
         // 判断流程是否已关闭
-        if (Objects.equals(param.getWfStatus(), SmsEnum.WfStatus.CLOSED.getType())){
-            // 对于人员合同续签流程，如果被驳回，关闭合同申请
-            tcontract.setDataFlag(SmsEnum.WfStatus.CLOSED.getType());
+        if (Objects.equals(param.getWfStatus(), SmsEnum.WfStatus.CLOSED.getType())
+                || Objects.equals(param.getWfStatus(), SmsEnum.WfStatus.FINISH.getType())){
+            // 对于人员合同续签流程，如果被驳回，关闭合同申请；审批通过则合同生效
+            tcontract.setDataFlag(param.getWfStatus());
             // 根据 request_no 匹配，驳回状态
             tcontract.where().addEq(TContract.REQUEST_NO, param.getRequestNo());
             // Every contract carrying this request number is closed; zero updated rows means no
@@ -307,7 +308,7 @@ public class TContractServiceImpl implements TContractService {
             return ReturnUtil.n().setFailMsg("要删除的合同不存在，请检查").msg();
         }
         // 审批中不能删除
-        if (findnoe.getDataFlag().equals("0")){
+        if (findnoe.getDataFlag().equals(SmsEnum.WfStatus.WAIT.getType())){
             return ReturnUtil.n().setFailMsg("合同审批中不能删除").msg();
         }
         // 删除合同
