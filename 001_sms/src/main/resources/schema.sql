@@ -3805,6 +3805,19 @@ create table wf_nodes_links (
   patch_memo varchar2(4000)
 );
 
+create table wf_nodes_handle (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  handle_no varchar2(4000),
+  handle_type varchar2(4000),
+  node_no varchar2(4000),
+  patch_memo varchar2(4000)
+);
+
 create table wf_request_base (
   serno varchar2(64) primary key,
   crt_date date,
