@@ -367,7 +367,9 @@ public class AbsModelRepository {
 
     /**
      * update table set (changed columns), mdf_date = now, mdf_user = the thread's user (unless
-     * set by the caller) where (conditions).
+     * set by the caller) where (conditions). A changed column whose value is null is left as it is
+     * (the code copies request objects into models with BeanUtils and updates them; to clear a
+     * column it sets "").
      *
      * @return rows updated
      */
@@ -382,7 +384,7 @@ public class AbsModelRepository {
             if (p == null || p.column() == null) {
                 p = meta.byColumn(f.column());
             }
-            if (p != null && p.column() != null && columns.add(p.column())) {
+            if (p != null && p.column() != null && p.get(model) != null && columns.add(p.column())) {
                 sets.add(p.column() + " = ?");
                 values.add(p.get(model));
             }
