@@ -401,7 +401,24 @@ create table rpt_007 (
   crt_user varchar2(64),
   mdf_date date,
   mdf_user varchar2(64),
-  data_flag varchar2(8)
+  data_flag varchar2(8),
+  data_batch varchar2(4000),
+  data_quarter varchar2(4000),
+  data_type varchar2(4000),
+  patch_memo varchar2(4000),
+  province varchar2(4000),
+  rpt_007_001 varchar2(4000),
+  rpt_007_002 varchar2(4000),
+  rpt_007_003 varchar2(4000),
+  rpt_007_004 varchar2(4000),
+  rpt_007_005 varchar2(4000),
+  rpt_007_006 varchar2(4000),
+  rpt_007_007 varchar2(4000),
+  rpt_007_008 varchar2(4000),
+  rpt_007_009 varchar2(4000),
+  rpt_007_010 varchar2(4000),
+  rpt_007_011 varchar2(4000),
+  rpt_007_012 varchar2(4000)
 );
 
 create table rpt_008 (
@@ -410,7 +427,14 @@ create table rpt_008 (
   crt_user varchar2(64),
   mdf_date date,
   mdf_user varchar2(64),
-  data_flag varchar2(8)
+  data_flag varchar2(8),
+  data_batch varchar2(4000),
+  data_quarter varchar2(4000),
+  data_type varchar2(4000),
+  patch_memo varchar2(4000),
+  rpt_008_001 varchar2(4000),
+  rpt_008_002 varchar2(4000),
+  rpt_008_003 varchar2(4000)
 );
 
 create table rpt_009 (

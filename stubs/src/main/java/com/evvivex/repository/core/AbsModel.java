@@ -37,7 +37,8 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  * <p>
  * A model is also a {@code Map<String,Object>} (row callbacks receive models through a Map-typed
  * parameter): the map view is the model's JSON view, i.e. the JSON names of its fields plus the
- * otherProperty entries. Jackson still treats models as beans (shape OBJECT), otherProperty is
+ * otherProperty entries, and also the property names (fastjson's view of a bean, which the Excel
+ * exports read). Jackson still treats models as beans (shape OBJECT), otherProperty is
  * flattened into the JSON object, unknown keys go into it.
  */
 @SuppressWarnings("serial")
@@ -234,12 +235,15 @@ public abstract class AbsModel extends AbstractMap<String, Object> implements Se
         }
     }
 
-    //region Map view: JSON names of the fields, then otherProperty
+    //region Map view: JSON names of the fields, their property names, then otherProperty
     @Override
     public Set<Entry<String, Object>> entrySet() {
         Map<String, Object> view = new LinkedHashMap<>();
         for (ModelMeta.Prop p : ModelMeta.of(getClass()).jsonProps().values()) {
             view.put(p.json(), p.get(this));
+        }
+        for (ModelMeta.Prop p : ModelMeta.of(getClass()).jsonProps().values()) {
+            view.putIfAbsent(p.name(), p.get(this)); // property names too: fastjson's view of a bean (Excel exports)
         }
         view.putAll(otherProperty);
         return Collections.unmodifiableMap(view).entrySet();
