@@ -92,9 +92,9 @@ public class Rpt004ServiceImpl implements Rpt004Service {
 		if(StrUtils.isNull(dataBatch)){
 			return ReturnUtil.n().setFailMsg("查询年度不能为空").msg();
 		}
-		// Unlike the list query, the export matches the batch exactly and filters the quarter as
-		// its own column. The quarter is optional here, and amounts are exported unscaled.
-		rpt004.where().addEq(Rpt004.DATA_BATCH,dataBatch);
+		// The export finds the year within the batch (year-month) and filters the quarter as its
+		// own column. The quarter is optional here, and amounts are exported unscaled.
+		rpt004.where().addLike(Rpt004.DATA_BATCH,dataBatch);
 		if(!StrUtils.isNull(dataQuarter)){
 			rpt004.where().addEq(Rpt004.DATA_QUARTER,dataQuarter);
 		}

@@ -98,9 +98,9 @@ public class Rpt005ServiceImpl implements Rpt005Service {
 		if(StrUtils.isNull(dataBatch)){
 			return ReturnUtil.n().setFailMsg("查询年度不能为空").msg();
 		}
-		// Here the batch is matched without a month suffix, and the quarter goes to DATA_QUARTER
+		// Here the year is found within the batch (year-month), and the quarter goes to DATA_QUARTER
 		// only when given. Amounts are not divided by 10000, unlike the list query.
-		rpt005.where().addEq(Rpt005.DATA_BATCH,dataBatch);
+		rpt005.where().addLike(Rpt005.DATA_BATCH,dataBatch);
 		if(!StrUtils.isNull(dataQuarter)){
 			rpt005.where().addEq(Rpt005.DATA_QUARTER,dataQuarter);
 		}

@@ -133,8 +133,8 @@ public class Rpt006ServiceImpl implements Rpt006Service {
 
     /**
      * Exports rows to Excel through the servlet response. Only the year is required here. The
-     * quarter is optional and is matched against the DATA_QUARTER column, not folded into
-     * DATA_BATCH as in the list query, so the same inputs filter differently.
+     * year is found within DATA_BATCH (year-month); the quarter is optional and is matched against
+     * the DATA_QUARTER column, so the same inputs give the rows of the list query.
      */
     @Override
     public ReturnMsg excelRpt006(HttpServletRequest request, HttpServletResponse response) throws Exception {
@@ -146,7 +146,7 @@ public class Rpt006ServiceImpl implements Rpt006Service {
         if (StrUtils.isNull(dataBatch)) {
             return ReturnUtil.n().setFailMsg("查询年度不能为空").msg();
         }
-        rpt006.where().addEq(Rpt006.DATA_BATCH, dataBatch);
+        rpt006.where().addLike(Rpt006.DATA_BATCH, dataBatch);
         // With no quarter given, the export covers every row of the batch with DATA_FLAG 1.
         if (!StrUtils.isNull(dataQuarter)) {
             rpt006.where().addEq(Rpt006.DATA_QUARTER, dataQuarter);

@@ -102,7 +102,7 @@ public class Rpt007ServiceImpl implements Rpt007Service {
         if (StrUtils.isNull(dataBatch)) {
             return ReturnUtil.n().setFailMsg("查询年度不能为空").msg();
         }
-        rpt007.where().addEq(Rpt007.DATA_BATCH, dataBatch);
+        rpt007.where().addLike(Rpt007.DATA_BATCH, dataBatch);
         if (!StrUtils.isNull(dataQuarter)) {
             rpt007.where().addEq(Rpt007.DATA_QUARTER, dataQuarter);
         }

@@ -75,7 +75,7 @@ public class Rpt008ServiceImpl implements Rpt008Service {
 		if (StrUtils.isNull(dataBatch)) {
 			return ReturnUtil.n().setFailMsg("查询年度不能为空").msg();
 		}
-		rpt008.where().addEq(Rpt008.DATA_BATCH, dataBatch);
+		rpt008.where().addLike(Rpt008.DATA_BATCH, dataBatch);
 		if (!StrUtils.isNull(dataQuarter)) {
 			rpt008.where().addEq(Rpt008.DATA_QUARTER, dataQuarter);
 		}

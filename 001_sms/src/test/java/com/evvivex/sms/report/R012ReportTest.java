@@ -1,0 +1,37 @@
+package com.evvivex.sms.report;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+/** R012 销售人员产能情况: the signed-in user's branches, a channel, the export. */
+class R012ReportTest extends ReportTestSupport {
+
+    private static final String HEADER = "序号,所属机构,所属渠道,销售人员产能达标情况/四级机构/整体,销售人员产能达标情况/四级机构/达标,销售人员产能达标情况/四级机构/不达标,销售人员产能达标情况/四级机构/淘汰,销售人员产能达标情况/其他人员/整体,销售人员产能达标情况/其他人员/达标,销售人员产能达标情况/其他人员/不达标,销售人员产能达标情况/其他人员/淘汰,新人产能达标情况/整体,新人产能达标情况/达标,新人产能达标情况/不达标,新人产能达标情况/淘汰,新人产能达标情况/产能达标率,新人产能达标情况/人均产能";
+
+    @Test
+    void queryAndExport() throws Exception {
+        load("rpt_012", "serno, data_flag, data_batch, branch_code, branch_name, dept_no, dept_name, rpt_012_001",
+                "('R012-1', '1', '2091-01', '11000000', '北京分公司', '1100000001', '北京综合部', '10')",
+                "('R012-2', '1', '2091-01', '11010000', '北京朝阳支公司', '1100000002', '北京车商部', '20')",
+                "('R012-3', '1', '2091-01', '12000000', '天津分公司', '1200000001', '天津综合部', '30')",
+                "('R012-4', '1', '2091-02', '11000000', '北京分公司', '1100000001', '北京综合部', '40')");
+        MockHttpSession user = login("applicant");
+        Map<String, Object> month = Map.of("data_batch", "2091-01");
+        JsonNode list = query(user, "/rpt012/queryRpt012.do", month);
+        assertEquals(List.of("北京分公司", "北京朝阳支公司"), values(list, "branch_name"));
+        assertEquals(List.of("10", "20"), values(list, "rpt_012_001"));
+        list = query(user, "/rpt012/queryRpt012.do", Map.of("data_batch", "2091-01", "dept_no", "1100000002"));
+        assertEquals(List.of("北京朝阳支公司"), values(list, "branch_name"));
+
+        Xlsx xlsx = export(user, "/rpt012/excelRpt012.do", month);
+        assertEquals(HEADER, String.join(",", xlsx.header));
+        assertEquals(List.of("北京分公司", "北京朝阳支公司"), xlsx.column("所属机构"));
+        assertEquals(List.of("10", "20"), xlsx.column("销售人员产能达标情况/四级机构/整体"));
+    }
+}
