@@ -1,0 +1,111 @@
+package com.evvivex.sms.person;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import java.util.Collections;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** Rules the staff and team jobs rest on: business numbers from prpmaxno, draft and approval status rules. */
+class PersonRulesTest extends StaffSteps {
+
+    @BeforeAll
+    static void outside() throws Exception {
+        startOutsideServer();
+    }
+
+    @Test
+    void draftsTakeConsecutiveNumbersOfTheirBranchFromPrpmaxno() throws Exception {
+        MockHttpSession applicant = login("applicant");
+        for (String id : new String[]{"W2P-NO-1", "W2P-NO-2"}) {
+            Map<String, Object> form = hireForm(id, "W2P编号" + id, "W2PNOT", "W2P-NO-R");
+            form.put("branch_code", "12000000");
+            form.put("dept_no", "1200000001");
+            assertTrue(call(applicant, "/personManage/savePersonTdo.do", form).get("successflag").asBoolean());
+        }
+        String first = jdbc.queryForObject("select person_no from t_person_tdo where id_card = 'W2P-NO-1'", String.class);
+        String second = jdbc.queryForObject("select person_no from t_person_tdo where id_card = 'W2P-NO-2'", String.class);
+        assertTrue(first.matches("120000\\d{4}"), first);
+        assertEquals(Integer.parseInt(first.substring(6)) + 1, Integer.parseInt(second.substring(6)));
+        assertEquals(second.substring(6), jdbc.queryForObject(
+                "select maxno from prpmaxno where groupno = '120000' and tablename = 't_person_tdo'", String.class));
+
+        for (String name : new String[]{"W2P编号一队", "W2P编号二队"}) {
+            assertTrue(call(applicant, "/teamManage/saveTeamTdo.do", map("branch_code", "12000000", "dept_no", "1200000001",
+                    "team_name", name, "simple_name", name, "workflow_no", "new_team")).get("successflag").asBoolean());
+        }
+        String teamOne = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P编号一队'", String.class);
+        String teamTwo = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P编号二队'", String.class);
+        assertTrue(teamOne.matches("1200002\\d{3}"), teamOne);
+        assertEquals(Integer.parseInt(teamOne.substring(7)) + 1, Integer.parseInt(teamTwo.substring(7)));
+    }
+
+    @Test
+    void draftStatusRules() throws Exception {
+        team("W2PRUT1", "W2P规则队");
+        rank("W2P-RU-R", "W2P一级");
+        MockHttpSession applicant = login("applicant");
+        MockHttpSession approver = login("approver");
+
+        // the same person twice, and voiding: only a draft can be voided
+        Map<String, Object> form = hireForm("W2P-RU-A", "W2P草稿", "W2PRUT1", "W2P-RU-R");
+        assertTrue(call(applicant, "/personManage/savePersonTdo.do", form).get("successflag").asBoolean());
+        assertEquals("该销售人员已存在，不可重复录入",
+                failMessage(call(applicant, "/personManage/savePersonTdo.do", form)));
+        String draft = jdbc.queryForObject("select person_no from t_person_tdo where id_card = 'W2P-RU-A'", String.class);
+        assertEquals("数据状态不正确，请检查", failMessage(call(applicant, "/personManage/invalidAgent.do",
+                map("person_no", draft, "person_status", "on_job"))));
+        assertEquals("作废成功", message(call(applicant, "/personManage/invalidAgent.do",
+                map("person_no", draft, "person_status", "to_be_submitted"))));
+        JsonNode list = call(applicant, "/personManage/querySalesManByCondition.do",
+                map("branch_code", Collections.emptyList(), "person_name", "W2P草稿", "page_no", 1, "page_size", 10));
+        assertEquals(0, list.get("all_rows").asInt(), list.toString());
+
+        // an edit in approval can't be saved again until the approval ends
+        String hired = hire(applicant, approver, hireForm("W2P-RU-B", "W2P在职", "W2PRUT1", "W2P-RU-R"));
+        Thread.sleep(1100); // the latest draft is found by mdf_date, which keeps seconds: edit a second after the hire
+        Map<String, Object> edit = hireForm("W2P-RU-B", "W2P在职", "W2PRUT1", "W2P-RU-R");
+        edit.put("person_no", hired);
+        edit.put("mobile", "13700000000");
+        assertTrue(call(applicant, "/personManage/startPersonUpdateApproval.do", edit).get("successflag").asBoolean());
+        JsonNode again = call(applicant, "/personManage/updatePersonTdo.do", edit);
+        assertFalse(again.get("successflag").asBoolean());
+        assertEquals("当前流程正在审批中，不支持重复发起流程，等待流程结束后，再发起", failMessage(again));
+    }
+
+    @Test
+    void teamDraftRules() throws Exception {
+        team("W2PRUT2", "W2P有人队");
+        rank("W2P-RU2-R", "W2P一级");
+        MockHttpSession applicant = login("applicant");
+        MockHttpSession approver = login("approver");
+
+        Map<String, Object> form = map("branch_code", BRANCH, "dept_no", DEPT, "team_name", "W2P作废队", "simple_name", "作废",
+                "workflow_no", "new_team");
+        assertTrue(call(applicant, "/teamManage/saveTeamTdo.do", form).get("successflag").asBoolean());
+        assertEquals("该团队已存在，不可以重复录入，请对原有数据进行操作",
+                failMessage(call(applicant, "/teamManage/saveTeamTdo.do", form)));
+        String voided = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P作废队'", String.class);
+        assertEquals("已作废", message(call(applicant, "/teamManage/invalidTeam", map("team_no", voided))));
+        JsonNode list = call(applicant, "/teamManage/queryTeamByCondition.do",
+                map("branch_code", Collections.emptyList(), "team_name", "W2P作废队", "page_no", 1, "page_size", 10));
+        assertEquals(0, list.get("all_rows").asInt(), list.toString());
+
+        // a team in approval can't be voided
+        assertTrue(call(applicant, "/teamManage/saveTeamApply.do", map("branch_code", BRANCH, "dept_no", DEPT,
+                "team_name", "W2P审批队", "simple_name", "审批", "workflow_no", "new_team")).get("successflag").asBoolean());
+        String being = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P审批队'", String.class);
+        assertEquals("该团队已在审批中,无法修改", failMessage(call(applicant, "/teamManage/invalidTeam", map("team_no", being))));
+
+        // a team with a member can't be logged out
+        hire(applicant, approver, hireForm("W2P-RU-C", "W2P成员", "W2PRUT2", "W2P-RU2-R"));
+        assertEquals("请将团队下成员迁移至其他团队，再做撤销操作", failMessage(call(applicant, "/teamManage/cancelTeamTdo.do",
+                map("team_no", "W2PRUT2", "workflow_no", "team_logout"))));
+    }
+}
