@@ -42,11 +42,11 @@ class J01PersonTest extends StaffSteps {
         assertFalse(refused.get("successflag").asBoolean());
         assertEquals("归属机构渠道及个人证件信息必须填写，请检查", failMessage(refused));
 
-        String first = hire(applicant, approver, hireForm("W2P-J01-A", "W2P甲一", "W2PJ01T1", "W2P-J01-R"));
-        String second = hire(applicant, approver, hireForm("W2P-J01-B", "W2P乙二", "W2PJ01T1", "W2P-J01-R"));
+        String first = hire(applicant, approver, hireForm("W2P-J01-A", "W2PJ01甲一", "W2PJ01T1", "W2P-J01-R"));
+        String second = hire(applicant, approver, hireForm("W2P-J01-B", "W2PJ01乙二", "W2PJ01T1", "W2P-J01-R"));
 
         JsonNode list = call(applicant, "/personManage/querySalesManByCondition.do",
-                map("branch_code", Collections.emptyList(), "person_name", "W2P", "page_no", 1, "page_size", 10));
+                map("branch_code", Collections.emptyList(), "person_name", "W2PJ01", "page_no", 1, "page_size", 10));
         assertEquals(2, list.get("all_rows").asInt(), list.toString());
         for (JsonNode row : list.get("data_list")) {
             assertEquals("在职", row.get("person_status_name").asText());
@@ -54,7 +54,7 @@ class J01PersonTest extends StaffSteps {
         }
         assertEquals("on_job", jdbc.queryForObject("select person_status from t_person where person_no = ?", String.class, first));
         Map<String, Object> user = jdbc.queryForMap("select * from core.gguser where usercode = ?", second);
-        assertEquals("W2P乙二", user.get("usercname"));
+        assertEquals("W2PJ01乙二", user.get("usercname"));
         assertEquals("W2PJ01T1", user.get("companycode"));
         assertEquals("1", user.get("validind"));
         assertEquals(DigestUtils.md5DigestAsHex("0000".getBytes(StandardCharsets.UTF_8)), user.get("password"));
@@ -75,7 +75,7 @@ class J01PersonTest extends StaffSteps {
 
         // transfer to the other team from next month
         JsonNode moved = call(applicant, "/personManage/startChangePersonApproval.do", map("person_no", second,
-                "person_name", "W2P乙二", "branch_code", BRANCH, "old_dept_no", DEPT, "new_dept_no", DEPT,
+                "person_name", "W2PJ01乙二", "branch_code", BRANCH, "old_dept_no", DEPT, "new_dept_no", DEPT,
                 "old_team_no", "W2PJ01T1", "new_team_no", "W2PJ01T2", "old_rank_id", "W2P-J01-R", "new_rank_id", "W2P-J01-R",
                 "rank_class_no", "clent_manager", "app_reason", "调团队"));
         assertTrue(moved.get("successflag").asBoolean(), moved.toString());
@@ -100,10 +100,10 @@ class J01PersonTest extends StaffSteps {
 
         // the staff roll as an xlsx
         byte[] xlsx = callRaw(applicant, "/personManage/downLoadPersonList.do",
-                map("branch_code", Collections.emptyList(), "person_name", "W2P")).getContentAsByteArray();
+                map("branch_code", Collections.emptyList(), "person_name", "W2PJ01")).getContentAsByteArray();
         List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().doReadSync();
         assertEquals(2, rows.size());
-        assertTrue(rows.stream().anyMatch(r -> r.containsValue("W2P甲一") && r.containsValue("离职")), rows.toString());
+        assertTrue(rows.stream().anyMatch(r -> r.containsValue("W2PJ01甲一") && r.containsValue("离职")), rows.toString());
         assertTrue(rows.stream().anyMatch(r -> r.containsValue(second) && r.containsValue("13911112222")), rows.toString());
     }
 }

@@ -69,7 +69,8 @@ class PersonRulesTest extends StaffSteps {
 
         // an edit in approval can't be saved again until the approval ends
         String hired = hire(applicant, approver, hireForm("W2P-RU-B", "W2P在职", "W2PRUT1", "W2P-RU-R"));
-        Thread.sleep(1100); // the latest draft is found by mdf_date, which keeps seconds: edit a second after the hire
+        // hired the day before (the latest draft is found by mdf_date, which keeps seconds)
+        jdbc.update("update t_person_tdo set mdf_date = mdf_date - 1 where id_card = 'W2P-RU-B'");
         Map<String, Object> edit = hireForm("W2P-RU-B", "W2P在职", "W2PRUT1", "W2P-RU-R");
         edit.put("person_no", hired);
         edit.put("mobile", "13700000000");

@@ -69,6 +69,12 @@ public abstract class StaffSteps extends SmsTestBase {
         assertTrue(passed.get("successflag").asBoolean(), passed.toString());
     }
 
+    /** The request number of the team's draft in approval for that flow. */
+    protected String requestOf(String teamNo, String workflowNo) {
+        return jdbc.queryForObject("select request_no from t_team_tdo where team_no = ? and workflow_no = ? and status = '0'",
+                String.class, teamNo, workflowNo);
+    }
+
     protected static String failMessage(JsonNode answer) {
         return answer.get("fail_msg_list").get(0).get("message").asText();
     }

@@ -92,11 +92,6 @@ class J07TeamTest extends StaffSteps {
         return list.get("data_list").get(0);
     }
 
-    private String requestOf(String teamNo, String workflowNo) {
-        return jdbc.queryForObject("select request_no from t_team_tdo where team_no = ? and workflow_no = ? and status = '0'",
-                String.class, teamNo, workflowNo);
-    }
-
     /** The teams of the person's open memberships (no end date: 9999-09-09). */
     private List<String> openTeams(String personNo) {
         return jdbc.queryForList("select team_no from t_memberset where person_no = ?"
