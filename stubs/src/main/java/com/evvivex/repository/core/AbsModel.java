@@ -36,8 +36,8 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  * user), the select list, the order and the extra properties (otherProperty).
  * <p>
  * A model is also a {@code Map<String,Object>} (row callbacks receive models through a Map-typed
- * parameter): the map view is the model's JSON view, i.e. the JSON names of its fields plus the
- * otherProperty entries. Jackson still treats models as beans (shape OBJECT), otherProperty is
+ * parameter): the map view holds the JSON names of its fields, the same values under their Java
+ * names, and the otherProperty entries. Jackson still treats models as beans (shape OBJECT), otherProperty is
  * flattened into the JSON object, unknown keys go into it.
  */
 @SuppressWarnings("serial")
@@ -234,12 +234,16 @@ public abstract class AbsModel extends AbstractMap<String, Object> implements Se
         }
     }
 
-    //region Map view: JSON names of the fields, then otherProperty
+    //region Map view: JSON names of the fields, then their Java names (fastjson's JSONObject.toJSON reads a model
+    // through this view and the Excel exports look its values up by Java name), then otherProperty
     @Override
     public Set<Entry<String, Object>> entrySet() {
         Map<String, Object> view = new LinkedHashMap<>();
         for (ModelMeta.Prop p : ModelMeta.of(getClass()).jsonProps().values()) {
             view.put(p.json(), p.get(this));
+        }
+        for (ModelMeta.Prop p : ModelMeta.of(getClass()).jsonProps().values()) {
+            view.putIfAbsent(p.name(), p.get(this));
         }
         view.putAll(otherProperty);
         return Collections.unmodifiableMap(view).entrySet();
@@ -247,30 +251,39 @@ public abstract class AbsModel extends AbstractMap<String, Object> implements Se
 
     @Override
     public Object get(Object key) {
-        ModelMeta.Prop p = key instanceof String ? ModelMeta.of(getClass()).byJson((String) key) : null;
+        ModelMeta.Prop p = key instanceof String ? prop((String) key) : null;
         return p != null ? p.get(this) : otherProperty.get(key);
     }
 
     @Override
     public boolean containsKey(Object key) {
-        return (key instanceof String && ModelMeta.of(getClass()).byJson((String) key) != null)
-                || otherProperty.containsKey(key);
+        return (key instanceof String && prop((String) key) != null) || otherProperty.containsKey(key);
     }
 
-    /** A field's JSON name sets the field (through its setter, converting the value); any other key goes to otherProperty. */
+    /** A field's JSON or Java name sets the field (through its setter, converting the value); any other key goes to otherProperty. */
     @Override
     public Object put(String key, Object value) {
-        ModelMeta.Prop p = ModelMeta.of(getClass()).byJson(key);
+        ModelMeta.Prop p = prop(key);
         if (p == null) {
             return otherProperty.put(key, value);
         }
         Object old = p.get(this);
         try {
-            JsonUtils.mapper().updateValue(this, Collections.singletonMap(key, value));
+            JsonUtils.mapper().updateValue(this, Collections.singletonMap(p.json(), value));
         } catch (com.fasterxml.jackson.databind.JsonMappingException e) {
             throw new IllegalArgumentException(e.getMessage(), e);
         }
         return old;
+    }
+
+    /** The field of a JSON name, else of a Java name that has a JSON name. */
+    private ModelMeta.Prop prop(String key) {
+        ModelMeta meta = ModelMeta.of(getClass());
+        ModelMeta.Prop p = meta.byJson(key);
+        if (p == null) {
+            p = meta.byName(key);
+        }
+        return p == null || p.json() == null ? null : p;
     }
 
     @Override
