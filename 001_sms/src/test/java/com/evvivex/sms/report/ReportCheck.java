@@ -84,15 +84,20 @@ abstract class ReportCheck extends SmsTestBase {
             this.data = data;
         }
 
-        /** The last header row: the titles of the leaf columns. */
+        /** The last header row: the titles of the leaf columns (trimmed: the "title#key," headers keep the line breaks of the code). */
         List<String> leaves() {
-            return header.get(header.size() - 1);
+            return header.get(header.size() - 1).stream().map(String::trim).collect(Collectors.toList());
         }
 
         /** The values of the column titled title in the last header row. */
         List<String> column(String title) {
             int i = leaves().indexOf(title);
             assertTrue(i >= 0, title + " not in " + leaves());
+            return data.stream().map(r -> r.get(i)).collect(Collectors.toList());
+        }
+
+        /** The values of the column at index i (0 is 序号). */
+        List<String> column(int i) {
             return data.stream().map(r -> r.get(i)).collect(Collectors.toList());
         }
 

@@ -163,7 +163,7 @@ public class Rpt021ServiceImpl implements Rpt021Service {
             rpt021.where().addLike(Rpt021.PERSON_NAME, "%" + personName + "%");
         }
         rpt021.where().addEq(Rpt021.DATA_FLAG,1);
-        List<Rpt021> rpt021List = dao.findAll(rpt021, true);
+        List<Rpt021> rpt021List = dao.findAll(rpt021);
         //数据配置
         List<Rpt021Vo> rpt021VoList = rpt021List.stream().map(item -> {
             Rpt021Vo rpt021Vo = new Rpt021Vo();

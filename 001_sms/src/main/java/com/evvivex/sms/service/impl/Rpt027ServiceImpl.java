@@ -96,6 +96,7 @@ public class Rpt027ServiceImpl implements Rpt027Service {
 			rpt027.where().addEq(Rpt027.LEVEL4_COMCODE, orgidcheck);
 		}
 		if (!StrUtils.isNull(channelId)) {
+			channelId = channelId.split("-")[1]; // the channel code after "-", as the query takes it
 			List<TDept> teptCodeList = new ArrayList<>();
 			List<String> deptList = new ArrayList<>();
 			String sql = "select td.dept_no from t_dept td where  td.dept_seq like ? or td.dept_no = ? ＃NOTCHECK";

@@ -90,6 +90,7 @@ public class Rpt028ServiceImpl implements Rpt028Service {
 			rpt028.where().addEq(Rpt028.LEVEL3COMCODE, orgidcheck);
 		}
 		if(!StrUtils.isNull(channelId)) {
+			channelId = channelId.split("-")[1]; // the channel code after "-", as the query takes it
 			// collect the channel itself and every dept whose sequence contains it
 			List<TDept> teptCodeList = new ArrayList<>();
 			List<String> deptList = new ArrayList<>();

@@ -129,6 +129,7 @@ public class Rpt030ServiceImpl implements Rpt030Service{
 			}
 		}
 		if(!StrUtils.isNull(channelId)) {
+			channelId = channelId.split("-")[1]; // the channel code after "-", as the query takes it
 
 			List<TDept> teptCodeList = new ArrayList<>();
 			List<String> deptList = new ArrayList<>();

@@ -130,6 +130,7 @@ public class Rpt031ServiceImpl implements  Rpt031Service{
 			}
 		}
 		if(!StrUtils.isNull(channelId)) {
+			channelId = channelId.split("-")[1]; // the channel code after "-", as the query takes it
 
 			List<TDept> teptCodeList = new ArrayList<>();
 			List<String> deptList = new ArrayList<>();
