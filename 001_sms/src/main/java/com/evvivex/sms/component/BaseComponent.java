@@ -33,6 +33,7 @@ public class BaseComponent {
     private AbsModelRepository dao;
 
     private List<Map<String, Object>> tempCacheMap = new ArrayList<>();
+    private String tempCacheType;
     @Autowired
     private RedissonDistributedLock redissonDistributedLock;
 
@@ -62,7 +63,7 @@ public class BaseComponent {
     }
 
     public String getDicNameByTypeAndCodeLocal(String enumType, String enumCode) {
-        if (!CollectionUtils.isEmpty(this.tempCacheMap)) {
+        if (!CollectionUtils.isEmpty(this.tempCacheMap) && Objects.equals(enumType, this.tempCacheType)) {
             Map<Object, Object> dicMap = this.tempCacheMap.stream().collect(Collectors.toMap(o -> o.get("enum_code"), o -> o.get("enum_name")));
             if (!CollectionUtils.isEmpty(dicMap)) {
                 return dicMap.get(enumCode) == null ? "" : String.valueOf(dicMap.get(enumCode));
@@ -72,6 +73,7 @@ public class BaseComponent {
         List<Map<String, Object>> map = (List<Map<String, Object>>) CacheManager.getHash("dicType", enumType);
         if (!CollectionUtils.isEmpty(map)) {
             this.tempCacheMap = map;
+            this.tempCacheType = enumType;
             Map<Object, Object> dicMap = map.stream().collect(Collectors.toMap(o -> o.get("enum_code"), o -> o.get("enum_name")));
             if (!CollectionUtils.isEmpty(dicMap)) {
                 return dicMap.get(enumCode) == null ? "" : String.valueOf(dicMap.get(enumCode));
@@ -80,6 +82,7 @@ public class BaseComponent {
             String sql = "select * from sys_enum e where e.up_enum in (select  m.enum_id from sys_enum m where m.data_flag = ? and m.enum_code = ?) ";
             List<Map<String, Object>> list = this.dao.findAll(sql, false, this.dao.args("1", enumType));
             this.tempCacheMap = list;
+            this.tempCacheType = enumType;
             CacheManager.putHash("dicType", enumType, list);
             Map<Object, Object> dicMap = list.stream().collect(Collectors.toMap(o -> o.get("enum_code"), o -> o.get("enum_name")));
             if (!CollectionUtils.isEmpty(dicMap)) {

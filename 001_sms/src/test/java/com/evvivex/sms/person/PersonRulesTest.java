@@ -1,11 +1,14 @@
 package com.evvivex.sms.person;
 
+import com.alibaba.excel.EasyExcel;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
+import java.io.ByteArrayInputStream;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -108,5 +111,25 @@ class PersonRulesTest extends StaffSteps {
         hire(applicant, approver, hireForm("W2P-RU-C", "W2P成员", "W2PRUT2", "W2P-RU2-R"));
         assertEquals("请将团队下成员迁移至其他团队，再做撤销操作", failMessage(call(applicant, "/teamManage/cancelTeamTdo.do",
                 map("team_no", "W2PRUT2", "workflow_no", "team_logout"))));
+    }
+
+    @Test
+    void exportNamesEachCodeFromItsOwnDictionary() throws Exception {
+        team("W2PRUT3", "W2P字典队");
+        rank("W2P-RU3-R", "W2P一级");
+        jdbc.update("insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values"
+                + " ('W2P-PF', null, 'politicalFace', '政治面貌', '1'), ('W2P-PF-1', 'W2P-PF', 'W2P-PF-CODE', '群众', '1'),"
+                + " ('W2P-HD', null, 'HightDegree', '最高学位', '1'), ('W2P-HD-1', 'W2P-HD', 'W2P-HD-CODE', '学士', '1')");
+        MockHttpSession applicant = login("applicant");
+        Map<String, Object> form = hireForm("W2P-RU-D", "W2P字典", "W2PRUT3", "W2P-RU3-R");
+        form.put("political_face", "W2P-PF-CODE");
+        form.put("hight_degree", "W2P-HD-CODE");
+        hire(applicant, login("approver"), form);
+
+        byte[] xlsx = callRaw(applicant, "/personManage/downLoadPersonList.do",
+                map("branch_code", Collections.emptyList(), "person_name", "W2P字典")).getContentAsByteArray();
+        List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().doReadSync();
+        assertEquals(1, rows.size(), rows.toString());
+        assertTrue(rows.get(0).containsValue("群众") && rows.get(0).containsValue("学士"), rows.toString());
     }
 }
