@@ -73,7 +73,11 @@ class J01PersonTest extends StaffSteps {
         assertEquals("13911112222", jdbc.queryForObject("select phone from core.gguser where usercode = ?", String.class, second));
         assertEquals("13911112222", jdbc.queryForObject("select mobile from t_nature where person_no = ?", String.class, second));
 
-        // transfer to the other team from next month
+        // transfer to the other team from next month (the screen proposes the first day of next month)
+        LocalDate today = LocalDate.now();
+        JsonNode current = call(applicant, "/personManage/queryPersonChange.do", map("person_no", second)).get("data_table");
+        assertEquals("W2PJ01T1", current.get("old_team_no").asText(), current.toString());
+        assertEquals(today.with(TemporalAdjusters.firstDayOfNextMonth()).toString(), current.get("change_date").asText());
         JsonNode moved = call(applicant, "/personManage/startChangePersonApproval.do", map("person_no", second,
                 "person_name", "W2PJ01乙二", "branch_code", BRANCH, "old_dept_no", DEPT, "new_dept_no", DEPT,
                 "old_team_no", "W2PJ01T1", "new_team_no", "W2PJ01T2", "old_rank_id", "W2P-J01-R", "new_rank_id", "W2P-J01-R",
@@ -83,7 +87,6 @@ class J01PersonTest extends StaffSteps {
         List<Map<String, Object>> memberships = jdbc.queryForList(
                 "select team_no, start_date, end_date from t_memberset where person_no = ? order by start_date", second);
         assertEquals(2, memberships.size());
-        LocalDate today = LocalDate.now();
         assertEquals(today.with(TemporalAdjusters.lastDayOfMonth()), date(memberships.get(0).get("end_date")));
         assertEquals("W2PJ01T2", memberships.get(1).get("team_no"));
         assertEquals(today.with(TemporalAdjusters.firstDayOfNextMonth()), date(memberships.get(1).get("start_date")));
