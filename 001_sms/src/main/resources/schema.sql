@@ -3879,3 +3879,122 @@ create table wf_workflow_url (
   workflow_no varchar2(4000),
   workflow_type varchar2(4000)
 );
+
+-- ranks, KPI and assessment (J09-J13): tables that only these jobs read, and raw-SQL columns the models lack
+create table t04_person_backup (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  assess_start_time date,
+  branch_code varchar2(4000),
+  branch_code1 varchar2(4000),
+  branch_code2 varchar2(4000),
+  branch_code3 varchar2(4000),
+  branch_code4 varchar2(4000),
+  branch_code5 varchar2(4000),
+  channel_id varchar2(4000),
+  data_batch varchar2(4000),
+  dept_no varchar2(4000),
+  grading_premium varchar2(4000),
+  grading_salary varchar2(4000),
+  grading_salary_rank varchar2(4000),
+  is_assess varchar2(4000),
+  is_dept_leader varchar2(4000),
+  is_positive varchar2(4000),
+  is_team_leader varchar2(4000),
+  job_num varchar2(4000),
+  join_party_date date,
+  parttime_team_manager varchar2(4000),
+  patch_memo varchar2(4000),
+  person_name varchar2(4000),
+  person_nature varchar2(4000),
+  person_no varchar2(4000),
+  person_status varchar2(4000),
+  person_type varchar2(4000),
+  rank_id varchar2(4000),
+  team_no varchar2(4000),
+  team_special_type varchar2(4000),
+  version_id varchar2(4000),
+  assessed_result varchar2(4000)
+);
+
+create table t_rank_ser_rel (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  end_date date,
+  opt_date date,
+  rank_class_no varchar2(4000),
+  rank_id varchar2(4000),
+  start_date date,
+  user_id varchar2(4000),
+  version_id varchar2(4000)
+);
+
+create table t_indexdef (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  channel_id varchar2(4000),
+  index_calcno varchar2(4000),
+  index_id varchar2(4000),
+  index_name varchar2(4000),
+  index_type varchar2(4000),
+  opt_date date,
+  patch_memo varchar2(4000),
+  sequence number(10),
+  user_id varchar2(4000),
+  version_id varchar2(4000)
+);
+
+create table t_rankassessindex (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  end_date date,
+  index_calcno varchar2(4000),
+  index_type varchar2(4000),
+  is_sum varchar2(4000),
+  opt_date date,
+  patch_memo varchar2(4000),
+  rank_id varchar2(4000),
+  start_date date,
+  user_id varchar2(4000),
+  version_id varchar2(4000)
+);
+
+create table t_version (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  branch_id varchar2(4000),
+  channel_id varchar2(4000),
+  end_date date,
+  issue_date date,
+  opt_date date,
+  patch_memo varchar2(4000),
+  remark varchar2(4000),
+  start_date date,
+  user_id varchar2(4000),
+  version_id varchar2(4000),
+  version_name varchar2(4000)
+);
+
+alter table t04_index_mouth add column branch_code varchar2(4000);
+alter table t04_index_mouth add column dept_no varchar2(4000);
+alter table t04_index_mouth add column team_no varchar2(4000);
