@@ -3881,6 +3881,9 @@ create table wf_workflow_url (
 );
 
 -- ranks, KPI and assessment (J09-J13): tables that only these jobs read, and raw-SQL columns the models lack
+
+-- Oracle's to_number, which H2 lacks (stand-in function in stubs)
+create alias if not exists to_number for "com.evvivex.stubs.h2.OracleNumberFunctions.toNumber";
 create table t04_person_backup (
   serno varchar2(64) primary key,
   crt_date date,
@@ -3998,3 +4001,5 @@ create table t_version (
 alter table t04_index_mouth add column branch_code varchar2(4000);
 alter table t04_index_mouth add column dept_no varchar2(4000);
 alter table t04_index_mouth add column team_no varchar2(4000);
+-- a number, as the rank-confirmation queries take it (nvl(premium_rate, 0)); H2's nvl would otherwise turn the text to an integer
+alter table t04assessresult alter column premium_rate number;

@@ -204,7 +204,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                 String confirm_result =  (String) map.get("confirm_result");// 确认结果（是否升职）
                 map.put("confirm_result_name", SmsEnum.ConfirmResult.getDescByCode(confirm_result));
                 String person_nature =  (String) map.get("person_nature");// 职级性质
-                map.put("person_nature_name", SmsEnum.ConfirmResult.getDescByCode(person_nature));
+                map.put("person_nature_name", SmsEnum.PersonNature.getDescByCode(person_nature));
                 String organ_opinion =  (String) map.get("organ_opinion");// 机构意见
                 map.put("organ_opinion_name", SmsEnum.PersonNature.getDescByCode(organ_opinion));
         });
@@ -399,11 +399,11 @@ public class RankConfirmServiceImpl implements RankConfirmService {
             BigDecimal gradedSalary ;
             if(Objects.equals(t04RankMap.getGradedPremiumMax(), SmsEnum.GradedPremiumMax.GRADEDPREMIUMMAX.getType())){
                 gradedSalary =   gradedSalaryMin.multiply(premium.subtract(gradedPremiumMin))
-                        .divide(gradedPremiumMin) .subtract(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
+                        .divide(gradedPremiumMin, 10, RoundingMode.HALF_UP) .subtract(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
             }else{
                 // 按定级保费在保费区间中的位置，线性换算定级工资
                 gradedSalary =   gradedSalaryMax.subtract(gradedSalaryMin).multiply(premium.subtract(gradedPremiumMin))
-                        .divide(gradedPremiumMax.subtract(gradedPremiumMin)).add(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
+                        .divide(gradedPremiumMax.subtract(gradedPremiumMin), 10, RoundingMode.HALF_UP).add(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
             }
             param.setConfirmGradedSalary(gradedSalary.toString());
             return  ReturnUtil.n().setDataTable(new Object[]{param}).setSuccessMsg("职级调整-查询 据定级保费得到定级工资 成功").msg();
@@ -745,7 +745,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                 String confirm_result =  (String) map.get("confirm_result");// 确认结果（是否升职）
                 map.put("confirm_result_name", SmsEnum.ConfirmResult.getDescByCode(confirm_result));
                 String person_nature =  (String) map.get("person_nature");// 职级性质
-                map.put("person_nature_name", SmsEnum.ConfirmResult.getDescByCode(person_nature));
+                map.put("person_nature_name", SmsEnum.PersonNature.getDescByCode(person_nature));
         });
         List<Map<String, Object>> list = dao.findAll(baseSql.toString(), true, rowCallbackList, dao.args(param));
         return ReturnUtil.n().setDataList(list).msg();
