@@ -139,10 +139,83 @@ class J09RankConfirmTest extends RankTestBase {
         assertEquals("W4P093", sheet.get(1).get(sheet.get(0).indexOf("销售人员代码")));
     }
 
+    /** The request number the submit wrote onto the person's result of the month, after checking it is under approval. */
+    String requestNo(String personNo, String month) {
+        Map<String, Object> row = jdbc.queryForMap("select request_no, status from t04assessresult where person_no = ? and stat_month = ?",
+                personNo, month);
+        assertEquals("0", row.get("status"), row.toString());
+        return (String) row.get("request_no");
+    }
+
+    void approve(String requestNo) throws Exception {
+        Map<String, Object> pass = new HashMap<>();
+        pass.put("request_no", requestNo);
+        pass.put("app_opinion", "同意");
+        assertSuccess(call(login("approver"), "/workflow/workFlowPass.do", pass));
+    }
+
+    @Test
+    void approvedAdjustmentMovesPeopleToTheirConfirmedRank() throws Exception {
+        Map<String, Object> submit = new HashMap<>();
+        submit.put("t04assessresult_list", Arrays.asList(assess("W4P091", "W4R2", "60000", "4666.67"),
+                assess("W4P092", "W4R3", "70000", "5000")));
+        JsonNode answer = call(login("applicant"), "/rankConfirm/saveRankAdjustApproval.do", submit);
+        assertSuccess(answer);
+        String requestNo = requestNo("W4P091", MONTH);
+        assertEquals(requestNo, requestNo("W4P092", MONTH));
+
+        // the approver's page reads the request's rows
+        Map<String, Object> byRequest = Collections.singletonMap("request_no", requestNo);
+        assertEquals(2, call(login("approver"), "/rankConfirm/workFlowRankAdjustQuery.do", byRequest).get("data_list").size());
+
+        approve(requestNo);
+        Map<String, Object> row = jdbc.queryForMap("select status, rank_confirm_flag, is_confirm from t04assessresult"
+                + " where person_no = 'W4P092' and stat_month = ?", MONTH);
+        assertEquals("1", row.get("status"));
+        assertEquals("rank_confirm", row.get("rank_confirm_flag"));
+        assertEquals(Arrays.asList("W4R2", "W4R3"), jdbc.queryForList(
+                "select rank_id from t_nature where person_no in ('W4P091', 'W4P092') order by person_no", String.class));
+    }
+
+    @Test
+    void approvedProbationMakesThePersonRegular() throws Exception {
+        Map<String, Object> submit = new HashMap<>();
+        submit.put("t04assessresult_list", Collections.singletonList(assess("W4P093", "W4R2", "60000", "4666.67")));
+        assertSuccess(call(login("applicant"), "/rankConfirm/saveEmployApplyApproval.do", submit));
+        approve(requestNo("W4P093", MONTH));
+        Map<String, Object> nature = jdbc.queryForMap("select is_positive, rank_id from t_nature where person_no = 'W4P093'");
+        assertEquals("Y", nature.get("is_positive"), nature.toString());
+        assertEquals("W4R2", nature.get("rank_id"));
+    }
+
+    @Test
+    void approvedCapacityWarningIsPushedToTheMessagePlatform() throws Exception {
+        startOutsideServer();
+        jdbc.update("insert into t04assessresult (serno, person_no, stat_month, version_id, rank_id, assessed_result, premium_rate,"
+                + " branch_no) values ('W4AR094', 'W4P094', '2026-08', 'W4V09', 'W4R2', 'reduce_rank', '0.4', 'W4090000')");
+        Map<String, Object> warn = assess("W4P094", "W4R1", "40000", "3000");
+        warn.put("stat_month", "2026-08");
+        warn.put("organ_opinion", "降级");
+        Map<String, Object> submit = new HashMap<>();
+        submit.put("t04assessresult_list", Collections.singletonList(warn));
+        assertSuccess(call(login("applicant"), "/rankConfirm/saveCapacityWarnApproval.do", submit));
+        assertEquals("capacity_warn", jdbc.queryForObject("select workflow_no from t04assessresult where person_no = 'W4P094'", String.class));
+        approve(requestNo("W4P094", "2026-08"));
+
+        List<Map<String, Object>> log = jdbc.queryForList("select msg_state, msg_send from msg_log where call_way = '消息推送'"
+                + " and msg_send like '%W4P094%'");
+        assertEquals(1, log.size(), log.toString());
+        assertEquals("success", log.get(0).get("msg_state"), log.toString());
+        String received = new String(new java.net.URL("http://localhost:" + com.evvivex.stubs.outside.OutsideServer.DEFAULT_PORT
+                + com.evvivex.stubs.outside.OutsideServer.MESSAGE_PATH).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        assertTrue(received.contains("产能预警提醒") && received.contains("W4P094"), received);
+    }
+
     @Test
     void queriesNeedTheMonth() throws Exception {
         MockHttpSession session = login("admin");
         assertFailure(call(session, "/rankConfirm/queryRankAdjustByCondition.do", Collections.emptyMap()), "考核年月不能为空");
         assertFailure(call(session, "/rankConfirm/saveRankAdjust.do", Collections.emptyMap()), "不能对空数据进行处理");
+        assertFailure(call(session, "/rankConfirm/saveRankAdjustApproval.do", Collections.emptyMap()), "必要参数不能为空");
     }
 }

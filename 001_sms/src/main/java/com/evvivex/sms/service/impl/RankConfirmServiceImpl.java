@@ -525,7 +525,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                 msgParam.setPersonList(persons);
                 msgParam.setMsgType("CN");//产能预警
                 msgParam.setMsgTitle("产能预警提醒");
-                msgParam.setMsgContent("");
+                msgParam.setMsgContent("以下人员产能预警：" + String.join(",", persons));
                 msgService.sendMsg(msgParam);
             }
             return ReturnUtil.n().setSuccessMsg( "产能预警保存成功").msg();
