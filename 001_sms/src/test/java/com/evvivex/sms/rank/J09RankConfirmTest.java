@@ -212,6 +212,20 @@ class J09RankConfirmTest extends RankTestBase {
     }
 
     @Test
+    void confirmResultFilterMatchesTheConfirmedResult() throws Exception {
+        MockHttpSession session = login("admin");
+        Map<String, Object> confirmed = assess("W4P092", "W4R1", "60000", "4500");
+        confirmed.put("confirm_result", "dimiss_rank");
+        assertSuccess(call(session, "/rankConfirm/saveRankAdjust.do", Collections.singletonMap("t04assessresult_list",
+                Collections.singletonList(confirmed))));
+        Map<String, Object> q = query();
+        q.put("confirm_result", "dimiss_rank");
+        JsonNode list = call(session, "/rankConfirm/queryRankAdjustByCondition.do", q);
+        assertEquals(1, list.get("all_rows").asInt(), list.toString());
+        assertEquals("W4P092", list.get("data_list").get(0).get("person_no").asText());
+    }
+
+    @Test
     void queriesNeedTheMonth() throws Exception {
         MockHttpSession session = login("admin");
         assertFailure(call(session, "/rankConfirm/queryRankAdjustByCondition.do", Collections.emptyMap()), "考核年月不能为空");

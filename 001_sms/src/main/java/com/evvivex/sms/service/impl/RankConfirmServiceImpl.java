@@ -184,7 +184,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
 
         //是否确认职级
         if (!StrUtils.isNull(rankConfirmReq.getConfirmResult())) {
-            sql.append("and  t04.assessed_result = ? ");
+            sql.append("and  t04.confirm_result = ? ");
             param.add(rankConfirmReq.getConfirmResult());
         }
         //是否符合职级标准
@@ -719,7 +719,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
 
         //是否确认职级
         if (!StrUtils.isNull(rankConfirmReq.getConfirmResult())) {
-            sql.append("and  t04.assessed_result = ? ");
+            sql.append("and  t04.confirm_result = ? ");
             param.add(rankConfirmReq.getConfirmResult());
         }
 
