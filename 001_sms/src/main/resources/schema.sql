@@ -3879,3 +3879,32 @@ create table wf_workflow_url (
   workflow_no varchar2(4000),
   workflow_type varchar2(4000)
 );
+create table t_branch_cover (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  branch_code varchar2(4000),
+  branch_code1 varchar2(4000),
+  branch_code2 varchar2(4000),
+  branch_code3 varchar2(4000),
+  branch_code4 varchar2(4000),
+  branch_code5 varchar2(4000)
+);
+create table t04_month_sum_agent (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  agent_org_id varchar2(4000),
+  branch_code varchar2(4000),
+  data_batch varchar2(4000),
+  index_id varchar2(4000),
+  index_value varchar2(4000),
+  patch_memo varchar2(4000),
+  top_agentorg_id varchar2(4000)
+);

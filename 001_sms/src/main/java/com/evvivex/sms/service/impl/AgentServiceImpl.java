@@ -284,9 +284,10 @@ public class AgentServiceImpl implements AgentService {
         // 1、新增流程时，先校验入司条件
         if (Objects.equals(param.getWorkflowNo(), SmsEnum.WorkFlowNo.PERSONAL_AGENT_ADDITION.getType())) {
             ReturnMsg msParam = agentCheckFirstJoinCOM(param);
+            if (!msParam.isSuccessflag()) {
+                return msParam;
+            }
             Map<String, Object> mapParam = msParam.getDataTable();
-            // The check puts "param" in its data table only on success. When it fails, the map has
-            // no "param" key, so param becomes null and the next use of it fails.
             param = (PersonSaveReq) mapParam.get("param");
         }
 
@@ -303,6 +304,9 @@ public class AgentServiceImpl implements AgentService {
         if (StringUtils.isBlank(personNo)) {
             // 新增人员，保存到空壳表
             ReturnMsg ms = saveAgentTdOnly(param);
+            if (!ms.isSuccessflag()) {
+                return ms;
+            }
             Map<String, Object> map = ms.getDataTable();
             TPersonTdo tPerson = (TPersonTdo) map.get("tPerson");
             // 人员新增有培训信息
