@@ -1,0 +1,74 @@
+package com.evvivex.sms.agent;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** J03: an agency of each of the four kinds added through approval; one updated, one cancelled; lists exported. */
+class J03AgentOrgTest extends AgentAreaTestBase {
+
+    static final String[] KINDS = {"professional_agent", "parttime_agent", "brokerage", "online_cooperate"};
+
+    static Map<String, Object> agency(String kind, String name) {
+        Map<String, Object> p = new HashMap<>();
+        p.put("branch_code", "11010000");
+        p.put("channel_one", kind);
+        p.put("agent_org_name", name);
+        p.put("permit_no", "PERMIT-" + name);
+        p.put("start_date", "2026-01-01");
+        p.put("end_date", "2029-12-31");
+        return p;
+    }
+
+    private Map<String, Object> orgRow(String name) {
+        return jdbc.queryForMap("select * from t_agentorg_tdo where agent_org_name = ? order by mdf_date desc fetch first 1 rows only", name);
+    }
+
+    private String status(String agentOrgId) {
+        return jdbc.queryForObject("select mediation_effective_status from t_agentorg where agent_org_id = ?", String.class, agentOrgId);
+    }
+
+    @Test
+    void agencyLifecycle() throws Exception {
+        MockHttpSession s = login("applicant");
+        String[] ids = new String[KINDS.length];
+        for (int i = 0; i < KINDS.length; i++) {
+            String name = "J03中介" + i;
+            assertOk(call(s, "/agentOrg/saveAgentOrgTdoApply.do", agency(KINDS[i], name)));
+            Map<String, Object> tdo = orgRow(name);
+            approve((String) tdo.get("request_no"));
+            ids[i] = (String) tdo.get("agent_org_id");
+            assertEquals("effective", status(ids[i]), KINDS[i]);
+        }
+        assertTrue(ids[0].matches("U11014\\d{6}"), ids[0]);
+        assertTrue(ids[2].matches("M1101\\d{7}"), ids[2]);
+
+        // update the professional agency through approval
+        Map<String, Object> update = agency(KINDS[0], "J03中介0改");
+        update.put("agent_org_id", ids[0]);
+        update.put("permit_no", "PERMIT-J03中介0");
+        assertOk(call(s, "/agentOrg/updateAgentOrgApply.do", update));
+        approve((String) orgRow("J03中介0改").get("request_no"));
+        assertEquals("J03中介0改", jdbc.queryForObject("select agent_org_name from t_agentorg where agent_org_id = ?", String.class, ids[0]));
+
+        // cancel the online partner through approval
+        Map<String, Object> cancel = agency(KINDS[3], "J03中介3");
+        cancel.put("agent_org_id", ids[3]);
+        assertOk(call(s, "/agentOrg/deleteAgentOrgApply.do", cancel));
+        approve((String) orgRow("J03中介3").get("request_no"));
+        assertEquals("logoff", status(ids[3]));
+
+        JsonNode list = call(s, "/agentOrg/queryAgentOrgList.do", Map.of("agent_org_name", "J03中介"));
+        assertEquals(4, list.get("data_list").size(), list.toString());
+        List<Map<Integer, String>> rows = export(s, "/agentOrg/downLoadAgentOrgList.do", Map.of("agent_org_name", "J03中介"));
+        assertEquals(4, rows.size(), rows.toString());
+        assertTrue(export(s, "/agentOrg/downLoadAgentSynthesisList.do", Map.of("agent_org_name", "J03中介")).size() >= 4);
+    }
+}
