@@ -54,6 +54,9 @@ class J02AgentTest extends AgentAreaTestBase {
 
     @Test
     void agentLifecycle() throws Exception {
+        // agents hang under their branch's agent department, "<branch>_04"
+        jdbc.update("merge into t_dept (serno, dept_no, dept_name, branch_code, dept_type, data_flag) key (dept_no)"
+                + " values ('TD1101000004', '11010000_04', '朝阳个代部', '11010000', '04', '1')");
         MockHttpSession s = login("applicant");
         String first = addThroughApproval(s, "J02代理甲", "110101199001010021", "J02LIC001");
         String second = addThroughApproval(s, "J02代理乙", "110101199001010022", "J02LIC002");

@@ -61,6 +61,10 @@ class J04AgreementTest extends AgentAreaTestBase {
         update.put("agreement_code", code);
         update.put("serno", agreementRow("J04ORG02").get("serno"));
         update.put("end_date", "2028-06-30");
+        // the front end sends the commission tree along with every change
+        Map<String, Object> node = new HashMap<>(Map.of("class_no", "J04C", "bot_commission", "1", "top_commission", "5"));
+        node.put("childs", new ArrayList<>());
+        update.put("list", List.of(node));
         assertOk(call(s, "/agreement/updateAgreementTdo.do", update));
         approve(pendingRequest(code, "02"));
         assertEquals("2028-06-30", agreementRow("J04ORG02").get("end_date").toString().substring(0, 10));

@@ -68,6 +68,7 @@ class J05AgreementPersonalTest extends AgentAreaTestBase {
         // change the memo and the commission of one risk, then submit the change and approve it
         Map<String, Object> change = new HashMap<>();
         change.put("agreement_code", CODE);
+        change.put("agent_name", "J05代理人");
         change.put("memo", "J05改");
         change.put("apply_reason", "调整佣金");
         change.put("fileLists", Collections.emptyList());

@@ -366,8 +366,10 @@ public class AbsModelRepository {
     }
 
     /**
-     * update table set (changed columns), mdf_date = now, mdf_user = the thread's user (unless
-     * set by the caller) where (conditions).
+     * update table set (changed columns that hold a value), mdf_date = now, mdf_user = the thread's
+     * user (unless set by the caller) where (conditions). A changed column left null is not written:
+     * the code copies whole request objects into a model (BeanUtils.copyProperties calls every
+     * setter) and updates by a key, and clears a column with "" (null in Oracle), never with null.
      *
      * @return rows updated
      */
@@ -382,7 +384,7 @@ public class AbsModelRepository {
             if (p == null || p.column() == null) {
                 p = meta.byColumn(f.column());
             }
-            if (p != null && p.column() != null && columns.add(p.column())) {
+            if (p != null && p.column() != null && p.get(model) != null && columns.add(p.column())) {
                 sets.add(p.column() + " = ?");
                 values.add(p.get(model));
             }

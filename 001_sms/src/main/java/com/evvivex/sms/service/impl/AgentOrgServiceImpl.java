@@ -1158,8 +1158,8 @@ public class AgentOrgServiceImpl implements AgentOrgService {
             BeanUtils.copyProperties(findtodo, orgmodel);
             //合作状态沿用原中介数据
             orgmodel.setMediationEffectiveStatus(org1.getMediationEffectiveStatus());
-            // orgmodel is prepared with a where clause but not written in this method.
             orgmodel.where().addEq(TAgentorg.AGENT_ORG_ID, findtodo.getAgentOrgId());
+            dao.update(orgmodel);
             TLicense findlicense = dao.findOne(TLicense.n().where().addEq(TLicense.LICENSE_ID, findtodo.getLicenseNo()).model());
             if (findlicense == null) {
                 TLicense licnodel = new TLicense();
