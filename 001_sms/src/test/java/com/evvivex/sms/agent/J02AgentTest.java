@@ -70,6 +70,7 @@ class J02AgentTest extends AgentAreaTestBase {
         Map<String, Object> bank = new HashMap<>(agent("J02代理甲", "110101199001010021"));
         bank.put("workflow_no", "personal_agent_modification");
         bank.put("person_no", first);
+        bank.put("payee_name", "J02代理甲");
         bank.put("bank_name", "建设银行");
         bank.put("payee_account", "6227000099990001");
         assertOk(call(s, "/agentManage/startAgentBankApproval.do", bank));

@@ -27,8 +27,9 @@ class J03AgentOrgTest extends AgentAreaTestBase {
         return p;
     }
 
-    private Map<String, Object> orgRow(String name) {
-        return jdbc.queryForMap("select * from t_agentorg_tdo where agent_org_name = ? order by mdf_date desc fetch first 1 rows only", name);
+    /** The open request named after the agency. */
+    private String openRequest(String name) {
+        return jdbc.queryForObject("select request_no from wf_request_base where status = 'wait' and request_name like ?", String.class, "【" + name + "】%");
     }
 
     private String status(String agentOrgId) {
@@ -42,9 +43,8 @@ class J03AgentOrgTest extends AgentAreaTestBase {
         for (int i = 0; i < KINDS.length; i++) {
             String name = "J03中介" + i;
             assertOk(call(s, "/agentOrg/saveAgentOrgTdoApply.do", agency(KINDS[i], name)));
-            Map<String, Object> tdo = orgRow(name);
-            approve((String) tdo.get("request_no"));
-            ids[i] = (String) tdo.get("agent_org_id");
+            approve(openRequest(name));
+            ids[i] = jdbc.queryForObject("select agent_org_id from t_agentorg where agent_org_name = ?", String.class, name);
             assertEquals("effective", status(ids[i]), KINDS[i]);
         }
         assertTrue(ids[0].matches("U11014\\d{6}"), ids[0]);
@@ -55,14 +55,14 @@ class J03AgentOrgTest extends AgentAreaTestBase {
         update.put("agent_org_id", ids[0]);
         update.put("permit_no", "PERMIT-J03中介0");
         assertOk(call(s, "/agentOrg/updateAgentOrgApply.do", update));
-        approve((String) orgRow("J03中介0改").get("request_no"));
+        approve(openRequest("J03中介0改"));
         assertEquals("J03中介0改", jdbc.queryForObject("select agent_org_name from t_agentorg where agent_org_id = ?", String.class, ids[0]));
 
         // cancel the online partner through approval
         Map<String, Object> cancel = agency(KINDS[3], "J03中介3");
         cancel.put("agent_org_id", ids[3]);
         assertOk(call(s, "/agentOrg/deleteAgentOrgApply.do", cancel));
-        approve((String) orgRow("J03中介3").get("request_no"));
+        approve(openRequest("J03中介3"));
         assertEquals("logoff", status(ids[3]));
 
         JsonNode list = call(s, "/agentOrg/queryAgentOrgList.do", Map.of("agent_org_name", "J03中介"));

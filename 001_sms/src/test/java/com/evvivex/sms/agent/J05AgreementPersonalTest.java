@@ -78,7 +78,7 @@ class J05AgreementPersonalTest extends AgentAreaTestBase {
         approve(jdbc.queryForObject("select max(request_no) from t_agreement_tdo where agreement_code = ?", String.class, CODE));
         assertEquals("J05改", jdbc.queryForObject("select memo from t_agreement where agreement_code = ?", String.class, CODE));
         JsonNode tree = call(s, "/agreementPersonal/viewAgreementPersonal.do", Map.of("agreement_code", CODE, "operate", "01"))
-                .get("data_table").get("tAgreementdetails");
+                .get("data_table").get("t_agreement_details");
         assertEquals("8", child(tree, "J05C", "J05R1").get("top_commission").asText());
 
         // the premium-detail upload reads the sheet into the risk tree and leaves no scratch rows behind
@@ -91,7 +91,7 @@ class J05AgreementPersonalTest extends AgentAreaTestBase {
         EasyExcel.write(xlsx, AgreementUpVo.class).sheet().doWrite(List.of(up));
         JsonNode uploaded = call(s, "/agreementPersonal/uploadAgreementDetail.do",
                 Map.of("base64", Base64.getEncoder().encodeToString(xlsx.toByteArray())));
-        assertEquals("7", child(uploaded.get("data_table").get("tAgreementdetails"), "J05C", "J05R1").get("top_commission").asText(), uploaded.toString());
+        assertEquals("7", child(uploaded.get("data_table").get("t_agreement_details"), "J05C", "J05R1").get("top_commission").asText(), uploaded.toString());
         assertEquals(0, jdbc.queryForObject("select count(1) from t_agreementdetail_tdo where agreement_code = 'uploadDetail'", Integer.class));
 
         // the template lists each risk under its class; the list export holds the agreement

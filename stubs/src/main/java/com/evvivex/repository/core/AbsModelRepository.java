@@ -61,6 +61,7 @@ public class AbsModelRepository {
     }
 
     private static final String NOTCHECK = "\uFF03NOTCHECK";
+    private static final java.util.regex.Pattern SYSDATE = java.util.regex.Pattern.compile("(?i)\\bsysdate\\b");
 
     private final JdbcTemplate jdbcTemplate;
 
@@ -228,6 +229,9 @@ public class AbsModelRepository {
 
     private List<Map<String, Object>> query(String sql, List<Object> values, boolean isPage) {
         sql = sql.replace(NOTCHECK, "");
+        // H2 (the stand-in database) loses Oracle's sysdate inside a join condition of a union in a derived table
+        // ("Column sysdate not found"); localtimestamp is the same value and is understood everywhere.
+        sql = SYSDATE.matcher(sql).replaceAll("localtimestamp");
         List<Object> bind = new ArrayList<>(values);
         if (isPage) {
             PageCount page = ThreadLocalContext.get().getPageCount();
