@@ -338,12 +338,11 @@ public class AgentOrgServiceImpl implements AgentOrgService {
             map.put("channel_one", SmsEnum.ChannelOne.getDescByCode((String) map.get("channel_one")));
             map.put("channel_two", SmsEnum.ChannelTwo.getDescByCode((String) map.get("channel_two")));
 
-            // Each date field must be non-null when this runs, because toString() is called before
-            // the blank check. A non-blank value must have at least 10 characters; the first 10
-            // give "yyyy-MM-dd".
-            map.put("start_date", (StringUtils.isNotBlank(map.get("start_date").toString())) ? map.get("start_date").toString().substring(0, 10) : "");
-            map.put("end_date", (StringUtils.isNotBlank(map.get("end_date").toString())) ? map.get("end_date").toString().substring(0, 10) : "");
-            map.put("logout_time", (StringUtils.isNotBlank(map.get("logout_time").toString())) ? map.get("logout_time").toString().substring(0, 10) : "");
+            // A non-blank value must have at least 10 characters; the first 10 give "yyyy-MM-dd".
+            // An agency without agreement or logout has no such date: it shows "".
+            map.put("start_date", (StringUtils.isNotBlank(Objects.toString(map.get("start_date"), ""))) ? map.get("start_date").toString().substring(0, 10) : "");
+            map.put("end_date", (StringUtils.isNotBlank(Objects.toString(map.get("end_date"), ""))) ? map.get("end_date").toString().substring(0, 10) : "");
+            map.put("logout_time", (StringUtils.isNotBlank(Objects.toString(map.get("logout_time"), ""))) ? map.get("logout_time").toString().substring(0, 10) : "");
         });
         List<Map<String, Object>> list = new ArrayList<>();
         if (flag.equals("1")) {

@@ -1,0 +1,73 @@
+package com.evvivex.sms.agent;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+
+/** The checks the agent and agency saves rest on: required fields, duplicates, entry conditions, numbering. */
+class AgentAreaRulesTest extends AgentAreaTestBase {
+
+    private static String failure(JsonNode r) {
+        assertFalse(r.get("successflag").asBoolean(), r.toString());
+        return r.get("fail_msg_list").get(0).get("message").asText();
+    }
+
+    @Test
+    void agencyNeedsItsRequiredFieldsAndAUniquePermit() throws Exception {
+        MockHttpSession s = login("applicant");
+        Map<String, Object> p = J03AgentOrgTest.agency("brokerage", "");
+        p.put("permit_no", "RULES-PERMIT-1");
+        assertEquals("归属机构、统信渠道、代理人名称、许可证号码填写后方可保存，请检查", failure(call(s, "/agentOrg/saveAgentOrgTdo.do", p)));
+        assertEquals(0, jdbc.queryForObject("select count(1) from t_agentorg_tdo where permit_no = 'RULES-PERMIT-1'", Integer.class));
+
+        p.put("agent_org_name", "规则经纪");
+        assertOk(call(s, "/agentOrg/saveAgentOrgTdo.do", p));
+        assertEquals("该中介机构已存在，不可重复录入，请对原数据进行操作", failure(call(s, "/agentOrg/saveAgentOrgTdo.do", p)));
+    }
+
+    @Test
+    void newAgentIsCheckedBeforeItIsSaved() throws Exception {
+        MockHttpSession s = login("applicant");
+        Map<String, Object> p = new HashMap<>();
+        p.put("workflow_no", "personal_agent_addition");
+        p.put("is_firsttime_joincom", "first_join_company");
+        p.put("person_name", "规则代理");
+        p.put("id_card", "110101199001019001");
+        assertEquals("部门编码不能为空", failure(call(s, "/agentManage/saveAgentTdo.do", p)));
+
+        // a first join for someone the system already holds, and a rejoin for someone it does not
+        jdbc.update("insert into t_person (serno, person_no, person_name, id_card, person_status, data_flag)"
+                + " values ('RULESP1', 'RULESP1', '规则在职', '110101199001019002', 'on_job', '1')");
+        p.put("branch_code", "11010000");
+        p.put("id_card", "110101199001019002");
+        assertEquals("该人员系统中已存在，不满足首次入司条件", failure(call(s, "/agentManage/saveAgentTdo.do", p)));
+        p.put("is_firsttime_joincom", "not_firstjoin");
+        p.put("id_card", "110101199001019003");
+        assertEquals("该人员不满足二次入司条件", failure(call(s, "/agentManage/saveAgentTdo.do", p)));
+        assertEquals(0, jdbc.queryForObject("select count(1) from t_person_tdo where person_name = '规则代理'", Integer.class));
+    }
+
+    @Test
+    void businessNumbersCountUpPerBranchAndKind() throws Exception {
+        jdbc.update("insert into t_team (serno, team_no, team_name, dept_no, status, data_flag) values ('RULEST', 'RULESTEAM', '规则团队', '1100000002', '1', '1')");
+        MockHttpSession s = login("applicant");
+        for (int i = 0; i < 2; i++) {
+            Map<String, Object> car = new HashMap<>();
+            car.put("workflow_no", "car_dealer_addition");
+            car.put("com_code", "11000000");
+            car.put("company_code", "RULESTEAM");
+            car.put("serviceshop_name", "规则车行" + i);
+            assertOk(call(s, "/prpdServices/saveCarTdo.do", car));
+        }
+        assertEquals(2, jdbc.queryForObject("select count(distinct service_code) from prpd_services_tdo where serviceshop_name like '规则车行%'"
+                + " and service_code like '110007%'", Integer.class));
+        String max = jdbc.queryForObject("select max(service_code) from prpd_services_tdo where service_code like '110007%'", String.class);
+        assertEquals(max.substring(6), jdbc.queryForObject("select maxno from prpmaxno where groupno = '110007' and tablename = 'prpd_services_tdo'", String.class));
+    }
+}
