@@ -54,6 +54,25 @@ class AgentAreaRulesTest extends AgentAreaTestBase {
     }
 
     @Test
+    void agreementDraftNeedsBothChannelsAndTakesTheNextNumber() throws Exception {
+        jdbc.update("insert into t_agreement (serno, agreement_code, agent_code, business_type, status, data_flag)"
+                + " values ('RULESAG1', 'RULESAG-01', 'RULESAG', '03', '0', '1')");
+        MockHttpSession s = login("applicant");
+        Map<String, Object> p = new HashMap<>();
+        p.put("agent_code", "RULESAG");
+        p.put("agent_name", "规则兼业");
+        p.put("channel_one", "parttime_agent");
+        p.put("business_type", "03");
+        p.put("branch_code", "11010000");
+        p.put("list", java.util.Collections.emptyList());
+        p.put("fileLists", java.util.Collections.emptyList());
+        assertEquals("统信子渠道不能为空", failure(call(s, "/agreement/saveAgreement.do", p)));
+        p.put("channel_two", "parttime_agent_01");
+        assertOk(call(s, "/agreement/saveAgreement.do", p));
+        assertEquals("RULESAG-02", jdbc.queryForObject("select agreement_code from t_agreement_tdo where agent_code = 'RULESAG'", String.class));
+    }
+
+    @Test
     void businessNumbersCountUpPerBranchAndKind() throws Exception {
         jdbc.update("insert into t_team (serno, team_no, team_name, dept_no, status, data_flag) values ('RULEST', 'RULESTEAM', '规则团队', '1100000002', '1', '1')");
         MockHttpSession s = login("applicant");

@@ -835,7 +835,7 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
             msg.setFailMsg("统信渠道不能为空");
             return msg.msg();
         }
-        if (StrUtils.isNull(param.getAgentCode())) {
+        if (StrUtils.isNull(param.getChannelTwo())) {
             msg.setFailMsg("统信子渠道不能为空");
             return msg.msg();
         }
