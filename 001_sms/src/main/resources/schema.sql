@@ -3916,7 +3916,6 @@ create table wf_workflow_url (
   workflow_no varchar2(4000),
   workflow_type varchar2(4000)
 );
-create table t_branch_cover (
 
 -- ranks, KPI and assessment (J09-J13): tables that only these jobs read, and raw-SQL columns the models lack
 
@@ -3935,9 +3934,6 @@ create table t04_person_backup (
   branch_code2 varchar2(4000),
   branch_code3 varchar2(4000),
   branch_code4 varchar2(4000),
-  branch_code5 varchar2(4000)
-);
-create table t04_month_sum_agent (
   branch_code5 varchar2(4000),
   channel_id varchar2(4000),
   data_batch varchar2(4000),
@@ -3972,14 +3968,6 @@ create table t_rank_ser_rel (
   mdf_date date,
   mdf_user varchar2(64),
   data_flag varchar2(8),
-  agent_org_id varchar2(4000),
-  branch_code varchar2(4000),
-  data_batch varchar2(4000),
-  index_id varchar2(4000),
-  index_value varchar2(4000),
-  patch_memo varchar2(4000),
-  top_agentorg_id varchar2(4000)
-);
   end_date date,
   opt_date date,
   rank_class_no varchar2(4000),
@@ -4052,3 +4040,34 @@ alter table t04_index_mouth add column dept_no varchar2(4000);
 alter table t04_index_mouth add column team_no varchar2(4000);
 -- a number, as the rank-confirmation queries take it (nvl(premium_rate, 0)); H2's nvl would otherwise turn the text to an integer
 alter table t04assessresult alter column premium_rate number;
+
+-- agencies (J03): the synthesis query's branch-cover and monthly agent-indicator tables
+create table t_branch_cover (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  branch_code varchar2(4000),
+  branch_code1 varchar2(4000),
+  branch_code2 varchar2(4000),
+  branch_code3 varchar2(4000),
+  branch_code4 varchar2(4000),
+  branch_code5 varchar2(4000)
+);
+create table t04_month_sum_agent (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  agent_org_id varchar2(4000),
+  branch_code varchar2(4000),
+  data_batch varchar2(4000),
+  index_id varchar2(4000),
+  index_value varchar2(4000),
+  patch_memo varchar2(4000),
+  top_agentorg_id varchar2(4000)
+);
