@@ -61,6 +61,7 @@ public class AbsModelRepository {
     }
 
     private static final String NOTCHECK = "\uFF03NOTCHECK";
+    private static final java.util.regex.Pattern SYSDATE = java.util.regex.Pattern.compile("(?i)\\bsysdate\\b");
 
     private final JdbcTemplate jdbcTemplate;
 
@@ -228,6 +229,9 @@ public class AbsModelRepository {
 
     private List<Map<String, Object>> query(String sql, List<Object> values, boolean isPage) {
         sql = sql.replace(NOTCHECK, "");
+        // H2 (the stand-in database) loses Oracle's sysdate inside a join condition of a union in a derived table
+        // ("Column sysdate not found"); localtimestamp is the same value and is understood everywhere.
+        sql = SYSDATE.matcher(sql).replaceAll("localtimestamp");
         List<Object> bind = new ArrayList<>(values);
         if (isPage) {
             PageCount page = ThreadLocalContext.get().getPageCount();
@@ -366,8 +370,10 @@ public class AbsModelRepository {
     }
 
     /**
-     * update table set (changed columns), mdf_date = now, mdf_user = the thread's user (unless
-     * set by the caller) where (conditions).
+     * update table set (changed columns that hold a value), mdf_date = now, mdf_user = the thread's
+     * user (unless set by the caller) where (conditions). A changed column left null is not written:
+     * the code copies whole request objects into a model (BeanUtils.copyProperties calls every
+     * setter) and updates by a key, and clears a column with "" (null in Oracle), never with null.
      *
      * @return rows updated
      */
@@ -382,7 +388,7 @@ public class AbsModelRepository {
             if (p == null || p.column() == null) {
                 p = meta.byColumn(f.column());
             }
-            if (p != null && p.column() != null && columns.add(p.column())) {
+            if (p != null && p.column() != null && p.get(model) != null && columns.add(p.column())) {
                 sets.add(p.column() + " = ?");
                 values.add(p.get(model));
             }
