@@ -4043,3 +4043,34 @@ alter table t04_index_mouth add column dept_no varchar2(4000);
 alter table t04_index_mouth add column team_no varchar2(4000);
 -- a number, as the rank-confirmation queries take it (nvl(premium_rate, 0)); H2's nvl would otherwise turn the text to an integer
 alter table t04assessresult alter column premium_rate number;
+
+-- agencies (J03): the synthesis query's branch-cover and monthly agent-indicator tables
+create table t_branch_cover (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  branch_code varchar2(4000),
+  branch_code1 varchar2(4000),
+  branch_code2 varchar2(4000),
+  branch_code3 varchar2(4000),
+  branch_code4 varchar2(4000),
+  branch_code5 varchar2(4000)
+);
+create table t04_month_sum_agent (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  agent_org_id varchar2(4000),
+  branch_code varchar2(4000),
+  data_batch varchar2(4000),
+  index_id varchar2(4000),
+  index_value varchar2(4000),
+  patch_memo varchar2(4000),
+  top_agentorg_id varchar2(4000)
+);
