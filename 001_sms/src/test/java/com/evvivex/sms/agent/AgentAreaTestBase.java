@@ -3,7 +3,6 @@ package com.evvivex.sms.agent;
 import com.alibaba.excel.EasyExcel;
 import com.evvivex.sms.SmsTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
-import org.junit.jupiter.api.BeforeEach;
 import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
 
@@ -16,13 +15,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** What the agent, agency, agreement and car-dealer tests share: rows, approvals, reading an export back. */
 abstract class AgentAreaTestBase extends SmsTestBase {
-
-    @BeforeEach
-    void agentAreaRows() {
-        // the queries of these jobs find a user's branches by branch_seq like 'root.%<code>%', the form the
-        // production branch sequences have
-        jdbc.update("update t_branch set branch_seq = 'root.' || branch_seq where branch_seq not like 'root.%'");
-    }
 
     /** Approves every open node of the request as the approver, until the request is finished. */
     protected void approve(String requestNo) throws Exception {
