@@ -1,7 +1,6 @@
 package com.evvivex.sms.person;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
@@ -12,11 +11,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** What the finish handlers of the staff, team and contract flows do on reject, close and pass. */
 class ApprovalHandlersTest extends StaffSteps {
-
-    @BeforeAll
-    static void outside() throws Exception {
-        startOutsideServer();
-    }
 
     @Test
     void rejectedThenClosedHireCreatesNobody() throws Exception {

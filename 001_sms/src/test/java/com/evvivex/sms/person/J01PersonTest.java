@@ -2,7 +2,6 @@ package com.evvivex.sms.person;
 
 import com.alibaba.excel.EasyExcel;
 import com.fasterxml.jackson.databind.JsonNode;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.util.DigestUtils;
@@ -21,11 +20,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** J01 sales staff: hire two through the approval, edit, transfer and resign one, export the roll. */
 class J01PersonTest extends StaffSteps {
-
-    @BeforeAll
-    static void outside() throws Exception {
-        startOutsideServer();
-    }
 
     @Test
     void hireEditTransferResignAndExport() throws Exception {

@@ -1,7 +1,6 @@
 package com.evvivex.sms.person;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
@@ -13,11 +12,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** J08 labour contracts: the first contract of a new hire, then its renewal through the approval. */
 class J08ContractTest extends StaffSteps {
-
-    @BeforeAll
-    static void outside() throws Exception {
-        startOutsideServer();
-    }
 
     @Test
     void signThenRenewThroughApproval() throws Exception {

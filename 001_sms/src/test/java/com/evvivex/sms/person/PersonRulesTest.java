@@ -2,7 +2,6 @@ package com.evvivex.sms.person;
 
 import com.alibaba.excel.EasyExcel;
 import com.fasterxml.jackson.databind.JsonNode;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
@@ -17,11 +16,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Rules the staff and team jobs rest on: business numbers from prpmaxno, draft and approval status rules. */
 class PersonRulesTest extends StaffSteps {
-
-    @BeforeAll
-    static void outside() throws Exception {
-        startOutsideServer();
-    }
 
     @Test
     void draftsTakeConsecutiveNumbersOfTheirBranchFromPrpmaxno() throws Exception {

@@ -3,13 +3,14 @@ package com.evvivex.sms.person;
 import com.evvivex.sms.SmsTestBase;
 import com.evvivex.stubs.outside.OutsideServer;
 import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.BeforeAll;
 import org.springframework.mock.web.MockHttpSession;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.time.LocalDate;
-import java.util.Iterator;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -22,6 +23,12 @@ public abstract class StaffSteps extends SmsTestBase {
 
     protected static final String BRANCH = "11000000";
     protected static final String DEPT = "1100000001";
+
+    /** Hires and rank changes push e-sign messages to the outside stand-in. */
+    @BeforeAll
+    static void outside() throws Exception {
+        startOutsideServer();
+    }
 
     /** A live team of the Beijing comprehensive department, straight into t_team (a user's earlier input). */
     protected void team(String teamNo, String teamName) {

@@ -3,7 +3,6 @@ package com.evvivex.sms.team;
 import com.alibaba.excel.EasyExcel;
 import com.evvivex.sms.person.StaffSteps;
 import com.fasterxml.jackson.databind.JsonNode;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
@@ -17,11 +16,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** J07 teams: save, submit and approve a team; rename it; split a member into it and merge back; export the list. */
 class J07TeamTest extends StaffSteps {
-
-    @BeforeAll
-    static void outside() throws Exception {
-        startOutsideServer();
-    }
 
     @Test
     void newTeamRenameSplitMergeAndExport() throws Exception {
