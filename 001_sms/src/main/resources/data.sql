@@ -82,4 +82,34 @@ insert into wf_nodes_handle (serno, node_no, handle_no, handle_type, data_flag)
   select 'WH-' || workflow_no || '_1', workflow_no || '_1', 'ROLE_APPLY', 'role', '1' from wf_workflow;
 insert into wf_nodes_handle (serno, node_no, handle_no, handle_type, data_flag)
   select 'WH-' || workflow_no || '_2', workflow_no || '_2', 'ROLE_APPROVE', 'role', '1' from wf_workflow;
+-- Dictionaries the code reads by name (BaseComponent.getDicNameByTypeAndCode*, IDicService.queryDicByCode), entries
+-- from the code's own enums: channelType = SmsEnum.ChannelNo, capability_type = SmsEnum.PersonCategory,
+-- personnel_property = SmsEnum.PersonNature, sex = the codes BaseServiceImpl.getBirthByIdCard answers.
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CT', null, 'channelType', '销售渠道', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CT_01', 'DIC_CT', '01', '综合', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CT_02', 'DIC_CT', '02', '车商', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CT_03', 'DIC_CT', '03', '重客', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CT_04', 'DIC_CT', '04', '个代', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CT_05', 'DIC_CT', '05', '银保', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CT_06', 'DIC_CT', '06', '专代', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CT_07', 'DIC_CT', '07', '政企', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CT_08', 'DIC_CT', '08', '网销', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CAP', null, 'capability_type', '人员类别', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CAP_01', 'DIC_CAP', 'sourcetype', '资源型', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CAP_02', 'DIC_CAP', 'insurance_professional', '保险专业型', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_CAP_03', 'DIC_CAP', 'comprehensive', '综合型', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP', null, 'personnel_property', '人员性质', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_01', 'DIC_PP', 'fourth_institution_manager', '四级机构经理', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_02', 'DIC_PP', 'team_manager', '团队经理', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_03', 'DIC_PP', 'sales_inspector', '销售总监', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_04', 'DIC_PP', 'intragroup_training', '组训', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_05', 'DIC_PP', 'backline_officer', '后线人员', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_06', 'DIC_PP', 'integrated_team_manager', '综合团队经理', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_07', 'DIC_PP', 'clent_manager', '客户经理', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_08', 'DIC_PP', 'intragroup_training_responsible', '组训-责任月薪制', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_09', 'DIC_PP', 'clent_manager_responsible', '客户经理-责任月薪制', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_PP_10', 'DIC_PP', 'team_manager_responsible', '团队经理-责任月薪制', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_SEX', null, 'sex', '性别', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_SEX_01', 'DIC_SEX', 'male', '男', '1');
+insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_SEX_02', 'DIC_SEX', 'female', '女', '1');
 commit;

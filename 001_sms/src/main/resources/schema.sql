@@ -2877,6 +2877,56 @@ create table t_bankinformation (
   tax_bureau_code varchar2(4000)
 );
 
+-- read by BaseServiceImpl (bank branch areas, rank classes); 'if not exists' as other parts may need them too
+create table if not exists t_banklocations (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  bank_area_urid varchar2(4000),
+  bank_name varchar2(4000),
+  bank_urid varchar2(4000),
+  is_active varchar2(4000),
+  line_num varchar2(4000),
+  patch_memo varchar2(4000),
+  urid varchar2(4000)
+);
+
+create table if not exists t_standardareas (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  area_id varchar2(4000),
+  area_name varchar2(4000),
+  is_active varchar2(4000),
+  patch_memo varchar2(4000),
+  urid varchar2(4000)
+);
+
+create table if not exists t_rank_class (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  end_date date,
+  opt_date date,
+  patch_memo varchar2(4000),
+  rank_class_name varchar2(4000),
+  rank_class_no varchar2(4000),
+  rank_class_type varchar2(4000),
+  start_date date,
+  up_rank_class varchar2(4000),
+  user_id varchar2(4000),
+  version_id varchar2(4000)
+);
+
 create table t_banks (
   serno varchar2(64) primary key,
   crt_date date,

@@ -1,6 +1,7 @@
 // Stand-in for the in-house framework's com.evvivex.utils.JsonUtils, written from its callers.
 package com.evvivex.utils;
 
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -9,11 +10,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
 
+import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
 import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.databind.SerializerProvider;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.databind.ser.std.DateSerializer;
 
@@ -29,7 +33,14 @@ public final class JsonUtils {
     static {
         SimpleDateFormat dateTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         dateTime.setTimeZone(TimeZone.getDefault());
-        MAPPER.registerModule(new SimpleModule().addSerializer(Date.class, new DateSerializer(false, dateTime)));
+        MAPPER.registerModule(new SimpleModule().addSerializer(Date.class, new DateSerializer(false, dateTime))
+                // a map declared with String keys may hold other keys (e.g. EasyExcel's column numbers): write them as text
+                .addKeySerializer(String.class, new JsonSerializer<Object>() {
+                    @Override
+                    public void serialize(Object key, JsonGenerator gen, SerializerProvider provider) throws IOException {
+                        gen.writeFieldName(String.valueOf(key));
+                    }
+                }));
         MAPPER.setTimeZone(TimeZone.getDefault());
         MAPPER.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
         MAPPER.configure(SerializationFeature.FAIL_ON_EMPTY_BEANS, false);

@@ -741,12 +741,10 @@ public class BaseController {
         // thread is visible inside them. A failure in any of them surfaces as an
         // ExecutionException from get().
         CompletableFuture.allOf(one,two,three).join();
-        // Each get() blocks until its future completes. The first three results all go through
-        // setRegularCount, so the value left on the VO is the one from three; the license count is
-        // the only other field set from these futures.
+        // Each get() blocks until its future completes.
         taskRemindVo.setRegularCount(one.get());
-        taskRemindVo.setRegularCount(two.get());
-        taskRemindVo.setRegularCount(three.get());
+        taskRemindVo.setContractCount(two.get());
+        taskRemindVo.setCapacityWarnCount(three.get());
         taskRemindVo.setLicenseWarnCount(four.get());
 
         // The VO is wrapped with ReturnUtil, replacing the earlier workflow message, so the

@@ -74,6 +74,7 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -86,7 +87,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.poi.ss.formula.functions.T;
 import org.assertj.core.util.Lists;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -147,12 +147,12 @@ public class BaseServiceImpl implements BaseService {
         byte[] decoderBytes = Base64.getDecoder().decode(excelUpParam.getBase64());
         InputStream inputStream = new ByteArrayInputStream(decoderBytes);
         ExcelUpListener listener = new ExcelUpListener();
-        EasyExcel.read(inputStream, T.class, listener).sheet().doRead();
-        List<T> excelList = listener.questionnaireTestExcelList();
+        EasyExcel.read(inputStream, listener).sheet().doRead();
+        List<LinkedHashMap<String, String>> excelList = listener.questionnaireTestExcelList();
         if (CollectionUtils.isEmpty(excelList)) {
             return msg.setFailMsg(BaseInfoErrorCodeEnum.ERROR_00004.getMsg()).msg();
         }
-        msg.setDataList(excelList, T.class);
+        msg.setDataList(excelList, LinkedHashMap.class);
         return msg.msg();
     }
 

@@ -8,23 +8,19 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.apache.poi.ss.formula.functions.T;
-
 /**
- * Reads rows as column-keyed maps but keeps none of them.
+ * Reads rows as column-keyed maps and keeps them.
  */
 public class ExcelUpListener implements ReadListener<LinkedHashMap<String,  String>> {
 
-    /**
-     * Typed with the POI formula T class imported here, not a type parameter.
-     */
-    List<T> list = new ArrayList<>();
+    List<LinkedHashMap<String,  String>> list = new ArrayList<>();
 
     /**
      * 这个每一条数据解析都会来调用
      */
     @Override
     public void invoke(LinkedHashMap<String,  String> linkedHashMap, AnalysisContext analysisContext) {
+        list.add(linkedHashMap);
     }
 
     /**
@@ -35,10 +31,7 @@ public class ExcelUpListener implements ReadListener<LinkedHashMap<String,  Stri
         Ulog.info("所有数据解析完成！");
     }
 
-    /**
-     * invoke never adds to the list, so this always returns an empty list.
-     */
-    public List<T> questionnaireTestExcelList() {
+    public List<LinkedHashMap<String,  String>> questionnaireTestExcelList() {
         return list;
     }
 }
