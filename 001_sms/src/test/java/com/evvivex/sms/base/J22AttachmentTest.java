@@ -1,0 +1,97 @@
+package com.evvivex.sms.base;
+
+import com.alibaba.excel.EasyExcel;
+import com.evvivex.sms.SmsTestBase;
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockMultipartFile;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+/** J22: a file is uploaded, downloaded with the same bytes and deleted; the module uploader; the Excel preview. */
+class J22AttachmentTest extends SmsTestBase {
+
+    private static final byte[] CONTENT = "W1 附件内容 \u0000\u0001 end".getBytes(StandardCharsets.UTF_8);
+
+    @Test
+    void uploadDownloadAndDeleteAFile() throws Exception {
+        MockHttpSession s = login("applicant");
+        JsonNode uploaded = MAPPER.readTree(mvc.perform(multipart("/base/uploadFile.do")
+                        .file(new MockMultipartFile("file", "合同.pdf", "application/pdf", CONTENT))
+                        .param("file_prefix", "w1test").session(s))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString()).get("data_table");
+        String fileCode = uploaded.get("file_code").asText();
+        assertEquals("合同.pdf", uploaded.get("file_name").asText());
+        Map<String, Object> row = jdbc.queryForMap("select file_path, path_url from attachment where serno = ?", fileCode);
+        assertEquals(uploaded.get("file_url").asText(), row.get("path_url"));
+        File stored = new File((String) row.get("file_path"));
+        assertTrue(stored.isFile(), stored.getPath());
+
+        // download reads t_file: the row names the folder below the file root and the stored name
+        String folder = stored.getParentFile().getParentFile().getName() + "/" + stored.getParentFile().getName();
+        jdbc.update("insert into t_file (serno, file_name, file_path, file_real_name) values (?, 'w1.pdf', ?, ?)",
+                "W1F-" + fileCode, folder, stored.getName());
+        MockHttpServletResponse download = callRaw(s, "/base/downloadFile.do", Collections.singletonMap("fileCode", "W1F-" + fileCode));
+        assertArrayEquals(CONTENT, download.getContentAsByteArray());
+        assertEquals("attachment; filename=w1.pdf", download.getHeader("Content-Disposition"));
+
+        JsonNode deleted = call(s, "/base/delFile.do", Collections.singletonMap("fileCode", fileCode));
+        assertTrue(deleted.get("successflag").asBoolean(), deleted.toString());
+        assertFalse(stored.exists());
+        assertEquals(0, jdbc.queryForObject("select count(1) from attachment where serno = ?", Integer.class, fileCode));
+    }
+
+    @Test
+    void moduleUploaderStoresAndStreamsBackButNotOutsideItsFolder() throws Exception {
+        MockHttpSession s = login("applicant");
+        JsonNode answer = MAPPER.readTree(mvc.perform(multipart("/up/baseUploader")
+                        .file(new MockMultipartFile("upFile", "名单.txt", "text/plain", CONTENT))
+                        .param("pathStr", "w1module").session(s))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
+        assertEquals("ok", answer.get("flag").asText(), answer.toString());
+        String fileName = answer.get("fileInfo").asText();
+
+        Map<String, Object> param = new HashMap<>();
+        param.put("pathStr", "w1module");
+        param.put("fileName", fileName);
+        assertArrayEquals(CONTENT, callRaw(s, "/up/baseDownloader", param).getContentAsByteArray());
+
+        // the file exists, but a name leading out of the module folder asked for is refused
+        param.put("pathStr", "w1other");
+        param.put("fileName", "../w1module/" + fileName);
+        assertEquals(404, mvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post("/up/baseDownloader")
+                .session(s).contentType("application/json").content(MAPPER.writeValueAsString(Collections.singletonMap("param", param))))
+                .andReturn().getResponse().getStatus());
+    }
+
+    @Test
+    void excelPreviewAnswersTheDataRows() throws Exception {
+        ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
+        List<List<String>> rows = Arrays.asList(Arrays.asList("W1甲", "101"), Arrays.asList("W1乙", "102"));
+        EasyExcel.write(xlsx).head(Arrays.asList(Collections.singletonList("姓名"), Collections.singletonList("工号")))
+                .sheet("s").doWrite(rows);
+        JsonNode answer = call(login("applicant"), "/base/excelUpload.do",
+                Collections.singletonMap("base64", Base64.getEncoder().encodeToString(xlsx.toByteArray())));
+        assertTrue(answer.get("successflag").asBoolean(), answer.toString());
+        assertEquals(2, answer.get("data_list").size());
+        assertEquals("W1乙", answer.get("data_list").get(1).get("0").asText());
+        assertEquals("102", answer.get("data_list").get(1).get("1").asText());
+    }
+}
