@@ -49,6 +49,19 @@ class J21ReferenceDataTest extends SmsTestBase {
             jdbc.update("insert into t_rank_class (serno, rank_class_no, rank_class_name, version_id) values"
                     + " ('W1RK1', 'team_manager', '团队经理', 'W1VS1'), ('W1RK2', 'clent_manager', '客户经理', 'W1VS1'),"
                     + " ('W1RK3', 'sales_inspector', '销售总监', 'W1V')");
+            jdbc.update("insert into t_rank_ser_rel (serno, rank_class_no, rank_id, version_id) values ('W1SR1', 'clent_manager', 'W1RK-R1', 'W1VS1')");
+            jdbc.update("insert into t_rankdef (serno, rank_id, rank_name, rank_seniority, version_id, data_flag) values"
+                    + " ('W1RD1', 'W1RK-R1', 'W1客户经理一级', 1, 'W1VS1', '1')");
+            jdbc.update("insert into t04_rank_map (serno, rank_id, version_id, graded_premium_min, graded_premium_max,"
+                    + " graded_salary_min, graded_salary_max, data_flag) values ('W1RM1', 'W1RK-R1', 'W1VS1', '0', '10000', '3000', '5000', '1')");
+            // team W1TEAM3 also has a version of its own (team type 03), with a team-manager rank only
+            jdbc.update("insert into t_version_impl (serno, version_impl_id, version_id, dept_no, team_type, data_flag) values"
+                    + " ('W1VI2', 'W1VI2', 'W1VS2', 'W1TEAM3', '03', '1')");
+            jdbc.update("insert into t_rank_ser_rel (serno, rank_class_no, rank_id, version_id) values ('W1SR2', 'team_manager', 'W1RK-R2', 'W1VS2')");
+            jdbc.update("insert into t_rankdef (serno, rank_id, rank_name, rank_seniority, version_id, data_flag) values"
+                    + " ('W1RD2', 'W1RK-R2', 'W1团队经理一级', 2, 'W1VS2', '1')");
+            jdbc.update("insert into t04_rank_map (serno, rank_id, version_id, graded_premium_min, graded_premium_max,"
+                    + " graded_salary_min, graded_salary_max, data_flag) values ('W1RM2', 'W1RK-R2', 'W1VS2', '0', '100000', '1000', '2000', '1')");
         }
     }
 
@@ -138,6 +151,29 @@ class J21ReferenceDataTest extends SmsTestBase {
                 Collections.singletonMap("team_no", "W1TEAM1")), "rank_class_no");
         assertTrue(classes.contains("clent_manager") && !classes.contains("team_manager"), classes.toString());
         assertEquals("backline_officer", classes.get(classes.size() - 1));
+    }
+
+    @Test
+    void ranksOfAClassAndTheGradedSalaryBetweenTheMapsBounds() throws Exception {
+        MockHttpSession s = login("applicant");
+        Map<String, Object> param = new HashMap<>();
+        param.put("person_nature", "clent_manager");
+        param.put("team_no", "W1TEAM1");
+        assertEquals(Collections.singletonList("W1RK-R1"), values(call(s, "/base/getRankSelect.do", param), "rank_id"));
+
+        param.put("rank_no", "W1RK-R1");
+        param.put("graded_premium", "5000");
+        JsonNode salary = call(s, "/base/getGradedSsalary.do", param);
+        assertEquals(4000.0, salary.get("data_table").get("graded_salary").asDouble(), salary.toString());
+        param.put("graded_premium", "20000");
+        JsonNode none = call(s, "/base/getGradedSsalary.do", param);
+        assertEquals("系统没有找到对应的职级地图，请手工输入定级工资", none.get("msg_list").get(0).get("message").asText(), none.toString());
+
+        // a team with a version of its own: the class, rank and premium still hold for that version's rows
+        param.put("team_no", "W1TEAM3");
+        assertEquals(Collections.singletonList("W1RK-R1"), values(call(s, "/base/getRankSelect.do", param), "rank_id"));
+        JsonNode otherRank = call(s, "/base/getGradedSsalary.do", param);
+        assertEquals("系统没有找到对应的职级地图，请手工输入定级工资", otherRank.get("msg_list").get(0).get("message").asText(), otherRank.toString());
     }
 
     /** The field's values over an answer's data_list (or over a list node). */

@@ -1224,9 +1224,9 @@ public class BaseServiceImpl implements BaseService {
         if (StrUtils.isNull(personNature) || StrUtils.isNull(teamNo)) {
             return msg.msg();
         }
-        String sql1 = "select distinct tr.rank_id,tr.rank_name,tr.rank_seniority from t_rank_ser_rel trsr left join t_rankdef tr on trsr.rank_id = tr.rank_id where trsr.rank_class_no = ? and tr.version_id = " +
+        String sql1 = "select distinct tr.rank_id,tr.rank_name,tr.rank_seniority from t_rank_ser_rel trsr left join t_rankdef tr on trsr.rank_id = tr.rank_id where trsr.rank_class_no = ? and (tr.version_id = " +
                 "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?) or tr.version_id = " +
-                "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?) order by tr.rank_seniority asc";
+                "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?)) order by tr.rank_seniority asc";
         TTeam team = dao.findOne(TTeam.n(true).setTeamNo(teamNo));
         String deptNo = getHaveVersionDeptNoByDeptNo(team.getDeptNo());
         List<Map<String, Object>> list = dao.findAll(sql1, dao.args(new Object[]{personNature, "01", deptNo, "03", teamNo}));
@@ -1245,9 +1245,9 @@ public class BaseServiceImpl implements BaseService {
     public ReturnMsg getGradedSsalary(String teamNo, String rankNo, String gradedPremium) {
         Return msg = new Return();
         String sql1 = "select trm.graded_premium_min,trm.graded_premium_max,trm.graded_salary_min,trm.graded_salary_max from t04_rank_map trm where trm.rank_id = ? " +
-                " and to_number(trm.graded_premium_min) <= to_number(?) and to_number(trm.graded_premium_max) >= to_number(?) and trm.version_id = " +
+                " and to_number(trm.graded_premium_min) <= to_number(?) and to_number(trm.graded_premium_max) >= to_number(?) and (trm.version_id = " +
                 "(select  distinct tvi.version_id from t_version_impl tvi  where tvi.team_type = ? and tvi.dept_no =?) or trm.version_id = " +
-                "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?)";
+                "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?))";
         TTeam team = dao.findOne(TTeam.n(true).setTeamNo(teamNo));
         String deptNo = getHaveVersionDeptNoByDeptNo(team.getDeptNo());
         List<Map<String, Object>> list = dao.findAll(sql1, dao.args(new Object[]{rankNo, gradedPremium, gradedPremium, "01", deptNo, "03", teamNo}));
