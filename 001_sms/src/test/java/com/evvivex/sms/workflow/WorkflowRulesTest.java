@@ -81,6 +81,21 @@ class WorkflowRulesTest extends WorkflowTestSupport {
     }
 
     @Test
+    void onlyTheWaitingApproverMayPassAndOnlyOnce() throws Exception {
+        String requestNo = startWithDetail("W1AGRTW");
+        JsonNode notHis = onRequest(login("applicant"), "/workflow/workFlowPass.do", requestNo);
+        assertFalse(notHis.get("successflag").asBoolean(), notHis.toString());
+        assertEquals("当前任务已有其他人处理", notHis.get("fail_msg_list").get(0).get("message").asText());
+        assertEquals("wait", status(requestNo));
+
+        MockHttpSession approver = login("approver");
+        assertTrue(onRequest(approver, "/workflow/workFlowPass.do", requestNo).get("successflag").asBoolean());
+        JsonNode twice = onRequest(approver, "/workflow/workFlowPass.do", requestNo);
+        assertEquals("当前任务已有其他人处理", twice.get("fail_msg_list").get(0).get("message").asText(), twice.toString());
+        assertEquals("finish", status(requestNo));
+    }
+
+    @Test
     void closedRequestEndsAndHandlerDropsItsRows() throws Exception {
         String requestNo = startWithDetail("W1AGRCL");
         MockHttpSession approver = login("approver");

@@ -527,7 +527,7 @@ public class WorkflowServiceImpl implements WorkFlowService {
         paramList.add(wfOptDto.getStatus());
         paramList.add("%" + wfOptDto.getNowDealName() + "%");
         List<WfRequestCurrentOpt> list = dao.findAll(sql.toString(), WfRequestCurrentOpt.class, false, dao.args(paramList));
-        WfRequestCurrentOpt wfRequestCurrentOpt = new WfRequestCurrentOpt();
+        WfRequestCurrentOpt wfRequestCurrentOpt = null;
         if (CollectionUtils.isNotEmpty(list)) {
             wfRequestCurrentOpt = list.get(0);
         }
