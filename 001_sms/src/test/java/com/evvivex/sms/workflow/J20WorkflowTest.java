@@ -23,6 +23,10 @@ class J20WorkflowTest extends WorkflowTestSupport {
         assertTrue(listHas(waiting, requestNo), waiting.toString());
         assertFalse(listHas(call(login("applicant"), "/workflow/queryWaitTaskQuery.do", null), requestNo));
 
+        JsonNode pending = onRequest(approver, "/workflow/queryOptList.do", requestNo).get("data_list").get(1);
+        assertEquals("待处理", pending.get("app_result").asText());
+        assertEquals("审批人", pending.get("user_name").asText(), pending.toString());
+
         Map<String, Object> pass = new HashMap<>();
         pass.put("request_no", requestNo);
         pass.put("app_opinion", "同意");
