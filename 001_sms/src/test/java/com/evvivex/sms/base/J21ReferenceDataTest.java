@@ -24,8 +24,6 @@ class J21ReferenceDataTest extends SmsTestBase {
     @BeforeEach
     void loadRows() {
         synchronized (J21ReferenceDataTest.class) {
-            // the branch tree hangs from the head office whose parent is 'root'
-            jdbc.update("update t_branch set up_branch_code = 'root' where branch_code = '00000000'");
             if (jdbc.queryForObject("select count(1) from t_city where serno = 'W1C1'", Integer.class) > 0) {
                 return;
             }
