@@ -74,6 +74,7 @@ import java.util.Base64;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -86,7 +87,6 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.poi.ss.formula.functions.T;
 import org.assertj.core.util.Lists;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -147,12 +147,12 @@ public class BaseServiceImpl implements BaseService {
         byte[] decoderBytes = Base64.getDecoder().decode(excelUpParam.getBase64());
         InputStream inputStream = new ByteArrayInputStream(decoderBytes);
         ExcelUpListener listener = new ExcelUpListener();
-        EasyExcel.read(inputStream, T.class, listener).sheet().doRead();
-        List<T> excelList = listener.questionnaireTestExcelList();
+        EasyExcel.read(inputStream, listener).sheet().doRead();
+        List<LinkedHashMap<String, String>> excelList = listener.questionnaireTestExcelList();
         if (CollectionUtils.isEmpty(excelList)) {
             return msg.setFailMsg(BaseInfoErrorCodeEnum.ERROR_00004.getMsg()).msg();
         }
-        msg.setDataList(excelList, T.class);
+        msg.setDataList(excelList, LinkedHashMap.class);
         return msg.msg();
     }
 
@@ -1224,9 +1224,9 @@ public class BaseServiceImpl implements BaseService {
         if (StrUtils.isNull(personNature) || StrUtils.isNull(teamNo)) {
             return msg.msg();
         }
-        String sql1 = "select distinct tr.rank_id,tr.rank_name,tr.rank_seniority from t_rank_ser_rel trsr left join t_rankdef tr on trsr.rank_id = tr.rank_id where trsr.rank_class_no = ? and tr.version_id = " +
+        String sql1 = "select distinct tr.rank_id,tr.rank_name,tr.rank_seniority from t_rank_ser_rel trsr left join t_rankdef tr on trsr.rank_id = tr.rank_id where trsr.rank_class_no = ? and (tr.version_id = " +
                 "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?) or tr.version_id = " +
-                "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?) order by tr.rank_seniority asc";
+                "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?)) order by tr.rank_seniority asc";
         TTeam team = dao.findOne(TTeam.n(true).setTeamNo(teamNo));
         String deptNo = getHaveVersionDeptNoByDeptNo(team.getDeptNo());
         List<Map<String, Object>> list = dao.findAll(sql1, dao.args(new Object[]{personNature, "01", deptNo, "03", teamNo}));
@@ -1245,9 +1245,9 @@ public class BaseServiceImpl implements BaseService {
     public ReturnMsg getGradedSsalary(String teamNo, String rankNo, String gradedPremium) {
         Return msg = new Return();
         String sql1 = "select trm.graded_premium_min,trm.graded_premium_max,trm.graded_salary_min,trm.graded_salary_max from t04_rank_map trm where trm.rank_id = ? " +
-                " and to_number(trm.graded_premium_min) <= to_number(?) and to_number(trm.graded_premium_max) >= to_number(?) and trm.version_id = " +
+                " and to_number(trm.graded_premium_min) <= to_number(?) and to_number(trm.graded_premium_max) >= to_number(?) and (trm.version_id = " +
                 "(select  distinct tvi.version_id from t_version_impl tvi  where tvi.team_type = ? and tvi.dept_no =?) or trm.version_id = " +
-                "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?)";
+                "(select  distinct tvi.version_id from t_version_impl tvi where tvi.team_type = ? and tvi.dept_no =?))";
         TTeam team = dao.findOne(TTeam.n(true).setTeamNo(teamNo));
         String deptNo = getHaveVersionDeptNoByDeptNo(team.getDeptNo());
         List<Map<String, Object>> list = dao.findAll(sql1, dao.args(new Object[]{rankNo, gradedPremium, gradedPremium, "01", deptNo, "03", teamNo}));
