@@ -2,8 +2,9 @@
 
 create schema if not exists core;
 
--- Oracle's last_day, which H2 lacks (stand-in function in stubs)
+-- Oracle's last_day and to_number, which H2 lacks (stand-in functions in stubs)
 create alias if not exists last_day for "com.evvivex.stubs.h2.OracleFunctions.lastDay";
+create alias if not exists to_number for "com.evvivex.stubs.h2.OracleFunctions.toNumber";
 
 -- the core system's user and company tables, in the schema named by datasource.check.oracle.name
 create table core.gguser (
@@ -3972,8 +3973,6 @@ create table wf_workflow_url (
 
 -- ranks, KPI and assessment (J09-J13): tables that only these jobs read, and raw-SQL columns the models lack
 
--- Oracle's to_number, which H2 lacks (stand-in function in stubs)
-create alias if not exists to_number for "com.evvivex.stubs.h2.OracleNumberFunctions.toNumber";
 create table t04_person_backup (
   serno varchar2(64) primary key,
   crt_date date,

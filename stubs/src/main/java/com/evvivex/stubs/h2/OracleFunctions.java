@@ -4,6 +4,7 @@
  */
 package com.evvivex.stubs.h2;
 
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.time.LocalDateTime;
 import java.time.temporal.TemporalAdjusters;
@@ -20,5 +21,13 @@ public final class OracleFunctions {
         }
         LocalDateTime t = date.toLocalDateTime();
         return Timestamp.valueOf(t.with(TemporalAdjusters.lastDayOfMonth()));
+    }
+
+    /** Oracle TO_NUMBER(text): the number the text spells, null for null or blank text. */
+    public static BigDecimal toNumber(String text) {
+        if (text == null || text.trim().isEmpty()) {
+            return null;
+        }
+        return new BigDecimal(text.trim());
     }
 }
