@@ -508,7 +508,7 @@ public class T04WageTotalServiceImpl  implements T04WageTotalService{
 					+"LEFT JOIN T_BRANCH tb ON twc.BRANCH_CODE = tb.BRANCH_CODE "
 					+"WHERE 1=1");
 		//数据权限机构查询
-		authComponent.wrapperAuthLimitSql(sql,"ORGAN","td.branch_code");
+		authComponent.wrapperAuthLimitSql(sql,"ORGAN","twc.branch_code");
 		//考核年月不为空
 		if (!StrUtils.isNull(t04WageCalc.getMonth())) {
 			sql.append(" AND twc.\"MONTH\" = ? ");

@@ -1,0 +1,107 @@
+package com.evvivex.sms.pay;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** J15: the calc launch reaches the engine (the stand-in) and its status reads back; salary confirmation; wage totals. */
+class J15PayrollTest extends PayTestSupport {
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private static JsonNode calcRequestsReceived() throws Exception {
+        HttpResponse<String> got = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                URI.create("http://127.0.0.1:8086/calc/month")).GET().build(), HttpResponse.BodyHandlers.ofString());
+        return MAPPER.readTree(got.body()).get("data");
+    }
+
+    @Test
+    void calcLaunchConfirmAndWageTotals() throws Exception {
+        startOutsideServer();
+        MockHttpSession session = login("applicant");
+
+        // launch: the engine receives the user and the branch/month to calculate
+        JsonNode launched = call(session, "/compute/compute.do", map("params", Collections.singletonList(
+                map("channel_id", "01", "branch_code", "11000000", "calc_month", "2091-05", "calc_type", "wage",
+                        "branch_level", "2"))));
+        assertOk(launched);
+        JsonNode mine = null;
+        for (JsonNode r : calcRequestsReceived()) {
+            if ("U_APPLY".equals(r.get("pkUUid").asText()) && "2091-05".equals(r.get("params").get(0).get("calcMonth").asText())) {
+                mine = r;
+            }
+        }
+        assertTrue(mine != null, "the engine got no request for 2091-05");
+        assertEquals("11000000", mine.get("params").get(0).get("branchCode").asText());
+
+        // the engine writes its status; the query reads it back per branch and its children
+        jdbc.update("insert into t04_calc_wage_assess (serno, branch_code, calc_month, calc_type, calc_status, data_flag)"
+                + " values ('PAY-CW1', '11000000', '2091-05', 'wage', 'calculating', '1')");
+        JsonNode status = call(session, "/compute/computeQuery.do",
+                map("branch_code", "11000000", "calc_month", "2091-05", "calc_type", "wage"));
+        assertOk(status);
+        Map<String, JsonNode> byBranch = new HashMap<>();
+        status.get("data_list").forEach(r -> byBranch.put(r.get("branch_code").asText(), r));
+        assertEquals(2, byBranch.size(), status.toString());
+        assertEquals("进行中", byBranch.get("11000000").get("calc_status").asText());
+        assertTrue(byBranch.get("11000000").get("disabled").asBoolean());
+        assertEquals("未计算", byBranch.get("11010000").get("calc_status").asText());
+
+        // salary confirmation
+        Map<String, Object> examine = map("branch_code", "11000000", "confirm_month", "2091-05", "confirm_type", "wage");
+        assertEquals("未确认", call(session, "/salaryExamine/salaryExamineQuery.do", examine).get("data_list").get(0)
+                .get("is_confirm").asText());
+        assertOk(call(session, "/salaryExamine/salaryExamineConfirm.do", map("params", Arrays.asList(examine,
+                map("branch_code", "11010000", "confirm_month", "2091-05", "confirm_type", "wage")))));
+        JsonNode confirmed = call(session, "/salaryExamine/salaryExamineQuery.do", examine);
+        assertEquals(2, confirmed.get("data_list").size(), confirmed.toString());
+        confirmed.get("data_list").forEach(r -> assertEquals("已确认", r.get("is_confirm").asText(), confirmed.toString()));
+
+        // wage totals of two sales people, listed and exported
+        jdbc.update("insert into t_person (serno, person_no, person_name, id_card, start_date, person_status, dept_no, data_flag) values"
+                + " ('PAY-P1', 'PAYP0001', '工资甲', '110101199001010011', date '2024-03-15', 'on_job', '1100000001', '1'),"
+                + " ('PAY-P2', 'PAYP0002', '工资乙', '110101199001010022', date '2024-01-01', 'on_job', '1100000001', '1')");
+        jdbc.update("insert into t_person_dept (serno, person_no, dept_no, data_flag) values"
+                + " ('PAY-PD1', 'PAYP0001', '1100000001', '1'), ('PAY-PD2', 'PAYP0002', '1100000001', '1')");
+        jdbc.update("insert into t04_wage_total (serno, person_no, salary_years, w001, w014, bank_code, data_flag) values"
+                + " ('PAY-WT1', 'PAYP0001', '2025-05', '5000', '6000', '6222001', '1'),"
+                + " ('PAY-WT2', 'PAYP0002', '2025-05', '4000', '4500', '6222002', '1')");
+        Map<String, Object> totalQuery = map("branch_code", "11000000", "salary_years", "2025-05");
+        JsonNode totals = call(session, "/wageTotal/queryT04WageTotalList.do", totalQuery);
+        assertOk(totals);
+        assertEquals(2, totals.get("data_list").size(), totals.toString());
+        assertEquals("2025-05-31", totals.get("data_list").get(0).get("mouth_end_date").asText());
+        List<Map<Integer, String>> sheet = readXlsx(callRaw(session, "/wageTotal/excelT04WageTotal.do", totalQuery), 1);
+        assertEquals(2, sheet.size());
+        assertTrue(sheet.stream().anyMatch(r -> "工资甲".equals(r.get(4)) && "5000".equals(r.get(13))), sheet.toString());
+
+        // the calculation details of one month, one line per person
+        jdbc.update("insert into t04_wage_calc (serno, person_no, branch_code, month, graded_salary, payable_amt, calc_amt,"
+                + " assess_rate, kpi_score, data_flag) values"
+                + " ('PAY-WC1', 'PAYP0001', '11000000', '2025-05', '5000', '5200', '4800', '0.8', '90', '1'),"
+                + " ('PAY-WC2', 'PAYP0002', '11000000', '2025-05', '4000', '4100', '3900', '0.8', '100', '1')");
+        JsonNode calc = call(session, "/wageTotal/queryT04WageCalcList.do", map("month", "2025-05", "branch_code", "11000000"));
+        assertOk(calc);
+        assertEquals(2, calc.get("data_list").size(), calc.toString());
+        assertEquals("900.0", calc.get("data_list").get(0).get("yueDuFuDongJiXiao_05").asText(), calc.toString());
+    }
+}
