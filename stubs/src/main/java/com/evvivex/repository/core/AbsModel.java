@@ -235,11 +235,16 @@ public abstract class AbsModel extends AbstractMap<String, Object> implements Se
     }
 
     //region Map view: JSON names of the fields, then otherProperty
+    // (each field also under its bean property name, as fastjson's JSON.toJSON of a model gives it, which the
+    // Excel exports of model lists read by dataIndex, e.g. "riskClassMinNo")
     @Override
     public Set<Entry<String, Object>> entrySet() {
         Map<String, Object> view = new LinkedHashMap<>();
         for (ModelMeta.Prop p : ModelMeta.of(getClass()).jsonProps().values()) {
             view.put(p.json(), p.get(this));
+        }
+        for (ModelMeta.Prop p : ModelMeta.of(getClass()).jsonProps().values()) {
+            view.putIfAbsent(p.name(), p.get(this));
         }
         view.putAll(otherProperty);
         return Collections.unmodifiableMap(view).entrySet();

@@ -1,0 +1,113 @@
+package com.evvivex.sms.pay;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpSession;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+/** J14: commission rates and discount factors: templates, imports, queries and upkeep. */
+class J14RewardRateTest extends PayTestSupport {
+
+    private static final String CHANNEL = "06";
+
+    /** The two header rows the import skips: a note over the column titles. */
+    private static List<List<String>> twoRowHead(String... titles) {
+        List<List<String>> head = new java.util.ArrayList<>();
+        for (String t : titles) {
+            head.add(Arrays.asList("填写说明", t));
+        }
+        return head;
+    }
+
+    private static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    private void loadRisks() {
+        if (jdbc.queryForObject("select count(1) from t_risk where serno = 'PAY-RK1'", Integer.class) == 0) {
+            jdbc.update("insert into t_risk (serno, class_no, class_name, class_parent, class_type, data_flag) values"
+                    + " ('PAY-RK1', '08', '汽车险', null, '01', '1'), ('PAY-RK2', '10', '健康险', null, '01', '1'),"
+                    + " ('PAY-RK3', '1001', '个人健康险', '10', '02', '1'), ('PAY-RK4', '11', '意外险', null, '01', '1'),"
+                    + " ('PAY-RK5', '1101', '个人意外险', '11', '02', '1'), ('PAY-RK6', '14', '种植险', null, '01', '1'),"
+                    + " ('PAY-RK7', '1401', '小麦种植险', '14', '02', '1')");
+            jdbc.update("insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values"
+                    + " ('PAY-E1', null, 'major_insurance_category', '大险类', '1'), ('PAY-E2', 'PAY-E1', '10', '健康险', '1'),"
+                    + " ('PAY-E3', null, 'small_insurance_category', '小险类', '1'), ('PAY-E4', 'PAY-E3', '1001', '个人健康险', '1')");
+        }
+    }
+
+    @Test
+    void templatesImportsQueriesAndUpkeep() throws Exception {
+        loadRisks();
+        MockHttpSession session = login("applicant");
+
+        // templates: the car rows first, then one row per sub-class of t_risk
+        List<Map<Integer, String>> template = readXlsx(callRaw(session, "/rewardRate/downRewardRateTemplate.do", null), 2);
+        assertEquals(10, template.size(), template.toString());
+        assertEquals("车险", template.get(0).get(2));
+        assertTrue(template.stream().anyMatch(r -> "1401".equals(r.get(6)) && "是".equals(r.get(8))), template.toString());
+        assertEquals(6, readXlsx(callRaw(session, "/rewardRate/downDisCountRateTemplate.do", null), 2).size());
+
+        // commission rates: two rows imported, listed, read, changed and deleted
+        byte[] rates = xlsx(twoRowHead("渠道编码", "二级机构", "大险类编码", "大险类名称", "小险类编码", "小险类名称", "提奖类型",
+                        "险种代码", "险种名称", "是否农险", "提奖比例", "说明"),
+                Arrays.asList(row(CHANNEL, "11000000", "10", "健康险", "1001", "个人健康险", "NC", "1001", "个人健康险", "否", "0.15", "甲"),
+                        row(CHANNEL, "11000000", "11", "意外险", "1101", "个人意外险", "NC", "1101", "个人意外险", "否", "0.2", "乙")));
+        assertOk(call(session, "/rewardRate/importRewardRate.do", upload(session, rates)));
+        JsonNode list = call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", CHANNEL));
+        assertEquals(2, list.get("data_list").size(), list.toString());
+        assertEquals("专代", list.get("data_list").get(0).get("channel_name").asText());
+        String serno = null;
+        for (JsonNode r : list.get("data_list")) {
+            if ("1001".equals(r.get("risk_no").asText())) {
+                serno = r.get("serno").asText();
+                assertEquals("0.15", r.get("reward_rate").asText());
+            }
+        }
+        assertEquals("0.15", call(session, "/rewardRate/queryRewardRate.do", map("serno", serno))
+                .get("data_table").get("reward_rate").asText());
+        assertOk(call(session, "/rewardRate/updateRewardRate.do", map("serno", serno, "reward_rate", "0.18",
+                "risk_class_max_no", "10", "risk_class_min_no", "1001")));
+        JsonNode changed = call(session, "/rewardRate/queryRewardRate.do", map("serno", serno)).get("data_table");
+        assertEquals("0.18", changed.get("reward_rate").asText());
+        assertEquals("个人健康险", changed.get("risk_class_min_name").asText());
+        assertOk(call(session, "/rewardRate/saveRewardRate.do", map("channel_id", CHANNEL, "risk_no", "1002",
+                "risk_class_max_no", "10", "risk_class_min_no", "1001", "reward_rate", "0.3")));
+        assertEquals(3, call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", CHANNEL)).get("data_list").size());
+        assertOk(call(session, "/rewardRate/deleteRewardRate.do", map("serno", serno)));
+        assertEquals(2, call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", CHANNEL)).get("data_list").size());
+
+        // discount factors
+        byte[] discounts = xlsx(twoRowHead("渠道编码", "二级机构", "大险类编码", "大险类名称", "小险类编码", "小险类名称", "折标类型",
+                        "险种代码", "险种名称", "折标系数", "说明"),
+                Arrays.asList(row(CHANNEL, "11000000", "10", "健康险", "1001", "个人健康险", "NC", "1001", "个人健康险", "0.9", "甲"),
+                        row(CHANNEL, "11000000", "11", "意外险", "1101", "个人意外险", "NC", "1101", "个人意外险", "1.1", "乙")));
+        assertOk(call(session, "/rewardRate/importDisCountRate.do", upload(session, discounts)));
+        JsonNode factors = call(session, "/rewardRate/queryDisCountRate.do", map("channel_id", CHANNEL));
+        assertEquals(2, factors.get("data_list").size(), factors.toString());
+        assertEquals("0.9", factors.get("data_list").get(0).get("discount_rate").asText());
+    }
+
+    @Test
+    void importOfAnEmptySheetIsRefusedAndKeepsTheRows() throws Exception {
+        MockHttpSession session = login("applicant");
+        jdbc.update("insert into t04_reward_rate (serno, channel_id, risk_no, reward_rate, data_flag) values"
+                + " ('PAY-RR-KEEP', '07', '1001', '0.1', '1')");
+        byte[] empty = xlsx(twoRowHead("渠道编码", "二级机构"), Collections.emptyList());
+        JsonNode answer = call(session, "/rewardRate/importRewardRate.do", upload(session, empty));
+        assertEquals("导入文件没有数据", failMessage(answer));
+        assertEquals(1, call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", "07")).get("data_list").size());
+    }
+}
