@@ -3994,3 +3994,15 @@ alter table t04_wage_calc add column if not exists calc_amt varchar2(4000);
 alter table t04_wage_calc add column if not exists assess_rate varchar2(4000);
 -- the query reads twc."MONTH" (quoted, upper case) while the model writes month: the same value under both names
 alter table t04_wage_calc add column if not exists "MONTH" varchar2(4000) generated always as (month);
+
+-- column of t_nature that /wageImport/queryMonthWageByCondition.do reads (dept filter) and the model lacks (J16)
+alter table t_nature add column if not exists dept_no varchar2(4000);
+
+-- the cost amounts are numbers (the query sums them, as Oracle does with its NUMBER columns) (J16)
+alter table t04_cost_control_import alter column agency_fee set data type number;
+alter table t04_cost_control_import alter column service_fee set data type number;
+alter table t04_cost_control_import alter column employee_benefits_plan set data type number;
+alter table t04_cost_control_import alter column dining_room set data type number;
+alter table t04_cost_control_import alter column work_clothes set data type number;
+alter table t04_cost_control_import alter column physical_exam set data type number;
+alter table t04_cost_control_import alter column other set data type number;
