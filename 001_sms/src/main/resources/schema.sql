@@ -4006,3 +4006,7 @@ alter table t04_cost_control_import alter column dining_room set data type numbe
 alter table t04_cost_control_import alter column work_clothes set data type number;
 alter table t04_cost_control_import alter column physical_exam set data type number;
 alter table t04_cost_control_import alter column other set data type number;
+
+-- budget rules (J17): the rate is a number (the queries sum it); t_nature.team_no is read by the rule export
+alter table budget_rule alter column labor_cost_rate set data type number;
+alter table t_nature add column if not exists team_no varchar2(4000);

@@ -84,7 +84,7 @@ public class BudgetRuleServiceImpl implements BudgetRuleService {
 
         });
 
-        if (StrUtils.isNull(num)) {
+        if (num.get() > 0) {
             return ReturnUtil.n().setFailMsg("团队代码或所属团队不能为空").msg();
         }
         // All imported rows are saved in one call, after the per-row deletes have already run
