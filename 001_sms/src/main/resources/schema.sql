@@ -4010,3 +4010,10 @@ alter table t04_cost_control_import alter column other set data type number;
 -- budget rules (J17): the rate is a number (the queries sum it); t_nature.team_no is read by the rule export
 alter table budget_rule alter column labor_cost_rate set data type number;
 alter table t_nature add column if not exists team_no varchar2(4000);
+
+-- columns of t04_month_sum_psn that /budget/annualBudget.do reads and the model lacks (J18)
+alter table t04_month_sum_psn add column if not exists branch_code varchar2(4000);
+alter table t04_month_sum_psn add column if not exists dept_no varchar2(4000);
+alter table t04_month_sum_psn add column if not exists team_no varchar2(4000);
+-- Oracle's to_number(text), which this H2 version lacks (the budget forecast and rank queries call it)
+create alias if not exists to_number as 'java.math.BigDecimal toNumber(String s) { return s == null || s.trim().isEmpty() ? null : new java.math.BigDecimal(s.trim()); }';

@@ -140,7 +140,7 @@ public class BudgetServiceImpl implements BudgetService{
 
             sql.append(" ORDER BY p.DATA_BATCH ");
 
-            dao.findAll(sql.toString(), false, dao.args(param));
+            findlist = dao.findAll(sql.toString(), false, dao.args(param));
 
             BudgetFindResultBean fundbean = new BudgetFindResultBean();
             fundbean.setFindMap(findlist);
