@@ -37,7 +37,8 @@ import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
  * <p>
  * A model is also a {@code Map<String,Object>} (row callbacks receive models through a Map-typed
  * parameter): the map view is the model's JSON view, i.e. the JSON names of its fields plus the
- * otherProperty entries. Jackson still treats models as beans (shape OBJECT), otherProperty is
+ * otherProperty entries, and also the property names (fastjson's view of a bean, which the Excel
+ * exports read). Jackson still treats models as beans (shape OBJECT), otherProperty is
  * flattened into the JSON object, unknown keys go into it.
  */
 @SuppressWarnings("serial")
@@ -234,9 +235,7 @@ public abstract class AbsModel extends AbstractMap<String, Object> implements Se
         }
     }
 
-    //region Map view: JSON names of the fields, then otherProperty
-    // (each field also under its bean property name, as fastjson's JSON.toJSON of a model gives it, which the
-    // Excel exports of model lists read by dataIndex, e.g. "riskClassMinNo")
+    //region Map view: JSON names of the fields, their property names, then otherProperty
     @Override
     public Set<Entry<String, Object>> entrySet() {
         Map<String, Object> view = new LinkedHashMap<>();
@@ -244,7 +243,7 @@ public abstract class AbsModel extends AbstractMap<String, Object> implements Se
             view.put(p.json(), p.get(this));
         }
         for (ModelMeta.Prop p : ModelMeta.of(getClass()).jsonProps().values()) {
-            view.putIfAbsent(p.name(), p.get(this));
+            view.putIfAbsent(p.name(), p.get(this)); // property names too: fastjson's view of a bean (Excel exports)
         }
         view.putAll(otherProperty);
         return Collections.unmodifiableMap(view).entrySet();
