@@ -39,19 +39,20 @@ class J15PayrollTest extends PayTestSupport {
         startOutsideServer();
         MockHttpSession session = login("applicant");
 
-        // launch: the engine receives the user and the branch/month to calculate
+        // launch: the engine receives the user and the branch/month to calculate (the stand-in may be a shared one
+        // that already holds requests of other runs: the last one is this run's)
+        int before = calcRequestsReceived().size();
         JsonNode launched = call(session, "/compute/compute.do", map("params", Collections.singletonList(
                 map("channel_id", "01", "branch_code", "11000000", "calc_month", "2091-05", "calc_type", "wage",
                         "branch_level", "2"))));
         assertOk(launched);
-        JsonNode mine = null;
-        for (JsonNode r : calcRequestsReceived()) {
-            if ("U_APPLY".equals(r.get("pkUUid").asText()) && "2091-05".equals(r.get("params").get(0).get("calcMonth").asText())) {
-                mine = r;
-            }
-        }
-        assertTrue(mine != null, "the engine got no request for 2091-05");
+        JsonNode received = calcRequestsReceived();
+        assertEquals(before + 1, received.size(), received.toString());
+        JsonNode mine = received.get(received.size() - 1);
+        assertEquals("U_APPLY", mine.get("pkUUid").asText());
         assertEquals("11000000", mine.get("params").get(0).get("branchCode").asText());
+        assertEquals("2091-05", mine.get("params").get(0).get("calcMonth").asText());
+        assertEquals("wage", mine.get("params").get(0).get("calcType").asText());
 
         // the engine writes its status; the query reads it back per branch and its children
         jdbc.update("insert into t04_calc_wage_assess (serno, branch_code, calc_month, calc_type, calc_status, data_flag)"
@@ -103,5 +104,18 @@ class J15PayrollTest extends PayTestSupport {
         assertOk(calc);
         assertEquals(2, calc.get("data_list").size(), calc.toString());
         assertEquals("900.0", calc.get("data_list").get(0).get("yueDuFuDongJiXiao_05").asText(), calc.toString());
+    }
+
+    @Test
+    void payrollQueriesNeedTheirBranchAndMonth() throws Exception {
+        MockHttpSession session = login("applicant");
+        assertEquals("查询所属机构不能为空", failMessage(call(session, "/compute/computeQuery.do", map("calc_month", "2091-05"))));
+        assertEquals("查询计算年月不能为空", failMessage(call(session, "/compute/computeQuery.do", map("branch_code", "11000000"))));
+        assertEquals("查询所属机构不能为空",
+                failMessage(call(session, "/salaryExamine/salaryExamineQuery.do", map("confirm_month", "2091-05"))));
+        assertEquals("查询计算年月不能为空",
+                failMessage(call(session, "/salaryExamine/salaryExamineQuery.do", map("branch_code", "11000000"))));
+        assertEquals("薪资计算年月不能为空",
+                failMessage(call(session, "/wageTotal/queryT04WageCalcList.do", map("branch_code", "11000000"))));
     }
 }

@@ -29,10 +29,12 @@ class J23TrainTest extends PayTestSupport {
         Map<String, Object> file = upload(session, xlsx(head("姓名", "成绩"),
                 java.util.Arrays.asList(row("张三", "90"), row("李四", "85"))));
 
-        JsonNode stored = train(session, "/result/uploadTrainFile.do", "PAY-TOKEN-1", file);
+        // the stand-in may be a shared one that outlives this run: a token of this run only
+        String token = "PAY-" + java.util.UUID.randomUUID();
+        JsonNode stored = train(session, "/result/uploadTrainFile.do", token, file);
         assertEquals("0", stored.get("code").asText(), stored.toString());
 
-        JsonNode list = train(session, "/result/testTrainList.do", "PAY-TOKEN-1", Collections.emptyMap());
+        JsonNode list = train(session, "/result/testTrainList.do", token, Collections.emptyMap());
         assertEquals("0", list.get("code").asText(), list.toString());
         assertEquals(1, list.get("data").size(), list.toString());
         @SuppressWarnings("unchecked")
