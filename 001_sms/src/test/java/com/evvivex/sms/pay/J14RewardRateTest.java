@@ -66,6 +66,8 @@ class J14RewardRateTest extends PayTestSupport {
                 Arrays.asList(row(CHANNEL, "11000000", "10", "健康险", "1001", "个人健康险", "NC", "1001", "个人健康险", "否", "0.15", "甲"),
                         row(CHANNEL, "11000000", "11", "意外险", "1101", "个人意外险", "NC", "1101", "个人意外险", "否", "0.2", "乙")));
         assertOk(call(session, "/rewardRate/importRewardRate.do", upload(session, rates)));
+        // a second import replaces the channel's rows
+        assertOk(call(session, "/rewardRate/importRewardRate.do", upload(session, rates)));
         JsonNode list = call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", CHANNEL));
         assertEquals(2, list.get("data_list").size(), list.toString());
         assertEquals("专代", list.get("data_list").get(0).get("channel_name").asText());

@@ -76,6 +76,10 @@ class J15PayrollTest extends PayTestSupport {
         JsonNode confirmed = call(session, "/salaryExamine/salaryExamineQuery.do", examine);
         assertEquals(2, confirmed.get("data_list").size(), confirmed.toString());
         confirmed.get("data_list").forEach(r -> assertEquals("已确认", r.get("is_confirm").asText(), confirmed.toString()));
+        // confirming again keeps one row per branch
+        assertOk(call(session, "/salaryExamine/salaryExamineConfirm.do", map("params", Collections.singletonList(examine))));
+        assertEquals(2, jdbc.queryForObject("select count(1) from t04_confirm_wage_ass_monthend where confirm_month = '2091-05'",
+                Integer.class));
 
         // wage totals of two sales people, listed and exported
         jdbc.update("insert into t_person (serno, person_no, person_name, id_card, start_date, person_status, dept_no, data_flag) values"

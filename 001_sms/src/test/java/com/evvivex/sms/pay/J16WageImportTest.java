@@ -94,6 +94,10 @@ class J16WageImportTest extends PayTestSupport {
         JsonNode summed = call(session, "/wageImport/queryCostControlByCondition.do", branch);
         assertEquals(1, summed.get("data_list").size(), summed.toString());
         assertEquals(300, summed.get("data_list").get(0).get("agency_fee").asInt(), summed.toString());
+        JsonNode byTeam = call(session, "/wageImport/queryCostControlByCondition.do", map("team_no", "PAYT0001"));
+        assertEquals(300, byTeam.get("data_list").get(0).get("agency_fee").asInt(), byTeam.toString());
+        JsonNode byDept = call(session, "/wageImport/queryCostControlByCondition.do", map("dept_no", "1900000001"));
+        assertEquals(10, byDept.get("data_list").get(0).get("other").asInt(), byDept.toString());
         List<Map<Integer, String>> sheet = readXlsx(callRaw(session, "/wageImport/exportCostControl.do", branch), 1);
         assertEquals(1, sheet.size());
         assertEquals("300", sheet.get(0).get(4));
