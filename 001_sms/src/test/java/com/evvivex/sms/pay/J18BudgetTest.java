@@ -68,6 +68,18 @@ class J18BudgetTest extends PayTestSupport {
     }
 
     @Test
+    void otherForecastsAnswerAndKeepTheirResultUnderTheirRequest() throws Exception {
+        MockHttpSession session = login("admin");
+        String[][] kinds = {{"/budget/currentYearBudget.do", "2"}, {"/budget/budgetForNewJoin.do", "3"},
+                {"/budget/budgetForRankChange.do", "4"}};
+        for (String[] kind : kinds) {
+            String key = cacheKey("17000000", kind[1]);
+            assertOk(call(session, kind[0], map("branch_code", "17000000", "result_flag", kind[1])));
+            assertNotNull(CacheManager.get(key, BudgetFindResultBean.class), kind[0]);
+        }
+    }
+
+    @Test
     void downloadWithoutACachedResultSaysSo() throws Exception {
         MockHttpSession session = login("admin");
         cacheKey("17000099", "1");
