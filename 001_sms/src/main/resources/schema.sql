@@ -3917,13 +3917,163 @@ create table wf_workflow_url (
   workflow_type varchar2(4000)
 );
 
--- calculation engine's status and results, read by /compute/computeQuery.do and /wageTotal/* (J15)
-create table if not exists t04_calc_wage_assess (
 -- ranks, KPI and assessment (J09-J13): tables that only these jobs read, and raw-SQL columns the models lack
 
 -- Oracle's to_number, which H2 lacks (stand-in function in stubs)
 create alias if not exists to_number for "com.evvivex.stubs.h2.OracleNumberFunctions.toNumber";
 create table t04_person_backup (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  assess_start_time date,
+  branch_code varchar2(4000),
+  branch_code1 varchar2(4000),
+  branch_code2 varchar2(4000),
+  branch_code3 varchar2(4000),
+  branch_code4 varchar2(4000),
+  branch_code5 varchar2(4000),
+  channel_id varchar2(4000),
+  data_batch varchar2(4000),
+  dept_no varchar2(4000),
+  grading_premium varchar2(4000),
+  grading_salary varchar2(4000),
+  grading_salary_rank varchar2(4000),
+  is_assess varchar2(4000),
+  is_dept_leader varchar2(4000),
+  is_positive varchar2(4000),
+  is_team_leader varchar2(4000),
+  job_num varchar2(4000),
+  join_party_date date,
+  parttime_team_manager varchar2(4000),
+  patch_memo varchar2(4000),
+  person_name varchar2(4000),
+  person_nature varchar2(4000),
+  person_no varchar2(4000),
+  person_status varchar2(4000),
+  person_type varchar2(4000),
+  rank_id varchar2(4000),
+  team_no varchar2(4000),
+  team_special_type varchar2(4000),
+  version_id varchar2(4000),
+  assessed_result varchar2(4000)
+);
+
+create table t_rank_ser_rel (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  end_date date,
+  opt_date date,
+  rank_class_no varchar2(4000),
+  rank_id varchar2(4000),
+  start_date date,
+  user_id varchar2(4000),
+  version_id varchar2(4000)
+);
+
+create table t_indexdef (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  channel_id varchar2(4000),
+  index_calcno varchar2(4000),
+  index_id varchar2(4000),
+  index_name varchar2(4000),
+  index_type varchar2(4000),
+  opt_date date,
+  patch_memo varchar2(4000),
+  sequence number(10),
+  user_id varchar2(4000),
+  version_id varchar2(4000)
+);
+
+create table t_rankassessindex (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  end_date date,
+  index_calcno varchar2(4000),
+  index_type varchar2(4000),
+  is_sum varchar2(4000),
+  opt_date date,
+  patch_memo varchar2(4000),
+  rank_id varchar2(4000),
+  start_date date,
+  user_id varchar2(4000),
+  version_id varchar2(4000)
+);
+
+create table t_version (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  branch_id varchar2(4000),
+  channel_id varchar2(4000),
+  end_date date,
+  issue_date date,
+  opt_date date,
+  patch_memo varchar2(4000),
+  remark varchar2(4000),
+  start_date date,
+  user_id varchar2(4000),
+  version_id varchar2(4000),
+  version_name varchar2(4000)
+);
+
+alter table t04_index_mouth add column branch_code varchar2(4000);
+alter table t04_index_mouth add column dept_no varchar2(4000);
+alter table t04_index_mouth add column team_no varchar2(4000);
+-- a number, as the rank-confirmation queries take it (nvl(premium_rate, 0)); H2's nvl would otherwise turn the text to an integer
+alter table t04assessresult alter column premium_rate number;
+
+-- agencies (J03): the synthesis query's branch-cover and monthly agent-indicator tables
+create table t_branch_cover (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  branch_code varchar2(4000),
+  branch_code1 varchar2(4000),
+  branch_code2 varchar2(4000),
+  branch_code3 varchar2(4000),
+  branch_code4 varchar2(4000),
+  branch_code5 varchar2(4000)
+);
+create table t04_month_sum_agent (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  agent_org_id varchar2(4000),
+  branch_code varchar2(4000),
+  data_batch varchar2(4000),
+  index_id varchar2(4000),
+  index_value varchar2(4000),
+  patch_memo varchar2(4000),
+  top_agentorg_id varchar2(4000)
+);
+
+-- calculation engine's status and results, read by /compute/computeQuery.do and /wageTotal/* (J15)
+create table if not exists t04_calc_wage_assess (
   serno varchar2(64) primary key,
   crt_date date,
   crt_user varchar2(64),
@@ -4057,117 +4207,3 @@ alter table t_nature add column if not exists team_no varchar2(4000);
 alter table t04_month_sum_psn add column if not exists branch_code varchar2(4000);
 alter table t04_month_sum_psn add column if not exists dept_no varchar2(4000);
 alter table t04_month_sum_psn add column if not exists team_no varchar2(4000);
--- Oracle's to_number(text), which this H2 version lacks (the budget forecast and rank queries call it)
-create alias if not exists to_number as 'java.math.BigDecimal toNumber(String s) { return s == null || s.trim().isEmpty() ? null : new java.math.BigDecimal(s.trim()); }';
-  assess_start_time date,
-  branch_code varchar2(4000),
-  branch_code1 varchar2(4000),
-  branch_code2 varchar2(4000),
-  branch_code3 varchar2(4000),
-  branch_code4 varchar2(4000),
-  branch_code5 varchar2(4000),
-  channel_id varchar2(4000),
-  data_batch varchar2(4000),
-  dept_no varchar2(4000),
-  grading_premium varchar2(4000),
-  grading_salary varchar2(4000),
-  grading_salary_rank varchar2(4000),
-  is_assess varchar2(4000),
-  is_dept_leader varchar2(4000),
-  is_positive varchar2(4000),
-  is_team_leader varchar2(4000),
-  job_num varchar2(4000),
-  join_party_date date,
-  parttime_team_manager varchar2(4000),
-  patch_memo varchar2(4000),
-  person_name varchar2(4000),
-  person_nature varchar2(4000),
-  person_no varchar2(4000),
-  person_status varchar2(4000),
-  person_type varchar2(4000),
-  rank_id varchar2(4000),
-  team_no varchar2(4000),
-  team_special_type varchar2(4000),
-  version_id varchar2(4000),
-  assessed_result varchar2(4000)
-);
-
-create table t_rank_ser_rel (
-  serno varchar2(64) primary key,
-  crt_date date,
-  crt_user varchar2(64),
-  mdf_date date,
-  mdf_user varchar2(64),
-  data_flag varchar2(8),
-  end_date date,
-  opt_date date,
-  rank_class_no varchar2(4000),
-  rank_id varchar2(4000),
-  start_date date,
-  user_id varchar2(4000),
-  version_id varchar2(4000)
-);
-
-create table t_indexdef (
-  serno varchar2(64) primary key,
-  crt_date date,
-  crt_user varchar2(64),
-  mdf_date date,
-  mdf_user varchar2(64),
-  data_flag varchar2(8),
-  channel_id varchar2(4000),
-  index_calcno varchar2(4000),
-  index_id varchar2(4000),
-  index_name varchar2(4000),
-  index_type varchar2(4000),
-  opt_date date,
-  patch_memo varchar2(4000),
-  sequence number(10),
-  user_id varchar2(4000),
-  version_id varchar2(4000)
-);
-
-create table t_rankassessindex (
-  serno varchar2(64) primary key,
-  crt_date date,
-  crt_user varchar2(64),
-  mdf_date date,
-  mdf_user varchar2(64),
-  data_flag varchar2(8),
-  end_date date,
-  index_calcno varchar2(4000),
-  index_type varchar2(4000),
-  is_sum varchar2(4000),
-  opt_date date,
-  patch_memo varchar2(4000),
-  rank_id varchar2(4000),
-  start_date date,
-  user_id varchar2(4000),
-  version_id varchar2(4000)
-);
-
-create table t_version (
-  serno varchar2(64) primary key,
-  crt_date date,
-  crt_user varchar2(64),
-  mdf_date date,
-  mdf_user varchar2(64),
-  data_flag varchar2(8),
-  branch_id varchar2(4000),
-  channel_id varchar2(4000),
-  end_date date,
-  issue_date date,
-  opt_date date,
-  patch_memo varchar2(4000),
-  remark varchar2(4000),
-  start_date date,
-  user_id varchar2(4000),
-  version_id varchar2(4000),
-  version_name varchar2(4000)
-);
-
-alter table t04_index_mouth add column branch_code varchar2(4000);
-alter table t04_index_mouth add column dept_no varchar2(4000);
-alter table t04_index_mouth add column team_no varchar2(4000);
--- a number, as the rank-confirmation queries take it (nvl(premium_rate, 0)); H2's nvl would otherwise turn the text to an integer
-alter table t04assessresult alter column premium_rate number;
