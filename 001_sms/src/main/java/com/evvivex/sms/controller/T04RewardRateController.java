@@ -123,7 +123,8 @@ public class T04RewardRateController {
 			// carries the fill-in rules shown above the columns.
 			String excelTop = "[\n" + "  {\n" + "    \"children\": [\n" + "      {\n" + "        \"dataIndex\": \"channelId\",\n"
 					+ "        \"title\": \"渠道编码\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"branchCode\",\n"
-					+ "        \"title\": \"二级机构\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMaxName\",\n"
+					+ "        \"title\": \"二级机构\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMaxNo\",\n"
+					+ "        \"title\": \"大险类编码\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMaxName\",\n"
 					+ "        \"title\": \"大险类名称\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMinNo\",\n"
 					+ "        \"title\": \"小险类编码\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMinName\",\n"
 					+ "        \"title\": \"小险类名称\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"rewardRateType\",\n"
@@ -151,17 +152,18 @@ public class T04RewardRateController {
 		List<T04DiscountRate> disCountRateList = rewardRateService.downDisCountRateTemplate();
 		try {
 			// Same layout as the reward rate template, except there is no rewardRateType or
-			// agricultureFlag column and discountRateType sits after riskName; its dataIndex
-			// values must be fields of T04DiscountRate.
+			// agricultureFlag column and discountRateType sits after riskClassMinName, where
+			// ImportDiscountRateParam reads it; its dataIndex values must be fields of T04DiscountRate.
 			String excelTop = "[\n" + "  {\n" + "    \"children\": [\n" + "      {\n" + "        \"dataIndex\": \"channelId\",\n"
 					+ "        \"title\": \"渠道编码\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"branchCode\",\n"
-					+ "        \"title\": \"二级机构\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMaxName\",\n"
+					+ "        \"title\": \"二级机构\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMaxNo\",\n"
+					+ "        \"title\": \"大险类编码\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMaxName\",\n"
 					+ "        \"title\": \"大险类名称\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMinNo\",\n"
 					+ "        \"title\": \"小险类编码\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskClassMinName\",\n"
-					+ "        \"title\": \"小险类名称\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskNo\",\n"
+					+ "        \"title\": \"小险类名称\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"discountRateType\",\n"
+					+ "        \"title\": \"折标类型\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskNo\",\n"
 					+ "        \"title\": \"险种代码\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"riskName\",\n"
-					+ "        \"title\": \"险种名称\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"discountRateType\",\n"
-					+ "        \"title\": \"折标类型\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"discountRate\",\n"
+					+ "        \"title\": \"险种名称\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"discountRate\",\n"
 					+ "        \"title\": \"折标系数\"\n" + "      },\n" + "      {\n" + "        \"dataIndex\": \"description\",\n"
 					+ "        \"title\": \"说明\"\n" + "      }\n" + "    ],\n"
 					+ "    \"title\": \"表格中的渠道编码和二级机构编码填写规则如下：01：综合，02：车商，03：重客，04：个代，05：银保，06：专代，07：政企，08：网销。二级机构编码：例如：河北分公司:1300000000 河南分公司:4100000000\"\n"

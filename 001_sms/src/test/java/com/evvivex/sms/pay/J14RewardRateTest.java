@@ -56,8 +56,8 @@ class J14RewardRateTest extends PayTestSupport {
         // templates: the car rows first, then one row per sub-class of t_risk
         List<Map<Integer, String>> template = readXlsx(callRaw(session, "/rewardRate/downRewardRateTemplate.do", null), 2);
         assertEquals(10, template.size(), template.toString());
-        assertEquals("车险", template.get(0).get(2));
-        assertTrue(template.stream().anyMatch(r -> "1401".equals(r.get(6)) && "是".equals(r.get(8))), template.toString());
+        assertEquals("车险", template.get(0).get(3));
+        assertTrue(template.stream().anyMatch(r -> "1401".equals(r.get(7)) && "是".equals(r.get(9))), template.toString());
         assertEquals(6, readXlsx(callRaw(session, "/rewardRate/downDisCountRateTemplate.do", null), 2).size());
 
         // commission rates: two rows imported, listed, read, changed and deleted
@@ -111,5 +111,45 @@ class J14RewardRateTest extends PayTestSupport {
         JsonNode answer = call(session, "/rewardRate/importRewardRate.do", upload(session, empty));
         assertEquals("导入文件没有数据", failMessage(answer));
         assertEquals(1, call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", "07")).get("data_list").size());
+    }
+
+    /** The template's rows of risks 1001 and 1101 with channel, branch and rate (column rateColumn) filled in. */
+    private static byte[] filled(List<Map<Integer, String>> template, int columns, String channel, int rateColumn) {
+        List<List<Object>> rows = new java.util.ArrayList<>();
+        for (Map<Integer, String> r : template) {
+            if ("1001".equals(r.get(7)) || "1101".equals(r.get(7))) {
+                List<Object> row = new java.util.ArrayList<>();
+                for (int i = 0; i < columns; i++) {
+                    row.add(r.get(i));
+                }
+                row.set(0, channel);
+                row.set(1, "11000000");
+                row.set(rateColumn, "1001".equals(r.get(7)) ? "0.11" : "0.22");
+                rows.add(row);
+            }
+        }
+        String[] titles = new String[columns];
+        java.util.Arrays.fill(titles, "列");
+        return xlsx(twoRowHead(titles), rows);
+    }
+
+    @Test
+    void filledTemplatesImportAsTheyRead() throws Exception {
+        loadRisks();
+        MockHttpSession session = login("applicant");
+        List<Map<Integer, String>> rewardTemplate = readXlsx(callRaw(session, "/rewardRate/downRewardRateTemplate.do", null), 2);
+        assertOk(call(session, "/rewardRate/importRewardRate.do", upload(session, filled(rewardTemplate, 12, "05", 10))));
+        JsonNode rates = call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", "05", "risk_no", "1001"));
+        assertEquals(1, rates.get("data_list").size(), rates.toString());
+        assertEquals("0.11", rates.get("data_list").get(0).get("reward_rate").asText());
+        assertEquals("NC", rates.get("data_list").get(0).get("reward_rate_type").asText());
+        assertEquals("10", rates.get("data_list").get(0).get("risk_class_min_no").asText());
+
+        List<Map<Integer, String>> discountTemplate = readXlsx(callRaw(session, "/rewardRate/downDisCountRateTemplate.do", null), 2);
+        assertOk(call(session, "/rewardRate/importDisCountRate.do", upload(session, filled(discountTemplate, 11, "05", 9))));
+        JsonNode factors = call(session, "/rewardRate/queryDisCountRate.do", map("channel_id", "05", "risk_no", "1101"));
+        assertEquals(1, factors.get("data_list").size(), factors.toString());
+        assertEquals("0.22", factors.get("data_list").get(0).get("discount_rate").asText());
+        assertEquals("NC", factors.get("data_list").get(0).get("discount_rate_type").asText());
     }
 }
