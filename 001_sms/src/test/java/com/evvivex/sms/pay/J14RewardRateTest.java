@@ -55,10 +55,14 @@ class J14RewardRateTest extends PayTestSupport {
 
         // templates: the car rows first, then one row per sub-class of t_risk
         List<Map<Integer, String>> template = readXlsx(callRaw(session, "/rewardRate/downRewardRateTemplate.do", null), 2);
-        assertEquals(10, template.size(), template.toString());
+        // (other tests may load sub-classes of their own: only these rows are checked)
+        assertEquals(7, template.stream().filter(r -> "车险".equals(r.get(3))).count(), template.toString());
         assertEquals("车险", template.get(0).get(3));
+        assertTrue(template.stream().anyMatch(r -> "1001".equals(r.get(7)) && "健康险".equals(r.get(3))), template.toString());
         assertTrue(template.stream().anyMatch(r -> "1401".equals(r.get(7)) && "是".equals(r.get(9))), template.toString());
-        assertEquals(6, readXlsx(callRaw(session, "/rewardRate/downDisCountRateTemplate.do", null), 2).size());
+        List<Map<Integer, String>> discountTemplate = readXlsx(callRaw(session, "/rewardRate/downDisCountRateTemplate.do", null), 2);
+        assertEquals(3, discountTemplate.stream().filter(r -> "车险".equals(r.get(3))).count(), discountTemplate.toString());
+        assertTrue(discountTemplate.stream().anyMatch(r -> "1101".equals(r.get(7)) && "意外险".equals(r.get(3))));
 
         // commission rates: two rows imported, listed, read, changed and deleted
         byte[] rates = xlsx(twoRowHead("渠道编码", "二级机构", "大险类编码", "大险类名称", "小险类编码", "小险类名称", "提奖类型",
