@@ -4123,3 +4123,139 @@ create table t04_month_sum_agent (
   patch_memo varchar2(4000),
   top_agentorg_id varchar2(4000)
 );
+
+-- calculation engine's status and results, read by /compute/computeQuery.do and /wageTotal/* (J15)
+create table if not exists t04_calc_wage_assess (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  branch_code varchar2(4000),
+  calc_month varchar2(4000),
+  calc_status varchar2(4000),
+  calc_type varchar2(4000),
+  patch_memo varchar2(4000)
+);
+
+create table if not exists t04_wage_total (
+  serno varchar2(64) primary key,
+  crt_date date,
+  crt_user varchar2(64),
+  mdf_date date,
+  mdf_user varchar2(64),
+  data_flag varchar2(8),
+  bank_code varchar2(4000),
+  branch_code varchar2(4000),
+  dept_no varchar2(4000),
+  end_date date,
+  join_com_rate varchar2(4000),
+  patch_memo varchar2(4000),
+  person_no varchar2(4000),
+  rank_no varchar2(4000),
+  salary_years varchar2(4000),
+  special_flag varchar2(4000),
+  start_date date,
+  team_no varchar2(4000),
+  total_cost varchar2(4000),
+  version_id varchar2(4000),
+  w001 varchar2(4000),
+  w002 varchar2(4000),
+  w004 varchar2(4000),
+  w004_w006 varchar2(4000),
+  w005 varchar2(4000),
+  w006 varchar2(4000),
+  w007 varchar2(4000),
+  w008 varchar2(4000),
+  w009 varchar2(4000),
+  w010 varchar2(4000),
+  w011 varchar2(4000),
+  w012 varchar2(4000),
+  w013 varchar2(4000),
+  w014 varchar2(4000),
+  w015 varchar2(4000),
+  w016 varchar2(4000),
+  w017 varchar2(4000),
+  w018 varchar2(4000),
+  w019 varchar2(4000),
+  w020 varchar2(4000),
+  w021 varchar2(4000),
+  w022 varchar2(4000),
+  w023 varchar2(4000),
+  w024 varchar2(4000),
+  w025 varchar2(4000),
+  w026 varchar2(4000),
+  w027 varchar2(4000),
+  w028 varchar2(4000),
+  w029 varchar2(4000),
+  w030 varchar2(4000),
+  w031 varchar2(4000),
+  w032 varchar2(4000),
+  w033 varchar2(4000),
+  w034 varchar2(4000),
+  w035 varchar2(4000),
+  w036 varchar2(4000),
+  w037 varchar2(4000),
+  w038 varchar2(4000),
+  w039 varchar2(4000),
+  w040 varchar2(4000),
+  w041 varchar2(4000),
+  w042 varchar2(4000),
+  w043 varchar2(4000),
+  w044 varchar2(4000),
+  w045 varchar2(4000),
+  w046 varchar2(4000),
+  w047 varchar2(4000),
+  w048 varchar2(4000),
+  w049 varchar2(4000),
+  w050 varchar2(4000),
+  w051 varchar2(4000),
+  w052 varchar2(4000),
+  w053 varchar2(4000),
+  w054 varchar2(4000),
+  w055 varchar2(4000),
+  w056 varchar2(4000),
+  w057 varchar2(4000),
+  w058 varchar2(4000),
+  w059 varchar2(4000),
+  w060 varchar2(4000),
+  w061 varchar2(4000),
+  w062 varchar2(4000),
+  w063 varchar2(4000),
+  w064 varchar2(4000),
+  w065 varchar2(4000),
+  w066 varchar2(4000),
+  w067 varchar2(4000),
+  w068 varchar2(4000),
+  workyear varchar2(4000)
+);
+
+-- columns of t04_wage_calc that /wageTotal/queryT04WageCalcList.do reads and the model lacks
+alter table t04_wage_calc add column if not exists graded_salary varchar2(4000);
+alter table t04_wage_calc add column if not exists payable_amt varchar2(4000);
+alter table t04_wage_calc add column if not exists calc_amt varchar2(4000);
+alter table t04_wage_calc add column if not exists assess_rate varchar2(4000);
+-- the query reads twc."MONTH" (quoted, upper case) while the model writes month: the same value under both names
+alter table t04_wage_calc add column if not exists "MONTH" varchar2(4000) generated always as (month);
+
+-- column of t_nature that /wageImport/queryMonthWageByCondition.do reads (dept filter) and the model lacks (J16)
+alter table t_nature add column if not exists dept_no varchar2(4000);
+
+-- the cost amounts are numbers (the query sums them, as Oracle does with its NUMBER columns) (J16)
+alter table t04_cost_control_import alter column agency_fee set data type number;
+alter table t04_cost_control_import alter column service_fee set data type number;
+alter table t04_cost_control_import alter column employee_benefits_plan set data type number;
+alter table t04_cost_control_import alter column dining_room set data type number;
+alter table t04_cost_control_import alter column work_clothes set data type number;
+alter table t04_cost_control_import alter column physical_exam set data type number;
+alter table t04_cost_control_import alter column other set data type number;
+
+-- budget rules (J17): the rate is a number (the queries sum it); t_nature.team_no is read by the rule export
+alter table budget_rule alter column labor_cost_rate set data type number;
+alter table t_nature add column if not exists team_no varchar2(4000);
+
+-- columns of t04_month_sum_psn that /budget/annualBudget.do reads and the model lacks (J18)
+alter table t04_month_sum_psn add column if not exists branch_code varchar2(4000);
+alter table t04_month_sum_psn add column if not exists dept_no varchar2(4000);
+alter table t04_month_sum_psn add column if not exists team_no varchar2(4000);
