@@ -1,5 +1,6 @@
 package com.evvivex.sms;
 
+import com.alibaba.excel.EasyExcel;
 import com.evvivex.stubs.outside.OutsideServer;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -11,15 +12,26 @@ import org.springframework.core.io.ClassPathResource;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MockMvc;
 
 import javax.sql.DataSource;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.net.BindException;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
@@ -58,7 +70,7 @@ public abstract class SmsTestBase {
         MockHttpSession session = new MockHttpSession();
         JsonNode answer = MAPPER.readTree(mvc.perform(post("/rms/login.do").param("user_code", userCode).session(session))
                 .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
-        assertTrue(answer.get("successflag").asBoolean(), answer.toString());
+        assertOk(answer);
         return session;
     }
 
@@ -68,7 +80,7 @@ public abstract class SmsTestBase {
     }
 
     /** Posts {"param": param} and answers the raw response, e.g. an exported xlsx. */
-    protected org.springframework.mock.web.MockHttpServletResponse callRaw(MockHttpSession session, String path, Object param)
+    protected MockHttpServletResponse callRaw(MockHttpSession session, String path, Object param)
             throws Exception {
         Map<String, Object> body = Collections.singletonMap("param", param == null ? Collections.emptyMap() : param);
         return mvc.perform(post(path).session(session).contentType(MediaType.APPLICATION_JSON)
@@ -83,5 +95,76 @@ public abstract class SmsTestBase {
         } catch (BindException alreadyRunning) {
             // another stand-in answers on that port: the tests read what it recorded the same way
         }
+    }
+
+    protected static void assertOk(JsonNode answer) {
+        assertTrue(answer.get("successflag").asBoolean(), answer.toString());
+    }
+
+    protected static String failMessage(JsonNode answer) {
+        return answer.get("fail_msg_list").get(0).get("message").asText();
+    }
+
+    /** A parameter map of these keys and values, in turns. */
+    protected static Map<String, Object> param(Object... keysAndValues) {
+        Map<String, Object> m = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            m.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return m;
+    }
+
+    /** Passes the open node of the request as the given approver. */
+    protected void pass(MockHttpSession approver, String requestNo) throws Exception {
+        assertOk(call(approver, "/workflow/workFlowPass.do", param("request_no", requestNo, "app_opinion", "同意")));
+    }
+
+    protected String requestStatus(String requestNo) {
+        return jdbc.queryForObject("select status from wf_request_base where request_no = ?", String.class, requestNo);
+    }
+
+    /** One header row of these titles. */
+    protected static List<List<String>> head(String... titles) {
+        List<List<String>> head = new ArrayList<>();
+        for (String t : titles) {
+            head.add(Collections.singletonList(t));
+        }
+        return head;
+    }
+
+    @SafeVarargs
+    protected static <T> List<T> row(T... cells) {
+        return Arrays.asList(cells);
+    }
+
+    /** An xlsx whose first sheet holds the head and then the rows (each a list of cells). */
+    protected static byte[] xlsx(List<List<String>> head, List<? extends List<?>> rows) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        EasyExcel.write(out).head(head).sheet("sheet1").doWrite(rows);
+        return out.toByteArray();
+    }
+
+    /** Uploads the file through /base/uploadFile.do and answers the import parameter {"file": [{file_url ...}]}. */
+    protected Map<String, Object> upload(MockHttpSession session, byte[] bytes) throws Exception {
+        MockMultipartFile file = new MockMultipartFile("file", "rows.xlsx",
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", bytes);
+        JsonNode answer = MAPPER.readTree(mvc.perform(multipart("/base/uploadFile.do").file(file).session(session))
+                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
+        assertOk(answer);
+        JsonNode table = answer.get("data_table");
+        assertTrue(table != null && table.hasNonNull("file_url"), answer.toString());
+        Map<String, Object> uploaded = new LinkedHashMap<>();
+        uploaded.put("file_code", table.get("file_code").asText());
+        uploaded.put("file_name", table.get("file_name").asText());
+        uploaded.put("file_url", table.get("file_url").asText());
+        return Collections.singletonMap("file", Collections.singletonList(uploaded));
+    }
+
+    /** Rows of the first sheet of an exported xlsx, below headRows header rows, each column by index. */
+    protected static List<Map<Integer, String>> readXlsx(MockHttpServletResponse response, int headRows) {
+        assertEquals(200, response.getStatus());
+        byte[] bytes = response.getContentAsByteArray();
+        assertTrue(bytes.length > 0, "empty export");
+        return EasyExcel.read(new ByteArrayInputStream(bytes)).sheet(0).headRowNumber(headRows).doReadSync();
     }
 }

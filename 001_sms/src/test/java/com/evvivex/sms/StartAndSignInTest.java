@@ -16,7 +16,7 @@ class StartAndSignInTest extends SmsTestBase {
     void queryNeedsSignInAndThenAnswersLoadedRows() throws Exception {
         JsonNode refused = call(new MockHttpSession(), "/tRankMap/queryT04RankMapList.do", null);
         assertFalse(refused.get("successflag").asBoolean());
-        assertEquals("用户未登录或已过期", refused.get("fail_msg_list").get(0).get("message").asText());
+        assertEquals("用户未登录或已过期", failMessage(refused));
 
         jdbc.update("insert into t04_rank_map (serno, version_id, rank_id, rank_name, rank_class_no, data_flag) values"
                 + " ('RM-S1', 'V-START', 'R1', '一级', '01', '1'), ('RM-S2', 'V-START', 'R2', '二级', '01', '1'),"

@@ -15,7 +15,7 @@ class AgentAreaRulesTest extends AgentAreaTestBase {
 
     private static String failure(JsonNode r) {
         assertFalse(r.get("successflag").asBoolean(), r.toString());
-        return r.get("fail_msg_list").get(0).get("message").asText();
+        return failMessage(r);
     }
 
     @Test

@@ -126,11 +126,11 @@ class J21ReferenceDataTest extends SmsTestBase {
         JsonNode birth = call(s, "/base/getBirthByIdCard.do", card).get("data_table");
         assertEquals("1949-12-31 00:00:00", birth.get("birthday").asText());
         assertEquals("female", birth.get("gender").asText());
-        assertTrue(call(s, "/base/checkIdCard.do", card).get("successflag").asBoolean());
+        assertOk(call(s, "/base/checkIdCard.do", card));
         card.put("id_card", "110105194912310021");
         JsonNode wrong = call(s, "/base/checkIdCard.do", card);
         assertFalse(wrong.get("successflag").asBoolean());
-        assertEquals("请输入正确的身份证号", wrong.get("fail_msg_list").get(0).get("message").asText());
+        assertEquals("请输入正确的身份证号", failMessage(wrong));
     }
 
     @Test

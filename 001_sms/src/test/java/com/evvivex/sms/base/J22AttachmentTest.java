@@ -1,6 +1,5 @@
 package com.evvivex.sms.base;
 
-import com.alibaba.excel.EasyExcel;
 import com.evvivex.sms.SmsTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
@@ -8,14 +7,12 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.mock.web.MockMultipartFile;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -53,7 +50,7 @@ class J22AttachmentTest extends SmsTestBase {
         assertEquals("attachment; filename=w1.pdf", download.getHeader("Content-Disposition"));
 
         JsonNode deleted = call(s, "/base/delFile.do", Collections.singletonMap("fileCode", fileCode));
-        assertTrue(deleted.get("successflag").asBoolean(), deleted.toString());
+        assertOk(deleted);
         assertFalse(stored.exists());
         assertEquals(0, jdbc.queryForObject("select count(1) from attachment where serno = ?", Integer.class, fileCode));
     }
@@ -83,13 +80,10 @@ class J22AttachmentTest extends SmsTestBase {
 
     @Test
     void excelPreviewAnswersTheDataRows() throws Exception {
-        ByteArrayOutputStream xlsx = new ByteArrayOutputStream();
-        List<List<String>> rows = Arrays.asList(Arrays.asList("W1甲", "101"), Arrays.asList("W1乙", "102"));
-        EasyExcel.write(xlsx).head(Arrays.asList(Collections.singletonList("姓名"), Collections.singletonList("工号")))
-                .sheet("s").doWrite(rows);
+        byte[] xlsx = xlsx(head("姓名", "工号"), Arrays.asList(row("W1甲", "101"), row("W1乙", "102")));
         JsonNode answer = call(login("applicant"), "/base/excelUpload.do",
-                Collections.singletonMap("base64", Base64.getEncoder().encodeToString(xlsx.toByteArray())));
-        assertTrue(answer.get("successflag").asBoolean(), answer.toString());
+                Collections.singletonMap("base64", Base64.getEncoder().encodeToString(xlsx)));
+        assertOk(answer);
         assertEquals(2, answer.get("data_list").size());
         assertEquals("W1乙", answer.get("data_list").get(1).get("0").asText());
         assertEquals("102", answer.get("data_list").get(1).get("1").asText());

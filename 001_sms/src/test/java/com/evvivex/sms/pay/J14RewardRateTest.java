@@ -6,7 +6,6 @@ import org.springframework.mock.web.MockHttpSession;
 
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -25,14 +24,6 @@ class J14RewardRateTest extends PayTestSupport {
             head.add(Arrays.asList("填写说明", t));
         }
         return head;
-    }
-
-    private static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
     }
 
     private void loadRisks() {
@@ -72,7 +63,7 @@ class J14RewardRateTest extends PayTestSupport {
         assertOk(call(session, "/rewardRate/importRewardRate.do", upload(session, rates)));
         // a second import replaces the channel's rows
         assertOk(call(session, "/rewardRate/importRewardRate.do", upload(session, rates)));
-        JsonNode list = call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", CHANNEL));
+        JsonNode list = call(session, "/rewardRate/queryRewardRateList.do", param("channel_id", CHANNEL));
         assertEquals(2, list.get("data_list").size(), list.toString());
         assertEquals("专代", list.get("data_list").get(0).get("channel_name").asText());
         String serno = null;
@@ -82,18 +73,18 @@ class J14RewardRateTest extends PayTestSupport {
                 assertEquals("0.15", r.get("reward_rate").asText());
             }
         }
-        assertEquals("0.15", call(session, "/rewardRate/queryRewardRate.do", map("serno", serno))
+        assertEquals("0.15", call(session, "/rewardRate/queryRewardRate.do", param("serno", serno))
                 .get("data_table").get("reward_rate").asText());
-        assertOk(call(session, "/rewardRate/updateRewardRate.do", map("serno", serno, "reward_rate", "0.18",
+        assertOk(call(session, "/rewardRate/updateRewardRate.do", param("serno", serno, "reward_rate", "0.18",
                 "risk_class_max_no", "10", "risk_class_min_no", "1001")));
-        JsonNode changed = call(session, "/rewardRate/queryRewardRate.do", map("serno", serno)).get("data_table");
+        JsonNode changed = call(session, "/rewardRate/queryRewardRate.do", param("serno", serno)).get("data_table");
         assertEquals("0.18", changed.get("reward_rate").asText());
         assertEquals("个人健康险", changed.get("risk_class_min_name").asText());
-        assertOk(call(session, "/rewardRate/saveRewardRate.do", map("channel_id", CHANNEL, "risk_no", "1002",
+        assertOk(call(session, "/rewardRate/saveRewardRate.do", param("channel_id", CHANNEL, "risk_no", "1002",
                 "risk_class_max_no", "10", "risk_class_min_no", "1001", "reward_rate", "0.3")));
-        assertEquals(3, call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", CHANNEL)).get("data_list").size());
-        assertOk(call(session, "/rewardRate/deleteRewardRate.do", map("serno", serno)));
-        assertEquals(2, call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", CHANNEL)).get("data_list").size());
+        assertEquals(3, call(session, "/rewardRate/queryRewardRateList.do", param("channel_id", CHANNEL)).get("data_list").size());
+        assertOk(call(session, "/rewardRate/deleteRewardRate.do", param("serno", serno)));
+        assertEquals(2, call(session, "/rewardRate/queryRewardRateList.do", param("channel_id", CHANNEL)).get("data_list").size());
 
         // discount factors
         byte[] discounts = xlsx(twoRowHead("渠道编码", "二级机构", "大险类编码", "大险类名称", "小险类编码", "小险类名称", "折标类型",
@@ -101,7 +92,7 @@ class J14RewardRateTest extends PayTestSupport {
                 Arrays.asList(row(CHANNEL, "11000000", "10", "健康险", "1001", "个人健康险", "NC", "1001", "个人健康险", "0.9", "甲"),
                         row(CHANNEL, "11000000", "11", "意外险", "1101", "个人意外险", "NC", "1101", "个人意外险", "1.1", "乙")));
         assertOk(call(session, "/rewardRate/importDisCountRate.do", upload(session, discounts)));
-        JsonNode factors = call(session, "/rewardRate/queryDisCountRate.do", map("channel_id", CHANNEL));
+        JsonNode factors = call(session, "/rewardRate/queryDisCountRate.do", param("channel_id", CHANNEL));
         assertEquals(2, factors.get("data_list").size(), factors.toString());
         assertEquals("0.9", factors.get("data_list").get(0).get("discount_rate").asText());
     }
@@ -114,7 +105,7 @@ class J14RewardRateTest extends PayTestSupport {
         byte[] empty = xlsx(twoRowHead("渠道编码", "二级机构"), Collections.emptyList());
         JsonNode answer = call(session, "/rewardRate/importRewardRate.do", upload(session, empty));
         assertEquals("导入文件没有数据", failMessage(answer));
-        assertEquals(1, call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", "07")).get("data_list").size());
+        assertEquals(1, call(session, "/rewardRate/queryRewardRateList.do", param("channel_id", "07")).get("data_list").size());
     }
 
     /** The template's rows of risks 1001 and 1101 with channel, branch and rate (column rateColumn) filled in. */
@@ -143,7 +134,7 @@ class J14RewardRateTest extends PayTestSupport {
         MockHttpSession session = login("applicant");
         List<Map<Integer, String>> rewardTemplate = readXlsx(callRaw(session, "/rewardRate/downRewardRateTemplate.do", null), 2);
         assertOk(call(session, "/rewardRate/importRewardRate.do", upload(session, filled(rewardTemplate, 12, "05", 10))));
-        JsonNode rates = call(session, "/rewardRate/queryRewardRateList.do", map("channel_id", "05", "risk_no", "1001"));
+        JsonNode rates = call(session, "/rewardRate/queryRewardRateList.do", param("channel_id", "05", "risk_no", "1001"));
         assertEquals(1, rates.get("data_list").size(), rates.toString());
         assertEquals("0.11", rates.get("data_list").get(0).get("reward_rate").asText());
         assertEquals("NC", rates.get("data_list").get(0).get("reward_rate_type").asText());
@@ -151,7 +142,7 @@ class J14RewardRateTest extends PayTestSupport {
 
         List<Map<Integer, String>> discountTemplate = readXlsx(callRaw(session, "/rewardRate/downDisCountRateTemplate.do", null), 2);
         assertOk(call(session, "/rewardRate/importDisCountRate.do", upload(session, filled(discountTemplate, 11, "05", 9))));
-        JsonNode factors = call(session, "/rewardRate/queryDisCountRate.do", map("channel_id", "05", "risk_no", "1101"));
+        JsonNode factors = call(session, "/rewardRate/queryDisCountRate.do", param("channel_id", "05", "risk_no", "1101"));
         assertEquals(1, factors.get("data_list").size(), factors.toString());
         assertEquals("0.22", factors.get("data_list").get(0).get("discount_rate").asText());
         assertEquals("NC", factors.get("data_list").get(0).get("discount_rate_type").asText());

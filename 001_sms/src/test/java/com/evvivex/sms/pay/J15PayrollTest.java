@@ -20,14 +20,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** J15: the calc launch reaches the engine (the stand-in) and its status reads back; salary confirmation; wage totals. */
 class J15PayrollTest extends PayTestSupport {
 
-    private static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
-    }
-
     private static JsonNode calcRequestsReceived() throws Exception {
         HttpResponse<String> got = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
                 URI.create("http://127.0.0.1:8086/calc/month")).GET().build(), HttpResponse.BodyHandlers.ofString());
@@ -42,8 +34,8 @@ class J15PayrollTest extends PayTestSupport {
         // launch: the engine receives the user and the branch/month to calculate (the stand-in may be a shared one
         // that already holds requests of other runs: the last one is this run's)
         int before = calcRequestsReceived().size();
-        JsonNode launched = call(session, "/compute/compute.do", map("params", Collections.singletonList(
-                map("channel_id", "01", "branch_code", "11000000", "calc_month", "2091-05", "calc_type", "wage",
+        JsonNode launched = call(session, "/compute/compute.do", param("params", Collections.singletonList(
+                param("channel_id", "01", "branch_code", "11000000", "calc_month", "2091-05", "calc_type", "wage",
                         "branch_level", "2"))));
         assertOk(launched);
         JsonNode received = calcRequestsReceived();
@@ -58,7 +50,7 @@ class J15PayrollTest extends PayTestSupport {
         jdbc.update("insert into t04_calc_wage_assess (serno, branch_code, calc_month, calc_type, calc_status, data_flag)"
                 + " values ('PAY-CW1', '11000000', '2091-05', 'wage', 'calculating', '1')");
         JsonNode status = call(session, "/compute/computeQuery.do",
-                map("branch_code", "11000000", "calc_month", "2091-05", "calc_type", "wage"));
+                param("branch_code", "11000000", "calc_month", "2091-05", "calc_type", "wage"));
         assertOk(status);
         Map<String, JsonNode> byBranch = new HashMap<>();
         status.get("data_list").forEach(r -> byBranch.put(r.get("branch_code").asText(), r));
@@ -68,16 +60,16 @@ class J15PayrollTest extends PayTestSupport {
         assertEquals("未计算", byBranch.get("11010000").get("calc_status").asText());
 
         // salary confirmation
-        Map<String, Object> examine = map("branch_code", "11000000", "confirm_month", "2091-05", "confirm_type", "wage");
+        Map<String, Object> examine = param("branch_code", "11000000", "confirm_month", "2091-05", "confirm_type", "wage");
         assertEquals("未确认", call(session, "/salaryExamine/salaryExamineQuery.do", examine).get("data_list").get(0)
                 .get("is_confirm").asText());
-        assertOk(call(session, "/salaryExamine/salaryExamineConfirm.do", map("params", Arrays.asList(examine,
-                map("branch_code", "11010000", "confirm_month", "2091-05", "confirm_type", "wage")))));
+        assertOk(call(session, "/salaryExamine/salaryExamineConfirm.do", param("params", Arrays.asList(examine,
+                param("branch_code", "11010000", "confirm_month", "2091-05", "confirm_type", "wage")))));
         JsonNode confirmed = call(session, "/salaryExamine/salaryExamineQuery.do", examine);
         assertEquals(2, confirmed.get("data_list").size(), confirmed.toString());
         confirmed.get("data_list").forEach(r -> assertEquals("已确认", r.get("is_confirm").asText(), confirmed.toString()));
         // confirming again keeps one row per branch
-        assertOk(call(session, "/salaryExamine/salaryExamineConfirm.do", map("params", Collections.singletonList(examine))));
+        assertOk(call(session, "/salaryExamine/salaryExamineConfirm.do", param("params", Collections.singletonList(examine))));
         assertEquals(2, jdbc.queryForObject("select count(1) from t04_confirm_wage_ass_monthend where confirm_month = '2091-05'",
                 Integer.class));
 
@@ -90,7 +82,7 @@ class J15PayrollTest extends PayTestSupport {
         jdbc.update("insert into t04_wage_total (serno, person_no, salary_years, w001, w014, bank_code, data_flag) values"
                 + " ('PAY-WT1', 'PAYP0001', '2025-05', '5000', '6000', '6222001', '1'),"
                 + " ('PAY-WT2', 'PAYP0002', '2025-05', '4000', '4500', '6222002', '1')");
-        Map<String, Object> totalQuery = map("branch_code", "11000000", "salary_years", "2025-05");
+        Map<String, Object> totalQuery = param("branch_code", "11000000", "salary_years", "2025-05");
         JsonNode totals = call(session, "/wageTotal/queryT04WageTotalList.do", totalQuery);
         assertOk(totals);
         assertEquals(2, totals.get("data_list").size(), totals.toString());
@@ -104,7 +96,7 @@ class J15PayrollTest extends PayTestSupport {
                 + " assess_rate, kpi_score, data_flag) values"
                 + " ('PAY-WC1', 'PAYP0001', '11000000', '2025-05', '5000', '5200', '4800', '0.8', '90', '1'),"
                 + " ('PAY-WC2', 'PAYP0002', '11000000', '2025-05', '4000', '4100', '3900', '0.8', '100', '1')");
-        JsonNode calc = call(session, "/wageTotal/queryT04WageCalcList.do", map("month", "2025-05", "branch_code", "11000000"));
+        JsonNode calc = call(session, "/wageTotal/queryT04WageCalcList.do", param("month", "2025-05", "branch_code", "11000000"));
         assertOk(calc);
         assertEquals(2, calc.get("data_list").size(), calc.toString());
         assertEquals("900.0", calc.get("data_list").get(0).get("yueDuFuDongJiXiao_05").asText(), calc.toString());
@@ -113,13 +105,13 @@ class J15PayrollTest extends PayTestSupport {
     @Test
     void payrollQueriesNeedTheirBranchAndMonth() throws Exception {
         MockHttpSession session = login("applicant");
-        assertEquals("查询所属机构不能为空", failMessage(call(session, "/compute/computeQuery.do", map("calc_month", "2091-05"))));
-        assertEquals("查询计算年月不能为空", failMessage(call(session, "/compute/computeQuery.do", map("branch_code", "11000000"))));
+        assertEquals("查询所属机构不能为空", failMessage(call(session, "/compute/computeQuery.do", param("calc_month", "2091-05"))));
+        assertEquals("查询计算年月不能为空", failMessage(call(session, "/compute/computeQuery.do", param("branch_code", "11000000"))));
         assertEquals("查询所属机构不能为空",
-                failMessage(call(session, "/salaryExamine/salaryExamineQuery.do", map("confirm_month", "2091-05"))));
+                failMessage(call(session, "/salaryExamine/salaryExamineQuery.do", param("confirm_month", "2091-05"))));
         assertEquals("查询计算年月不能为空",
-                failMessage(call(session, "/salaryExamine/salaryExamineQuery.do", map("branch_code", "11000000"))));
+                failMessage(call(session, "/salaryExamine/salaryExamineQuery.do", param("branch_code", "11000000"))));
         assertEquals("薪资计算年月不能为空",
-                failMessage(call(session, "/wageTotal/queryT04WageCalcList.do", map("branch_code", "11000000"))));
+                failMessage(call(session, "/wageTotal/queryT04WageCalcList.do", param("branch_code", "11000000"))));
     }
 }

@@ -6,7 +6,6 @@ import org.springframework.mock.web.MockHttpSession;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -29,14 +28,6 @@ class J16WageImportTest extends PayTestSupport {
 
     private static final String[] COST_TITLES = {"序号", "销售人员代码", "销售人员姓名", "年份", "中介费", "劳务费", "员工福利计划", "食堂",
             "工装", "体检", "其他"};
-
-    private static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
-    }
 
     private static List<Object> wageRow(String n, String personNo, String name, String welfare) {
         List<Object> r = new ArrayList<>(Arrays.asList(n, "19000000", "2025-06", personNo, name, welfare, "100"));
@@ -74,7 +65,7 @@ class J16WageImportTest extends PayTestSupport {
         byte[] wages = xlsx(head(WAGE_TITLES), Arrays.asList(wageRow("1", "PAYW0001", "薪甲", "300"),
                 wageRow("2", "PAYW0002", "薪乙", "200")));
         assertOk(call(session, "/wageImport/uploadMonthWage.do", upload(session, wages)));
-        Map<String, Object> month = map("branch_code", "19000000", "stat_month", "2025-06");
+        Map<String, Object> month = param("branch_code", "19000000", "stat_month", "2025-06");
         JsonNode listed = call(session, "/wageImport/queryMonthWageByCondition.do", month);
         assertEquals(2, listed.get("data_list").size(), listed.toString());
         assertTrue(listed.toString().contains("\"benefits\":\"300\""), listed.toString());
@@ -90,13 +81,13 @@ class J16WageImportTest extends PayTestSupport {
         assertOk(call(session, "/wageImport/uploadCostControlPerson.do", upload(session, costs)));
         assertEquals("160.00", jdbc.queryForObject(
                 "select fee_sum from t04_cost_control_import where person_no = 'PAYW0001'", String.class));
-        Map<String, Object> branch = map("branch_code", "19000000");
+        Map<String, Object> branch = param("branch_code", "19000000");
         JsonNode summed = call(session, "/wageImport/queryCostControlByCondition.do", branch);
         assertEquals(1, summed.get("data_list").size(), summed.toString());
         assertEquals(300, summed.get("data_list").get(0).get("agency_fee").asInt(), summed.toString());
-        JsonNode byTeam = call(session, "/wageImport/queryCostControlByCondition.do", map("team_no", "PAYT0001"));
+        JsonNode byTeam = call(session, "/wageImport/queryCostControlByCondition.do", param("team_no", "PAYT0001"));
         assertEquals(300, byTeam.get("data_list").get(0).get("agency_fee").asInt(), byTeam.toString());
-        JsonNode byDept = call(session, "/wageImport/queryCostControlByCondition.do", map("dept_no", "1900000001"));
+        JsonNode byDept = call(session, "/wageImport/queryCostControlByCondition.do", param("dept_no", "1900000001"));
         assertEquals(10, byDept.get("data_list").get(0).get("other").asInt(), byDept.toString());
         List<Map<Integer, String>> sheet = readXlsx(callRaw(session, "/wageImport/exportCostControl.do", branch), 1);
         assertEquals(1, sheet.size());

@@ -5,7 +5,6 @@ import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,14 +14,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 class J17BudgetRuleTest extends PayTestSupport {
 
     private static final String[] TITLES = {"序号", "设置年度", "机构代码", "所属机构", "渠道代码", "所属渠道", "团队代码", "所属团队", "销售人力费用率"};
-
-    private static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
-    }
 
     private void loadBranch() {
         if (jdbc.queryForObject("select count(1) from t_branch where branch_code = '18000000'", Integer.class) > 0) {
@@ -51,16 +42,16 @@ class J17BudgetRuleTest extends PayTestSupport {
         assertOk(call(session, "/budgetRule/uploadBudgetRule.do", upload(session, rules)));
         assertEquals(2, jdbc.queryForObject("select count(1) from budget_rule where year = '2091'", Integer.class));
 
-        JsonNode byBranch = call(session, "/budgetRule/queryBudgetRule.do", map("branch_code", "18000000", "year", "2091"));
+        JsonNode byBranch = call(session, "/budgetRule/queryBudgetRule.do", param("branch_code", "18000000", "year", "2091"));
         assertEquals(1, byBranch.get("data_list").size(), byBranch.toString());
         assertEquals(0.2, byBranch.get("data_list").get(0).get("labor_cost_rate").asDouble(), 1e-9);
         assertEquals("预算分公司", byBranch.get("data_list").get(0).get("branch_name").asText());
-        JsonNode byTeam = call(session, "/budgetRule/queryBudgetRule.do", map("branch_code", "18000000", "dept_no", "1800000001", "team_no", "PAYB0002", "year", "2091"));
+        JsonNode byTeam = call(session, "/budgetRule/queryBudgetRule.do", param("branch_code", "18000000", "dept_no", "1800000001", "team_no", "PAYB0002", "year", "2091"));
         assertEquals(0.08, byTeam.get("data_list").get(0).get("labor_cost_rate").asDouble(), 1e-9, byTeam.toString());
 
         // the export lists the branch's teams for the year (the sheet to fill in)
         List<Map<Integer, String>> sheet = readXlsx(callRaw(session, "/budgetRule/exportBudgeRule.do",
-                map("branch_code", "18000000", "year", "2092")), 1);
+                param("branch_code", "18000000", "year", "2092")), 1);
         assertEquals(2, sheet.size(), sheet.toString());
         assertEquals("2092", sheet.get(0).get(1));
     }

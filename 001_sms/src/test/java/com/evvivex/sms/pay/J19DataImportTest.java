@@ -9,21 +9,12 @@ import org.springframework.mock.web.MockHttpSession;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** J19: branch-evaluation data (evaluation, monitor, policy and channel sheets) imported, queried, changed, deleted. */
 class J19DataImportTest extends PayTestSupport {
-
-    private static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
-    }
 
     private JsonNode rows(MockHttpSession session, String query, Map<String, Object> param) throws Exception {
         JsonNode answer = call(session, query, param);
@@ -39,14 +30,14 @@ class J19DataImportTest extends PayTestSupport {
         byte[] evaluation = xlsx(head("机构代码", "机构名称", "目标年份", "导入年月", "年保费目标"), Arrays.asList(
                 row("11000000", "北京分公司", "2091", "2091-01", "1000"), row("11010000", "北京朝阳支公司", "2091", "2091-01", "300")));
         assertOk(call(session, "/dataImport/uploadEvaluation.do", upload(session, evaluation)));
-        Map<String, Object> evalQuery = map("branch_code", "11000000", "year", "2091", "month", "2091-01");
+        Map<String, Object> evalQuery = param("branch_code", "11000000", "year", "2091", "month", "2091-01");
         JsonNode evals = rows(session, "/dataImport/queryEvaluationList.do", evalQuery);
         assertEquals(2, evals.size(), evals.toString());
         String evalSerno = evals.get(0).get("serno").asText();
-        assertOk(call(session, "/dataImport/updateEvaluation.do", map("serno", evalSerno, "gradint_premium", "1200")));
+        assertOk(call(session, "/dataImport/updateEvaluation.do", param("serno", evalSerno, "gradint_premium", "1200")));
         assertEquals(1, jdbc.queryForObject("select count(1) from t_evaluation where serno = ? and gradint_premium = '1200'",
                 Integer.class, evalSerno));
-        assertOk(call(session, "/dataImport/deleteEvaluation.do", map("serno", evalSerno)));
+        assertOk(call(session, "/dataImport/deleteEvaluation.do", param("serno", evalSerno)));
         assertEquals(1, rows(session, "/dataImport/queryEvaluationList.do", evalQuery).size());
 
         // monitor data: the rows are on the second sheet (the first one is read by nobody)
@@ -57,13 +48,13 @@ class J19DataImportTest extends PayTestSupport {
                 EasyExcel.writerSheet(1, "数据").head(head("导入年份", "机构代码", "机构名称", "四级机构年平均产能目标")).build());
         writer.finish();
         assertOk(call(session, "/dataImport/uploadMonitorData.do", upload(session, out.toByteArray())));
-        Map<String, Object> monitorQuery = map("branch_code", "11000000", "year", "2091");
+        Map<String, Object> monitorQuery = param("branch_code", "11000000", "year", "2091");
         JsonNode monitors = rows(session, "/dataImport/queryMonitorDataList.do", monitorQuery);
         assertEquals(2, monitors.size(), monitors.toString());
         String monitorSerno = monitors.get(0).get("serno").asText();
-        assertOk(call(session, "/dataImport/updateMonitorData.do", map("serno", monitorSerno, "capacity_target", "55")));
+        assertOk(call(session, "/dataImport/updateMonitorData.do", param("serno", monitorSerno, "capacity_target", "55")));
         assertEquals("55", jdbc.queryForObject("select capacity_target from t_monitordata where serno = ?", String.class, monitorSerno));
-        assertOk(call(session, "/dataImport/deleteMonitorData.do", map("serno", monitorSerno)));
+        assertOk(call(session, "/dataImport/deleteMonitorData.do", param("serno", monitorSerno)));
         assertEquals(1, rows(session, "/dataImport/queryMonitorDataList.do", monitorQuery).size());
 
         // policy data
@@ -71,23 +62,23 @@ class J19DataImportTest extends PayTestSupport {
                 row("12000000", "天津分公司", "PAYPOL0001", "1001", "500"), row("12000000", "天津分公司", "PAYPOL0002", "1101", "800")));
         MockHttpSession tianjin = login("tjuser");
         assertOk(call(tianjin, "/dataImport/uploadPolicyData.do", upload(tianjin, policies)));
-        JsonNode policyRows = rows(tianjin, "/dataImport/queryPolicyDataList.do", map("branch_code", "12000000"));
+        JsonNode policyRows = rows(tianjin, "/dataImport/queryPolicyDataList.do", param("branch_code", "12000000"));
         assertEquals(2, policyRows.size(), policyRows.toString());
         String policySerno = policyRows.get(0).get("serno").asText();
-        assertOk(call(tianjin, "/dataImport/updatePolicyData.do", map("serno", policySerno, "premium_amt", "600")));
+        assertOk(call(tianjin, "/dataImport/updatePolicyData.do", param("serno", policySerno, "premium_amt", "600")));
         assertEquals("600", jdbc.queryForObject("select premium_amt from t_policydata where serno = ?", String.class, policySerno));
-        assertOk(call(tianjin, "/dataImport/deletePolicyData.do", map("serno", policySerno)));
-        assertEquals(1, rows(tianjin, "/dataImport/queryPolicyDataList.do", map("branch_code", "12000000")).size());
+        assertOk(call(tianjin, "/dataImport/deletePolicyData.do", param("serno", policySerno)));
+        assertEquals(1, rows(tianjin, "/dataImport/queryPolicyDataList.do", param("branch_code", "12000000")).size());
 
         // channel data
         byte[] channels = xlsx(head("机构代码", "所属机构", "渠道代码", "所属渠道", "对标市场", "市场销售费用率"), Arrays.asList(
                 row("12000000", "天津分公司", "1200000001", "天津综合部", "人保", "0.1"),
                 row("12000000", "天津分公司", "1200000002", "天津车商部", "平安", "0.2")));
         assertOk(call(tianjin, "/dataImport/uploadChannelData.do", upload(tianjin, channels)));
-        JsonNode channelRows = rows(tianjin, "/dataImport/queryChannelDataList.do", map("branch_code", "12000000"));
+        JsonNode channelRows = rows(tianjin, "/dataImport/queryChannelDataList.do", param("branch_code", "12000000"));
         assertEquals(2, channelRows.size(), channelRows.toString());
         assertEquals(1, rows(tianjin, "/dataImport/queryChannelDataList.do",
-                map("branch_code", "12000000", "dept_no", "1200000002")).size());
+                param("branch_code", "12000000", "dept_no", "1200000002")).size());
     }
 
     @Test
@@ -96,7 +87,7 @@ class J19DataImportTest extends PayTestSupport {
         Map<String, Object> empty = upload(session, xlsx(head("机构代码", "机构名称", "目标年份"), Collections.emptyList()));
         assertEquals("rows.xlsx文件读取数据为空", failMessage(call(session, "/dataImport/uploadEvaluation.do", empty)));
         Map<String, Object> missing = Collections.singletonMap("file", Collections.singletonList(
-                map("file_name", "gone.xlsx", "file_url", "http://127.0.0.1:8080/file/noClass/gone.xlsx")));
+                param("file_name", "gone.xlsx", "file_url", "http://127.0.0.1:8080/file/noClass/gone.xlsx")));
         assertEquals("导入文件找不到", failMessage(call(session, "/dataImport/uploadChannelData.do", missing)));
     }
 }

@@ -1,12 +1,10 @@
 package com.evvivex.sms.person;
 
-import com.alibaba.excel.EasyExcel;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.util.DigestUtils;
 
-import java.io.ByteArrayInputStream;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.temporal.TemporalAdjusters;
@@ -40,7 +38,7 @@ class J01PersonTest extends StaffSteps {
         String second = hire(applicant, approver, hireForm("W2P-J01-B", "W2PJ01乙二", "W2PJ01T1", "W2P-J01-R"));
 
         JsonNode list = call(applicant, "/personManage/querySalesManByCondition.do",
-                map("branch_code", Collections.emptyList(), "person_name", "W2PJ01", "page_no", 1, "page_size", 10));
+                param("branch_code", Collections.emptyList(), "person_name", "W2PJ01", "page_no", 1, "page_size", 10));
         assertEquals(2, list.get("all_rows").asInt(), list.toString());
         for (JsonNode row : list.get("data_list")) {
             assertEquals("在职", row.get("person_status_name").asText());
@@ -56,12 +54,12 @@ class J01PersonTest extends StaffSteps {
 
         // edit: the form as the edit screen loads it, with a new phone number
         Map<String, Object> form = MAPPER.convertValue(call(applicant, "/personManage/personUpdateQueryOne.do",
-                map("person_no", second)).get("data_table"), Map.class);
+                param("person_no", second)).get("data_table"), Map.class);
         form.keySet().removeIf(k -> form.get(k) == null);
         form.keySet().removeAll(List.of("serno", "crt_date", "crt_user", "mdf_date", "mdf_user", "data_flag"));
         form.put("mobile", "13911112222");
         JsonNode edited = call(applicant, "/personManage/startPersonUpdateApproval.do", form);
-        assertTrue(edited.get("successflag").asBoolean(), edited.toString());
+        assertOk(edited);
         pass(approver, jdbc.queryForObject("select request_no from t_person_tdo where person_no = ? and status = '0'",
                 String.class, second));
         assertEquals("13911112222", jdbc.queryForObject("select phone from core.gguser where usercode = ?", String.class, second));
@@ -69,14 +67,14 @@ class J01PersonTest extends StaffSteps {
 
         // transfer to the other team from next month (the screen proposes the first day of next month)
         LocalDate today = LocalDate.now();
-        JsonNode current = call(applicant, "/personManage/queryPersonChange.do", map("person_no", second)).get("data_table");
+        JsonNode current = call(applicant, "/personManage/queryPersonChange.do", param("person_no", second)).get("data_table");
         assertEquals("W2PJ01T1", current.get("old_team_no").asText(), current.toString());
         assertEquals(today.with(TemporalAdjusters.firstDayOfNextMonth()).toString(), current.get("change_date").asText());
-        JsonNode moved = call(applicant, "/personManage/startChangePersonApproval.do", map("person_no", second,
+        JsonNode moved = call(applicant, "/personManage/startChangePersonApproval.do", param("person_no", second,
                 "person_name", "W2PJ01乙二", "branch_code", BRANCH, "old_dept_no", DEPT, "new_dept_no", DEPT,
                 "old_team_no", "W2PJ01T1", "new_team_no", "W2PJ01T2", "old_rank_id", "W2P-J01-R", "new_rank_id", "W2P-J01-R",
                 "rank_class_no", "clent_manager", "app_reason", "调团队"));
-        assertTrue(moved.get("successflag").asBoolean(), moved.toString());
+        assertOk(moved);
         pass(approver, jdbc.queryForObject("select request_no from t_person_change where person_no = ?", String.class, second));
         List<Map<String, Object>> memberships = jdbc.queryForList(
                 "select team_no, start_date, end_date from t_memberset where person_no = ? order by start_date", second);
@@ -88,17 +86,16 @@ class J01PersonTest extends StaffSteps {
 
         // resignation at the end of the month
         String dimDate = today.with(TemporalAdjusters.lastDayOfMonth()).toString();
-        JsonNode resigned = call(applicant, "/personManage/personDimissionApply.do", map("person_no", first,
+        JsonNode resigned = call(applicant, "/personManage/personDimissionApply.do", param("person_no", first,
                 "dim_date", dimDate, "if_manage_seq", "not_transfer", "reason", "个人原因", "evaluate", "良好"));
-        assertTrue(resigned.get("successflag").asBoolean(), resigned.toString());
+        assertOk(resigned);
         pass(approver, jdbc.queryForObject("select request_no from t_person_dim where person_no = ?", String.class, first));
         assertEquals("leave_job", jdbc.queryForObject("select person_status from t_person where person_no = ?", String.class, first));
         assertEquals("0", jdbc.queryForObject("select validind from core.gguser where usercode = ?", String.class, first));
 
         // the staff roll as an xlsx
-        byte[] xlsx = callRaw(applicant, "/personManage/downLoadPersonList.do",
-                map("branch_code", Collections.emptyList(), "person_name", "W2PJ01")).getContentAsByteArray();
-        List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().doReadSync();
+        List<Map<Integer, String>> rows = readXlsx(callRaw(applicant, "/personManage/downLoadPersonList.do",
+                param("branch_code", Collections.emptyList(), "person_name", "W2PJ01")), 1);
         assertEquals(2, rows.size());
         assertTrue(rows.stream().anyMatch(r -> r.containsValue("W2PJ01甲一") && r.containsValue("离职")), rows.toString());
         assertTrue(rows.stream().anyMatch(r -> r.containsValue(second) && r.containsValue("13911112222")), rows.toString());

@@ -1,11 +1,9 @@
 package com.evvivex.sms.person;
 
-import com.alibaba.excel.EasyExcel;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import java.io.ByteArrayInputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -24,7 +22,7 @@ class PersonRulesTest extends StaffSteps {
             Map<String, Object> form = hireForm(id, "W2P编号" + id, "W2PNOT", "W2P-NO-R");
             form.put("branch_code", "12000000");
             form.put("dept_no", "1200000001");
-            assertTrue(call(applicant, "/personManage/savePersonTdo.do", form).get("successflag").asBoolean());
+            assertOk(call(applicant, "/personManage/savePersonTdo.do", form));
         }
         String first = jdbc.queryForObject("select person_no from t_person_tdo where id_card = 'W2P-NO-1'", String.class);
         String second = jdbc.queryForObject("select person_no from t_person_tdo where id_card = 'W2P-NO-2'", String.class);
@@ -34,8 +32,8 @@ class PersonRulesTest extends StaffSteps {
                 "select maxno from prpmaxno where groupno = '120000' and tablename = 't_person_tdo'", String.class));
 
         for (String name : new String[]{"W2P编号一队", "W2P编号二队"}) {
-            assertTrue(call(applicant, "/teamManage/saveTeamTdo.do", map("branch_code", "12000000", "dept_no", "1200000001",
-                    "team_name", name, "simple_name", name, "workflow_no", "new_team")).get("successflag").asBoolean());
+            assertOk(call(applicant, "/teamManage/saveTeamTdo.do", param("branch_code", "12000000", "dept_no", "1200000001",
+                    "team_name", name, "simple_name", name, "workflow_no", "new_team")));
         }
         String teamOne = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P编号一队'", String.class);
         String teamTwo = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P编号二队'", String.class);
@@ -52,16 +50,16 @@ class PersonRulesTest extends StaffSteps {
 
         // the same person twice, and voiding: only a draft can be voided
         Map<String, Object> form = hireForm("W2P-RU-A", "W2P草稿", "W2PRUT1", "W2P-RU-R");
-        assertTrue(call(applicant, "/personManage/savePersonTdo.do", form).get("successflag").asBoolean());
+        assertOk(call(applicant, "/personManage/savePersonTdo.do", form));
         assertEquals("该销售人员已存在，不可重复录入",
                 failMessage(call(applicant, "/personManage/savePersonTdo.do", form)));
         String draft = jdbc.queryForObject("select person_no from t_person_tdo where id_card = 'W2P-RU-A'", String.class);
         assertEquals("数据状态不正确，请检查", failMessage(call(applicant, "/personManage/invalidAgent.do",
-                map("person_no", draft, "person_status", "on_job"))));
+                param("person_no", draft, "person_status", "on_job"))));
         assertEquals("作废成功", message(call(applicant, "/personManage/invalidAgent.do",
-                map("person_no", draft, "person_status", "to_be_submitted"))));
+                param("person_no", draft, "person_status", "to_be_submitted"))));
         JsonNode list = call(applicant, "/personManage/querySalesManByCondition.do",
-                map("branch_code", Collections.emptyList(), "person_name", "W2P草稿", "page_no", 1, "page_size", 10));
+                param("branch_code", Collections.emptyList(), "person_name", "W2P草稿", "page_no", 1, "page_size", 10));
         assertEquals(0, list.get("all_rows").asInt(), list.toString());
 
         // an edit in approval can't be saved again until the approval ends
@@ -71,7 +69,7 @@ class PersonRulesTest extends StaffSteps {
         Map<String, Object> edit = hireForm("W2P-RU-B", "W2P在职", "W2PRUT1", "W2P-RU-R");
         edit.put("person_no", hired);
         edit.put("mobile", "13700000000");
-        assertTrue(call(applicant, "/personManage/startPersonUpdateApproval.do", edit).get("successflag").asBoolean());
+        assertOk(call(applicant, "/personManage/startPersonUpdateApproval.do", edit));
         JsonNode again = call(applicant, "/personManage/updatePersonTdo.do", edit);
         assertFalse(again.get("successflag").asBoolean());
         assertEquals("当前流程正在审批中，不支持重复发起流程，等待流程结束后，再发起", failMessage(again));
@@ -84,27 +82,27 @@ class PersonRulesTest extends StaffSteps {
         MockHttpSession applicant = login("applicant");
         MockHttpSession approver = login("approver");
 
-        Map<String, Object> form = map("branch_code", BRANCH, "dept_no", DEPT, "team_name", "W2P作废队", "simple_name", "作废",
+        Map<String, Object> form = param("branch_code", BRANCH, "dept_no", DEPT, "team_name", "W2P作废队", "simple_name", "作废",
                 "workflow_no", "new_team");
-        assertTrue(call(applicant, "/teamManage/saveTeamTdo.do", form).get("successflag").asBoolean());
+        assertOk(call(applicant, "/teamManage/saveTeamTdo.do", form));
         assertEquals("该团队已存在，不可以重复录入，请对原有数据进行操作",
                 failMessage(call(applicant, "/teamManage/saveTeamTdo.do", form)));
         String voided = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P作废队'", String.class);
-        assertEquals("已作废", message(call(applicant, "/teamManage/invalidTeam", map("team_no", voided))));
+        assertEquals("已作废", message(call(applicant, "/teamManage/invalidTeam", param("team_no", voided))));
         JsonNode list = call(applicant, "/teamManage/queryTeamByCondition.do",
-                map("branch_code", Collections.emptyList(), "team_name", "W2P作废队", "page_no", 1, "page_size", 10));
+                param("branch_code", Collections.emptyList(), "team_name", "W2P作废队", "page_no", 1, "page_size", 10));
         assertEquals(0, list.get("all_rows").asInt(), list.toString());
 
         // a team in approval can't be voided
-        assertTrue(call(applicant, "/teamManage/saveTeamApply.do", map("branch_code", BRANCH, "dept_no", DEPT,
-                "team_name", "W2P审批队", "simple_name", "审批", "workflow_no", "new_team")).get("successflag").asBoolean());
+        assertOk(call(applicant, "/teamManage/saveTeamApply.do", param("branch_code", BRANCH, "dept_no", DEPT,
+                "team_name", "W2P审批队", "simple_name", "审批", "workflow_no", "new_team")));
         String being = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P审批队'", String.class);
-        assertEquals("该团队已在审批中,无法修改", failMessage(call(applicant, "/teamManage/invalidTeam", map("team_no", being))));
+        assertEquals("该团队已在审批中,无法修改", failMessage(call(applicant, "/teamManage/invalidTeam", param("team_no", being))));
 
         // a team with a member can't be logged out
         hire(applicant, approver, hireForm("W2P-RU-C", "W2P成员", "W2PRUT2", "W2P-RU2-R"));
         assertEquals("请将团队下成员迁移至其他团队，再做撤销操作", failMessage(call(applicant, "/teamManage/cancelTeamTdo.do",
-                map("team_no", "W2PRUT2", "workflow_no", "team_logout"))));
+                param("team_no", "W2PRUT2", "workflow_no", "team_logout"))));
     }
 
     @Test
@@ -120,9 +118,8 @@ class PersonRulesTest extends StaffSteps {
         form.put("hight_degree", "W2P-HD-CODE");
         hire(applicant, login("approver"), form);
 
-        byte[] xlsx = callRaw(applicant, "/personManage/downLoadPersonList.do",
-                map("branch_code", Collections.emptyList(), "person_name", "W2P字典")).getContentAsByteArray();
-        List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().doReadSync();
+        List<Map<Integer, String>> rows = readXlsx(callRaw(applicant, "/personManage/downLoadPersonList.do",
+                param("branch_code", Collections.emptyList(), "person_name", "W2P字典")), 1);
         assertEquals(1, rows.size(), rows.toString());
         assertTrue(rows.get(0).containsValue("群众") && rows.get(0).containsValue("学士"), rows.toString());
     }

@@ -13,11 +13,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
-import static org.junit.jupiter.api.Assertions.assertTrue;
-
 /**
- * Steps the staff, team and contract tests share: rows of their own (teams, ranks), a hire through the approval, an
- * approval by the approver, the e-sign messages the outside stand-in received. Codes start with W2P.
+ * Steps the staff, team and contract tests share: rows of their own (teams, ranks), a hire through the approval, the
+ * e-sign messages the outside stand-in received. Codes start with W2P.
  */
 public abstract class StaffSteps extends SmsTestBase {
 
@@ -64,16 +62,11 @@ public abstract class StaffSteps extends SmsTestBase {
     /** Submits a new hire, lets the approver pass it and answers the person number. */
     protected String hire(MockHttpSession applicant, MockHttpSession approver, Map<String, Object> form) throws Exception {
         JsonNode started = call(applicant, "/personManage/startPersonAddApproval.do", form);
-        assertTrue(started.get("successflag").asBoolean(), started.toString());
+        assertOk(started);
         Map<String, Object> draft = jdbc.queryForMap("select person_no, request_no from t_person_tdo where id_card = ?",
                 form.get("id_card"));
         pass(approver, (String) draft.get("request_no"));
         return (String) draft.get("person_no");
-    }
-
-    protected void pass(MockHttpSession approver, String requestNo) throws Exception {
-        JsonNode passed = call(approver, "/workflow/workFlowPass.do", map("request_no", requestNo, "app_opinion", "同意"));
-        assertTrue(passed.get("successflag").asBoolean(), passed.toString());
     }
 
     /** The request number of the team's draft in approval for that flow. */
@@ -82,20 +75,8 @@ public abstract class StaffSteps extends SmsTestBase {
                 String.class, teamNo, workflowNo);
     }
 
-    protected static String failMessage(JsonNode answer) {
-        return answer.get("fail_msg_list").get(0).get("message").asText();
-    }
-
     protected static String message(JsonNode answer) {
         return answer.get("msg_list").get(0).get("message").asText();
-    }
-
-    protected static Map<String, Object> map(Object... keysAndValues) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            m.put((String) keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return m;
     }
 
     /** The e-sign messages the outside stand-in has received (GET on the push path lists them). */

@@ -111,7 +111,7 @@ class J09RankConfirmTest extends RankTestBase {
         Map<String, Object> save = new HashMap<>();
         save.put("t04assessresult_list", Collections.singletonList(assess("W4P091", "W4R2", "60000", "4666.67")));
         JsonNode saved = call(session, "/rankConfirm/saveRankAdjust.do", save);
-        assertSuccess(saved);
+        assertOk(saved);
         Map<String, Object> row = jdbc.queryForMap("select confirm_rank, status, rank_confirm_flag, workflow_no from t04assessresult"
                 + " where person_no = 'W4P091' and stat_month = ?", MONTH);
         assertEquals("W4R2", row.get("confirm_rank"));
@@ -147,20 +147,13 @@ class J09RankConfirmTest extends RankTestBase {
         return (String) row.get("request_no");
     }
 
-    void approve(String requestNo) throws Exception {
-        Map<String, Object> pass = new HashMap<>();
-        pass.put("request_no", requestNo);
-        pass.put("app_opinion", "同意");
-        assertSuccess(call(login("approver"), "/workflow/workFlowPass.do", pass));
-    }
-
     @Test
     void approvedAdjustmentMovesPeopleToTheirConfirmedRank() throws Exception {
         Map<String, Object> submit = new HashMap<>();
         submit.put("t04assessresult_list", Arrays.asList(assess("W4P091", "W4R2", "60000", "4666.67"),
                 assess("W4P092", "W4R3", "70000", "5000")));
         JsonNode answer = call(login("applicant"), "/rankConfirm/saveRankAdjustApproval.do", submit);
-        assertSuccess(answer);
+        assertOk(answer);
         String requestNo = requestNo("W4P091", MONTH);
         assertEquals(requestNo, requestNo("W4P092", MONTH));
 
@@ -168,7 +161,7 @@ class J09RankConfirmTest extends RankTestBase {
         Map<String, Object> byRequest = Collections.singletonMap("request_no", requestNo);
         assertEquals(2, call(login("approver"), "/rankConfirm/workFlowRankAdjustQuery.do", byRequest).get("data_list").size());
 
-        approve(requestNo);
+        pass(login("approver"), requestNo);
         Map<String, Object> row = jdbc.queryForMap("select status, rank_confirm_flag, is_confirm from t04assessresult"
                 + " where person_no = 'W4P092' and stat_month = ?", MONTH);
         assertEquals("1", row.get("status"));
@@ -181,8 +174,8 @@ class J09RankConfirmTest extends RankTestBase {
     void approvedProbationMakesThePersonRegular() throws Exception {
         Map<String, Object> submit = new HashMap<>();
         submit.put("t04assessresult_list", Collections.singletonList(assess("W4P093", "W4R2", "60000", "4666.67")));
-        assertSuccess(call(login("applicant"), "/rankConfirm/saveEmployApplyApproval.do", submit));
-        approve(requestNo("W4P093", MONTH));
+        assertOk(call(login("applicant"), "/rankConfirm/saveEmployApplyApproval.do", submit));
+        pass(login("approver"), requestNo("W4P093", MONTH));
         Map<String, Object> nature = jdbc.queryForMap("select is_positive, rank_id from t_nature where person_no = 'W4P093'");
         assertEquals("Y", nature.get("is_positive"), nature.toString());
         assertEquals("W4R2", nature.get("rank_id"));
@@ -198,9 +191,9 @@ class J09RankConfirmTest extends RankTestBase {
         warn.put("organ_opinion", "降级");
         Map<String, Object> submit = new HashMap<>();
         submit.put("t04assessresult_list", Collections.singletonList(warn));
-        assertSuccess(call(login("applicant"), "/rankConfirm/saveCapacityWarnApproval.do", submit));
+        assertOk(call(login("applicant"), "/rankConfirm/saveCapacityWarnApproval.do", submit));
         assertEquals("capacity_warn", jdbc.queryForObject("select workflow_no from t04assessresult where person_no = 'W4P094'", String.class));
-        approve(requestNo("W4P094", "2026-08"));
+        pass(login("approver"), requestNo("W4P094", "2026-08"));
 
         List<Map<String, Object>> log = jdbc.queryForList("select msg_state, msg_send from msg_log where call_way = '消息推送'"
                 + " and msg_send like '%W4P094%'");
@@ -216,7 +209,7 @@ class J09RankConfirmTest extends RankTestBase {
         MockHttpSession session = login("admin");
         Map<String, Object> confirmed = assess("W4P092", "W4R1", "60000", "4500");
         confirmed.put("confirm_result", "dimiss_rank");
-        assertSuccess(call(session, "/rankConfirm/saveRankAdjust.do", Collections.singletonMap("t04assessresult_list",
+        assertOk(call(session, "/rankConfirm/saveRankAdjust.do", Collections.singletonMap("t04assessresult_list",
                 Collections.singletonList(confirmed))));
         Map<String, Object> q = query();
         q.put("confirm_result", "dimiss_rank");

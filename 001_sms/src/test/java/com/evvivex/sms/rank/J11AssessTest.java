@@ -60,7 +60,7 @@ class J11AssessTest extends RankTestBase {
         q.put("dept_no", "W4D11");
         q.put("team_no", "W4T11");
         JsonNode answer = call(session, "/assess/queryKpiInfo.do", q);
-        assertSuccess(answer);
+        assertOk(answer);
         JsonNode groups = answer.get("data_table").get("columns").get(8).get("children");
         assertEquals("k001", groups.get(0).get("children").get(0).get("dataIndex").asText(), groups.toString());
         assertEquals("k001_score", groups.get(0).get("children").get(2).get("dataIndex").asText());

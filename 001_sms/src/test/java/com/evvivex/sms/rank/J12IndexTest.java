@@ -33,7 +33,7 @@ class J12IndexTest extends RankTestBase {
         jdbc.update("insert into t_version_sub (serno, version_sub_id, version_sub_name, data_flag) values ('W4VS12', 'W4V12', 'W4子基本法', '1')");
 
         // monthly KPI values: two people; a second upload of the same person and month replaces the row
-        assertSuccess(importRows(session, "/index/uploadT04IndexMouth.do", Arrays.asList(MOUTH_HEAD,
+        assertOk(importRows(session, "/index/uploadT04IndexMouth.do", Arrays.asList(MOUTH_HEAD,
                 mouthRow("W4P121", "张一", "2026-11", "80"), mouthRow("W4P122", "张二", "2026-11", "90"))));
         JsonNode again = importRows(session, "/index/uploadT04IndexMouth.do", Arrays.asList(MOUTH_HEAD,
                 mouthRow("W4P121", "张一", "2026-11", "85")));
@@ -50,7 +50,7 @@ class J12IndexTest extends RankTestBase {
         assertEquals("W4分公司", scores.get("data_list").get(0).get("branch_name").asText());
 
         // yearly targets: data rows 2-4 name the version, rank class and salary model; weights start at the sixth
-        assertSuccess(importRows(session, "/index/uploadT04TargetWeight.do", Arrays.asList(
+        assertOk(importRows(session, "/index/uploadT04TargetWeight.do", Arrays.asList(
                 row("指标ID", "指标名称", "月权重", "季度权重", "年权重", "目标值"),
                 row("", "基本法版本"), row("", "W4V12"), row("", "team_manager"), row("", "1"), row("指标ID", "指标名称"),
                 row("K001", "保费达成率", "0.3", "0.3", "0.4", "100000"),
@@ -65,7 +65,7 @@ class J12IndexTest extends RankTestBase {
         assertEquals("团队经理", first.get("rank_class_name").asText());
 
         // yearly KPI course values
-        assertSuccess(importRows(session, "/index/uploadT04IndexCourse.do", Arrays.asList(
+        assertOk(importRows(session, "/index/uploadT04IndexCourse.do", Arrays.asList(
                 row("销售人员代码", "销售人员姓名", "考核年月", "P001", "P002", "P003", "P004", "P005", "P006", "P007", "P008", "P009"),
                 row("W4P121", "张一", "2026", "1", "2", "3", "4", "5", "6", "7", "8", "9"),
                 row("W4P122", "张二", "2026", "9", "8", "7", "6", "5", "4", "3", "2", "1"))));

@@ -22,11 +22,11 @@ class J13RankMapTest extends RankTestBase {
         JsonNode answer = importRows(session, "/tRankMap/uploadTRankMap.do", Arrays.asList(HEAD,
                 row("W4V13", "W4版本", "01", "W4R1", "业务员一级", "1", "0", "50000", "3000", "4000", "0.6"),
                 row("W4V13", "W4版本", "01", "W4R2", "业务员二级", "1", "50000", "100000", "4000", "6000", "0.6")));
-        assertSuccess(answer);
+        assertOk(answer);
         assertEquals("职级地图导入成功", answer.get("msg_list").get(0).get("message").asText());
 
         // a second upload of one rank replaces its row and leaves the other
-        assertSuccess(importRows(session, "/tRankMap/uploadTRankMap.do", Arrays.asList(HEAD,
+        assertOk(importRows(session, "/tRankMap/uploadTRankMap.do", Arrays.asList(HEAD,
                 row("W4V13", "W4版本", "01", "W4R2", "业务员二级", "1", "60000", "120000", "4500", "6500", "0.5"))));
 
         JsonNode list = call(session, "/tRankMap/queryT04RankMapList.do", Collections.singletonMap("version_id", "W4V13"));

@@ -29,7 +29,7 @@ abstract class ReportTestSupport extends SmsTestBase {
     /** Posts the query and answers its data_list; the answer must be a success. */
     protected JsonNode query(MockHttpSession session, String path, Map<String, Object> param) throws Exception {
         JsonNode answer = call(session, path, param);
-        assertTrue(answer.get("successflag").asBoolean(), answer.toString());
+        assertOk(answer);
         return answer.get("data_list");
     }
 

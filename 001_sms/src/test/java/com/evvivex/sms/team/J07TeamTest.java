@@ -1,12 +1,10 @@
 package com.evvivex.sms.team;
 
-import com.alibaba.excel.EasyExcel;
 import com.evvivex.sms.person.StaffSteps;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import java.io.ByteArrayInputStream;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -21,11 +19,11 @@ class J07TeamTest extends StaffSteps {
     void newTeamRenameSplitMergeAndExport() throws Exception {
         MockHttpSession applicant = login("applicant");
         MockHttpSession approver = login("approver");
-        Map<String, Object> form = map("branch_code", BRANCH, "dept_no", DEPT, "team_name", "W2P七队", "simple_name", "七队",
+        Map<String, Object> form = param("branch_code", BRANCH, "dept_no", DEPT, "team_name", "W2P七队", "simple_name", "七队",
                 "workflow_no", "new_team", "reason_for_application", "新建团队");
 
         JsonNode saved = call(applicant, "/teamManage/saveTeamTdo.do", form);
-        assertTrue(saved.get("successflag").asBoolean(), saved.toString());
+        assertOk(saved);
         JsonNode draft = listed(applicant, "W2P七队");
         assertEquals("待提交", draft.get("status_name").asText());
         String teamNo = draft.get("team_no").asText();
@@ -33,7 +31,7 @@ class J07TeamTest extends StaffSteps {
 
         form.put("team_no", teamNo);
         JsonNode submitted = call(applicant, "/teamManage/saveTeamApply.do", form);
-        assertTrue(submitted.get("successflag").asBoolean(), submitted.toString());
+        assertOk(submitted);
         pass(approver, requestOf(teamNo, "new_team"));
         assertEquals("有效", listed(applicant, "W2P七队").get("status_name").asText());
         Map<String, Object> company = jdbc.queryForMap("select * from core.ggcompany where companycode = ?", teamNo);
@@ -42,9 +40,9 @@ class J07TeamTest extends StaffSteps {
         assertEquals("1", company.get("validind"));
 
         // rename through the modify approval
-        JsonNode renamed = call(applicant, "/teamManage/updateTeamApply.do", map("team_no", teamNo, "dept_no", DEPT,
+        JsonNode renamed = call(applicant, "/teamManage/updateTeamApply.do", param("team_no", teamNo, "dept_no", DEPT,
                 "team_name", "W2P七队改", "simple_name", "七改", "workflow_no", "modify_team", "reason_for_application", "改名"));
-        assertTrue(renamed.get("successflag").asBoolean(), renamed.toString());
+        assertOk(renamed);
         pass(approver, requestOf(teamNo, "modify_team"));
         assertEquals("W2P七队改", jdbc.queryForObject("select team_name from t_team where team_no = ?", String.class, teamNo));
         assertEquals("W2P七队改", jdbc.queryForObject("select companycname from core.ggcompany where companycode = ?",
@@ -54,26 +52,25 @@ class J07TeamTest extends StaffSteps {
         team("W2PJ07T1", "W2P八队");
         rank("W2P-J07-R", "W2P一级");
         String member = hire(applicant, approver, hireForm("W2P-J07-A", "W2P队员", "W2PJ07T1", "W2P-J07-R"));
-        List<Map<String, Object>> person = List.of(map("person_no", member, "person_name", "W2P队员"));
-        JsonNode split = call(applicant, "/teamManage/fissionTeamTdoApply.do", map("team_no1", "W2PJ07T1", "team_no2", teamNo,
+        List<Map<String, Object>> person = List.of(param("person_no", member, "person_name", "W2P队员"));
+        JsonNode split = call(applicant, "/teamManage/fissionTeamTdoApply.do", param("team_no1", "W2PJ07T1", "team_no2", teamNo,
                 "dept_no", DEPT, "person_num1", "0", "person_num2", "1", "reason_for_application", "裂变",
                 "personListOne", Collections.emptyList(), "personListTwo", person));
-        assertTrue(split.get("successflag").asBoolean(), split.toString());
+        assertOk(split);
         pass(approver, jdbc.queryForObject("select request_no from t_team_tdo where team_no2 = ? and workflow_no = 'team_fission'",
                 String.class, teamNo));
         assertEquals(List.of(teamNo), openTeams(member));
 
-        JsonNode merged = call(applicant, "/teamManage/mergeTeamTdoApply.do", map("team_no1", "W2PJ07T1", "team_no2", teamNo,
+        JsonNode merged = call(applicant, "/teamManage/mergeTeamTdoApply.do", param("team_no1", "W2PJ07T1", "team_no2", teamNo,
                 "dept_no", DEPT, "reason_for_application", "合并", "personListOne", person,
                 "personListTwo", Collections.emptyList()));
-        assertTrue(merged.get("successflag").asBoolean(), merged.toString());
+        assertOk(merged);
         pass(approver, jdbc.queryForObject(
                 "select request_no from t_team_tdo where team_no2 = ? and workflow_no = 'team_consolidation'", String.class, teamNo));
         assertEquals(List.of("W2PJ07T1"), openTeams(member));
 
-        byte[] xlsx = callRaw(applicant, "/teamManage/exportTeamInfo.do",
-                map("branch_code", Collections.emptyList(), "team_name", "W2P七队")).getContentAsByteArray();
-        List<Map<Integer, String>> rows = EasyExcel.read(new ByteArrayInputStream(xlsx)).sheet().doReadSync();
+        List<Map<Integer, String>> rows = readXlsx(callRaw(applicant, "/teamManage/exportTeamInfo.do",
+                param("branch_code", Collections.emptyList(), "team_name", "W2P七队")), 1);
         assertEquals(1, rows.size(), rows.toString());
         assertTrue(rows.get(0).containsValue(teamNo) && rows.get(0).containsValue("W2P七队改")
                 && rows.get(0).containsValue("有效"), rows.toString());
@@ -81,7 +78,7 @@ class J07TeamTest extends StaffSteps {
 
     private JsonNode listed(MockHttpSession session, String teamName) throws Exception {
         JsonNode list = call(session, "/teamManage/queryTeamByCondition.do",
-                map("branch_code", Collections.emptyList(), "team_name", teamName, "page_no", 1, "page_size", 10));
+                param("branch_code", Collections.emptyList(), "team_name", teamName, "page_no", 1, "page_size", 10));
         assertEquals(1, list.get("all_rows").asInt(), list.toString());
         return list.get("data_list").get(0);
     }

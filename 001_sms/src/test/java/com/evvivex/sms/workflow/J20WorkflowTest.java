@@ -4,9 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -27,12 +24,8 @@ class J20WorkflowTest extends WorkflowTestSupport {
         assertEquals("待处理", pending.get("app_result").asText());
         assertEquals("审批人", pending.get("user_name").asText(), pending.toString());
 
-        Map<String, Object> pass = new HashMap<>();
-        pass.put("request_no", requestNo);
-        pass.put("app_opinion", "同意");
-        JsonNode passed = call(approver, "/workflow/workFlowPass.do", pass);
-        assertTrue(passed.get("successflag").asBoolean(), passed.toString());
-        assertEquals("finish", status(requestNo));
+        pass(approver, requestNo);
+        assertEquals("finish", requestStatus(requestNo));
 
         assertFalse(listHas(call(approver, "/workflow/queryWaitTaskQuery.do", null), requestNo));
         JsonNode done = call(approver, "/workflow/queryDealTaskQuery.do", null);

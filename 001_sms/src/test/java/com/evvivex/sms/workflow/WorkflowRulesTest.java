@@ -65,8 +65,8 @@ class WorkflowRulesTest extends WorkflowTestSupport {
         MockHttpSession applicant = login("applicant");
 
         JsonNode rejected = onRequest(approver, "/workflow/workFlowNpass.do", requestNo);
-        assertTrue(rejected.get("successflag").asBoolean(), rejected.toString());
-        assertEquals("rejected", status(requestNo));
+        assertOk(rejected);
+        assertEquals("rejected", requestStatus(requestNo));
         assertFalse(listHas(call(approver, "/workflow/queryWaitTaskQuery.do", null), requestNo));
         JsonNode back = call(applicant, "/workflow/queryWaitTaskQuery.do", null);
         assertTrue(listHas(back, requestNo), back.toString());
@@ -75,7 +75,7 @@ class WorkflowRulesTest extends WorkflowTestSupport {
 
         ReturnMsg again = start("U_APPLY", "11000000", "W1AGRRJ", requestNo);
         assertTrue(again.isSuccessflag(), String.valueOf(again.getFailMsgList()));
-        assertEquals("wait", status(requestNo));
+        assertEquals("wait", requestStatus(requestNo));
         assertTrue(listHas(call(approver, "/workflow/queryWaitTaskQuery.do", null), requestNo));
         assertFalse(listHas(call(applicant, "/workflow/queryWaitTaskQuery.do", null), requestNo));
     }
@@ -85,14 +85,14 @@ class WorkflowRulesTest extends WorkflowTestSupport {
         String requestNo = startWithDetail("W1AGRTW");
         JsonNode notHis = onRequest(login("applicant"), "/workflow/workFlowPass.do", requestNo);
         assertFalse(notHis.get("successflag").asBoolean(), notHis.toString());
-        assertEquals("当前任务已有其他人处理", notHis.get("fail_msg_list").get(0).get("message").asText());
-        assertEquals("wait", status(requestNo));
+        assertEquals("当前任务已有其他人处理", failMessage(notHis));
+        assertEquals("wait", requestStatus(requestNo));
 
         MockHttpSession approver = login("approver");
-        assertTrue(onRequest(approver, "/workflow/workFlowPass.do", requestNo).get("successflag").asBoolean());
+        assertOk(onRequest(approver, "/workflow/workFlowPass.do", requestNo));
         JsonNode twice = onRequest(approver, "/workflow/workFlowPass.do", requestNo);
-        assertEquals("当前任务已有其他人处理", twice.get("fail_msg_list").get(0).get("message").asText(), twice.toString());
-        assertEquals("finish", status(requestNo));
+        assertEquals("当前任务已有其他人处理", failMessage(twice), twice.toString());
+        assertEquals("finish", requestStatus(requestNo));
     }
 
     @Test
@@ -101,8 +101,8 @@ class WorkflowRulesTest extends WorkflowTestSupport {
         MockHttpSession approver = login("approver");
 
         JsonNode closed = onRequest(approver, "/workflow/closeWorkflow.do", requestNo);
-        assertTrue(closed.get("successflag").asBoolean(), closed.toString());
-        assertEquals("closed", status(requestNo));
+        assertOk(closed);
+        assertEquals("closed", requestStatus(requestNo));
         assertFalse(listHas(call(approver, "/workflow/queryWaitTaskQuery.do", null), requestNo));
         assertEquals("close", jdbc.queryForObject("select app_result from wf_request_current_opt where request_no = ? and node_no = ?",
                 String.class, requestNo, FLOW + "_2"));
@@ -120,14 +120,14 @@ class WorkflowRulesTest extends WorkflowTestSupport {
 
         JsonNode refused = onRequest(approver, "/workflow/revokeWorkflow.do", requestNo);
         assertFalse(refused.get("successflag").asBoolean());
-        assertEquals("当前操作人不能进行撤销操作", refused.get("fail_msg_list").get(0).get("message").asText());
+        assertEquals("当前操作人不能进行撤销操作", failMessage(refused));
 
         JsonNode revoked = onRequest(applicant, "/workflow/revokeWorkflow.do", requestNo);
-        assertTrue(revoked.get("successflag").asBoolean(), revoked.toString());
-        assertEquals("revoke", status(requestNo));
+        assertOk(revoked);
+        assertEquals("revoke", requestStatus(requestNo));
         assertFalse(listHas(call(approver, "/workflow/queryWaitTaskQuery.do", null), requestNo));
 
         JsonNode again = onRequest(applicant, "/workflow/revokeWorkflow.do", requestNo);
-        assertEquals("该流程状态不允许撤回", again.get("fail_msg_list").get(0).get("message").asText());
+        assertEquals("该流程状态不允许撤回", failMessage(again));
     }
 }

@@ -67,8 +67,4 @@ abstract class WorkflowTestSupport extends SmsTestBase {
     JsonNode onRequest(MockHttpSession session, String path, String requestNo) throws Exception {
         return call(session, path, Collections.singletonMap("request_no", requestNo));
     }
-
-    String status(String requestNo) {
-        return jdbc.queryForObject("select status from wf_request_base where request_no = ?", String.class, requestNo);
-    }
 }
