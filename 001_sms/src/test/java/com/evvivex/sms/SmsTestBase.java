@@ -20,7 +20,9 @@ import org.springframework.test.web.servlet.MockMvc;
 import javax.sql.DataSource;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.net.BindException;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -95,6 +97,20 @@ public abstract class SmsTestBase {
         } catch (BindException alreadyRunning) {
             // another stand-in answers on that port: the tests read what it recorded the same way
         }
+    }
+
+    /** What the outside-platform stand-in has received on that path (a GET there lists it). */
+    protected static JsonNode outsideReceived(String path) throws Exception {
+        try (InputStream in = new URL("http://localhost:" + OutsideServer.DEFAULT_PORT + path).openStream()) {
+            return MAPPER.readTree(in).get("data");
+        }
+    }
+
+    /** Posts the query and answers its data_list; the answer must be a success. */
+    protected JsonNode query(MockHttpSession session, String path, Map<String, Object> param) throws Exception {
+        JsonNode answer = call(session, path, param);
+        assertOk(answer);
+        return answer.get("data_list");
     }
 
     protected static void assertOk(JsonNode answer) {

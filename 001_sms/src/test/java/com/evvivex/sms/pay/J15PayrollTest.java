@@ -1,13 +1,10 @@
 package com.evvivex.sms.pay;
 
+import com.evvivex.stubs.outside.OutsideServer;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import java.net.URI;
-import java.net.http.HttpClient;
-import java.net.http.HttpRequest;
-import java.net.http.HttpResponse;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
@@ -20,12 +17,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 /** J15: the calc launch reaches the engine (the stand-in) and its status reads back; salary confirmation; wage totals. */
 class J15PayrollTest extends PayTestSupport {
 
-    private static JsonNode calcRequestsReceived() throws Exception {
-        HttpResponse<String> got = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-                URI.create("http://127.0.0.1:8086/calc/month")).GET().build(), HttpResponse.BodyHandlers.ofString());
-        return MAPPER.readTree(got.body()).get("data");
-    }
-
     @Test
     void calcLaunchConfirmAndWageTotals() throws Exception {
         startOutsideServer();
@@ -33,12 +24,12 @@ class J15PayrollTest extends PayTestSupport {
 
         // launch: the engine receives the user and the branch/month to calculate (the stand-in may be a shared one
         // that already holds requests of other runs: the last one is this run's)
-        int before = calcRequestsReceived().size();
+        int before = outsideReceived(OutsideServer.CALC_PATH).size();
         JsonNode launched = call(session, "/compute/compute.do", param("params", Collections.singletonList(
                 param("channel_id", "01", "branch_code", "11000000", "calc_month", "2091-05", "calc_type", "wage",
                         "branch_level", "2"))));
         assertOk(launched);
-        JsonNode received = calcRequestsReceived();
+        JsonNode received = outsideReceived(OutsideServer.CALC_PATH);
         assertEquals(before + 1, received.size(), received.toString());
         JsonNode mine = received.get(received.size() - 1);
         assertEquals("U_APPLY", mine.get("pkUUid").asText());

@@ -6,8 +6,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.BeforeAll;
 import org.springframework.mock.web.MockHttpSession;
 
-import java.io.InputStream;
-import java.net.URL;
 import java.time.LocalDate;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -79,15 +77,8 @@ public abstract class StaffSteps extends SmsTestBase {
         return answer.get("msg_list").get(0).get("message").asText();
     }
 
-    /** The e-sign messages the outside stand-in has received (GET on the push path lists them). */
-    protected static JsonNode agreementsReceived() throws Exception {
-        try (InputStream in = new URL("http://localhost:" + OutsideServer.DEFAULT_PORT + OutsideServer.AGREEMENT_PATH).openStream()) {
-            return MAPPER.readTree(in).get("data");
-        }
-    }
-
     protected static boolean received(String personNo, String agreementType) throws Exception {
-        for (Iterator<JsonNode> it = agreementsReceived().elements(); it.hasNext(); ) {
+        for (Iterator<JsonNode> it = outsideReceived(OutsideServer.AGREEMENT_PATH).elements(); it.hasNext(); ) {
             JsonNode m = it.next();
             if (personNo.equals(m.path("personNo").asText()) && agreementType.equals(m.path("agreementType").asText())) {
                 return true;

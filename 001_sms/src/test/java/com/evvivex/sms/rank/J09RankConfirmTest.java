@@ -199,8 +199,7 @@ class J09RankConfirmTest extends RankTestBase {
                 + " and msg_send like '%W4P094%'");
         assertEquals(1, log.size(), log.toString());
         assertEquals("success", log.get(0).get("msg_state"), log.toString());
-        String received = new String(new java.net.URL("http://localhost:" + com.evvivex.stubs.outside.OutsideServer.DEFAULT_PORT
-                + com.evvivex.stubs.outside.OutsideServer.MESSAGE_PATH).openStream().readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        String received = outsideReceived(com.evvivex.stubs.outside.OutsideServer.MESSAGE_PATH).toString();
         assertTrue(received.contains("产能预警提醒") && received.contains("W4P094"), received);
     }
 

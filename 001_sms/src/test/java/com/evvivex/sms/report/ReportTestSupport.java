@@ -26,13 +26,6 @@ abstract class ReportTestSupport extends SmsTestBase {
         jdbc.update("insert into " + table + " (" + cols + ") values " + String.join(", ", rows));
     }
 
-    /** Posts the query and answers its data_list; the answer must be a success. */
-    protected JsonNode query(MockHttpSession session, String path, Map<String, Object> param) throws Exception {
-        JsonNode answer = call(session, path, param);
-        assertOk(answer);
-        return answer.get("data_list");
-    }
-
     /** The values of one key over the rows of a data_list. */
     protected static List<String> values(JsonNode list, String key) {
         List<String> out = new ArrayList<>();
