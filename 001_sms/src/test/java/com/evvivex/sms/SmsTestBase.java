@@ -16,6 +16,7 @@ import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockHttpSession;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockMultipartHttpServletRequestBuilder;
 
 import javax.sql.DataSource;
 import java.io.ByteArrayInputStream;
@@ -90,6 +91,16 @@ public abstract class SmsTestBase {
                 .andExpect(status().isOk()).andReturn().getResponse();
     }
 
+    /** Posts a file as the front end's uploader does (params: names and values, in turns); answers the parsed return JSON. */
+    protected JsonNode postFile(MockHttpSession session, String path, MockMultipartFile file, String... params) throws Exception {
+        MockMultipartHttpServletRequestBuilder request = multipart(path).file(file);
+        for (int i = 0; i < params.length; i += 2) {
+            request.param(params[i], params[i + 1]);
+        }
+        return MAPPER.readTree(mvc.perform(request.session(session)).andExpect(status().isOk()).andReturn().getResponse()
+                .getContentAsString());
+    }
+
     /** Starts the outside-platform stand-in on its port unless one already listens there. */
     protected static void startOutsideServer() throws Exception {
         try {
@@ -162,10 +173,8 @@ public abstract class SmsTestBase {
 
     /** Uploads the file through /base/uploadFile.do and answers the import parameter {"file": [{file_url ...}]}. */
     protected Map<String, Object> upload(MockHttpSession session, byte[] bytes) throws Exception {
-        MockMultipartFile file = new MockMultipartFile("file", "rows.xlsx",
-                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", bytes);
-        JsonNode answer = MAPPER.readTree(mvc.perform(multipart("/base/uploadFile.do").file(file).session(session))
-                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
+        JsonNode answer = postFile(session, "/base/uploadFile.do", new MockMultipartFile("file", "rows.xlsx",
+                "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet", bytes));
         assertOk(answer);
         JsonNode table = answer.get("data_table");
         assertTrue(table != null && table.hasNonNull("file_url"), answer.toString());

@@ -19,8 +19,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /** J22: a file is uploaded, downloaded with the same bytes and deleted; the module uploader; the Excel preview. */
 class J22AttachmentTest extends SmsTestBase {
@@ -30,10 +28,8 @@ class J22AttachmentTest extends SmsTestBase {
     @Test
     void uploadDownloadAndDeleteAFile() throws Exception {
         MockHttpSession s = login("applicant");
-        JsonNode uploaded = MAPPER.readTree(mvc.perform(multipart("/base/uploadFile.do")
-                        .file(new MockMultipartFile("file", "合同.pdf", "application/pdf", CONTENT))
-                        .param("file_prefix", "w1test").session(s))
-                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString()).get("data_table");
+        JsonNode uploaded = postFile(s, "/base/uploadFile.do", new MockMultipartFile("file", "合同.pdf", "application/pdf", CONTENT),
+                "file_prefix", "w1test").get("data_table");
         String fileCode = uploaded.get("file_code").asText();
         assertEquals("合同.pdf", uploaded.get("file_name").asText());
         Map<String, Object> row = jdbc.queryForMap("select file_path, path_url from attachment where serno = ?", fileCode);
@@ -58,10 +54,8 @@ class J22AttachmentTest extends SmsTestBase {
     @Test
     void moduleUploaderStoresAndStreamsBackButNotOutsideItsFolder() throws Exception {
         MockHttpSession s = login("applicant");
-        JsonNode answer = MAPPER.readTree(mvc.perform(multipart("/up/baseUploader")
-                        .file(new MockMultipartFile("upFile", "名单.txt", "text/plain", CONTENT))
-                        .param("pathStr", "w1module").session(s))
-                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
+        JsonNode answer = postFile(s, "/up/baseUploader", new MockMultipartFile("upFile", "名单.txt", "text/plain", CONTENT),
+                "pathStr", "w1module");
         assertEquals("ok", answer.get("flag").asText(), answer.toString());
         String fileName = answer.get("fileInfo").asText();
 

@@ -13,8 +13,6 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
-import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /**
  * J10: the annual rank change file comes in as a multipart upload and lands in t_annual_rank_change. (The query and
@@ -52,9 +50,8 @@ class J10AnnualRankChangeTest extends RankTestBase {
         second.set(FIELDS.indexOf("join_com_date"), "");
         file.add(second);
         file.addAll(rows);
-        return MAPPER.readTree(mvc.perform(multipart("/annualRankChange/uploadAnnualRankChangeFile")
-                        .file(new MockMultipartFile("file", "annual.xlsx", "application/vnd.ms-excel", xlsx(file))).session(session))
-                .andExpect(status().isOk()).andReturn().getResponse().getContentAsString());
+        return postFile(session, "/annualRankChange/uploadAnnualRankChangeFile",
+                new MockMultipartFile("file", "annual.xlsx", "application/vnd.ms-excel", xlsx(file)));
     }
 
     @Test
