@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -126,6 +127,12 @@ public abstract class SmsTestBase {
 
     protected static void assertOk(JsonNode answer) {
         assertTrue(answer.get("successflag").asBoolean(), answer.toString());
+    }
+
+    /** The answer is a failure with this message. */
+    protected static void assertFailure(JsonNode answer, String message) {
+        assertFalse(answer.get("successflag").asBoolean(), answer.toString());
+        assertEquals(message, failMessage(answer), answer.toString());
     }
 
     protected static String failMessage(JsonNode answer) {

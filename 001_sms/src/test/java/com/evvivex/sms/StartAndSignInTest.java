@@ -7,7 +7,6 @@ import org.springframework.mock.web.MockHttpSession;
 import java.util.Collections;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 /** The program starts, refuses a caller who has not signed in, and answers a signed-in user with the rows loaded. */
 class StartAndSignInTest extends SmsTestBase {
@@ -15,8 +14,7 @@ class StartAndSignInTest extends SmsTestBase {
     @Test
     void queryNeedsSignInAndThenAnswersLoadedRows() throws Exception {
         JsonNode refused = call(new MockHttpSession(), "/tRankMap/queryT04RankMapList.do", null);
-        assertFalse(refused.get("successflag").asBoolean());
-        assertEquals("用户未登录或已过期", failMessage(refused));
+        assertFailure(refused, "用户未登录或已过期");
 
         jdbc.update("insert into t04_rank_map (serno, version_id, rank_id, rank_name, rank_class_no, data_flag) values"
                 + " ('RM-S1', 'V-START', 'R1', '一级', '01', '1'), ('RM-S2', 'V-START', 'R2', '二级', '01', '1'),"

@@ -14,7 +14,6 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -129,8 +128,7 @@ class J21ReferenceDataTest extends SmsTestBase {
         assertOk(call(s, "/base/checkIdCard.do", card));
         card.put("id_card", "110105194912310021");
         JsonNode wrong = call(s, "/base/checkIdCard.do", card);
-        assertFalse(wrong.get("successflag").asBoolean());
-        assertEquals("请输入正确的身份证号", failMessage(wrong));
+        assertFailure(wrong, "请输入正确的身份证号");
     }
 
     @Test

@@ -104,7 +104,7 @@ class J14RewardRateTest extends PayTestSupport {
                 + " ('PAY-RR-KEEP', '07', '1001', '0.1', '1')");
         byte[] empty = xlsx(twoRowHead("渠道编码", "二级机构"), Collections.emptyList());
         JsonNode answer = call(session, "/rewardRate/importRewardRate.do", upload(session, empty));
-        assertEquals("导入文件没有数据", failMessage(answer));
+        assertFailure(answer, "导入文件没有数据");
         assertEquals(1, call(session, "/rewardRate/queryRewardRateList.do", param("channel_id", "07")).get("data_list").size());
     }
 

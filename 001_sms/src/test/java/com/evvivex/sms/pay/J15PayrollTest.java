@@ -96,13 +96,10 @@ class J15PayrollTest extends PayTestSupport {
     @Test
     void payrollQueriesNeedTheirBranchAndMonth() throws Exception {
         MockHttpSession session = login("applicant");
-        assertEquals("查询所属机构不能为空", failMessage(call(session, "/compute/computeQuery.do", param("calc_month", "2091-05"))));
-        assertEquals("查询计算年月不能为空", failMessage(call(session, "/compute/computeQuery.do", param("branch_code", "11000000"))));
-        assertEquals("查询所属机构不能为空",
-                failMessage(call(session, "/salaryExamine/salaryExamineQuery.do", param("confirm_month", "2091-05"))));
-        assertEquals("查询计算年月不能为空",
-                failMessage(call(session, "/salaryExamine/salaryExamineQuery.do", param("branch_code", "11000000"))));
-        assertEquals("薪资计算年月不能为空",
-                failMessage(call(session, "/wageTotal/queryT04WageCalcList.do", param("branch_code", "11000000"))));
+        assertFailure(call(session, "/compute/computeQuery.do", param("calc_month", "2091-05")), "查询所属机构不能为空");
+        assertFailure(call(session, "/compute/computeQuery.do", param("branch_code", "11000000")), "查询计算年月不能为空");
+        assertFailure(call(session, "/salaryExamine/salaryExamineQuery.do", param("confirm_month", "2091-05")), "查询所属机构不能为空");
+        assertFailure(call(session, "/salaryExamine/salaryExamineQuery.do", param("branch_code", "11000000")), "查询计算年月不能为空");
+        assertFailure(call(session, "/wageTotal/queryT04WageCalcList.do", param("branch_code", "11000000")), "薪资计算年月不能为空");
     }
 }

@@ -101,12 +101,10 @@ class J16WageImportTest extends PayTestSupport {
         MockHttpSession session = login("admin");
         List<Object> noName = wageRow("2", "PAYW0009", "", "1");
         byte[] wages = xlsx(head(WAGE_TITLES), Arrays.asList(wageRow("1", "PAYW0008", "薪丙", "1"), noName));
-        assertEquals("销售人员代码或销售人员姓名不能为空",
-                failMessage(call(session, "/wageImport/uploadMonthWage.do", upload(session, wages))));
+        assertFailure(call(session, "/wageImport/uploadMonthWage.do", upload(session, wages)), "销售人员代码或销售人员姓名不能为空");
         byte[] costs = xlsx(head(COST_TITLES), Arrays.asList(row("1", "PAYW0008", "薪丙", "2025", "1"),
                 row("2", "", "薪丁", "2025", "1")));
-        assertEquals("销售人员代码或销售人员姓名不能为空",
-                failMessage(call(session, "/wageImport/uploadCostControlPerson.do", upload(session, costs))));
+        assertFailure(call(session, "/wageImport/uploadCostControlPerson.do", upload(session, costs)), "销售人员代码或销售人员姓名不能为空");
         assertEquals(0, jdbc.queryForObject("select count(1) from t04month_salary_import where person_no = 'PAYW0008'", Integer.class)
                 + jdbc.queryForObject("select count(1) from t04_cost_control_import where person_no = 'PAYW0008'", Integer.class));
     }

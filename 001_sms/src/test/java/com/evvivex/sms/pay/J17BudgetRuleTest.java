@@ -62,8 +62,7 @@ class J17BudgetRuleTest extends PayTestSupport {
         byte[] rules = xlsx(head(TITLES), Arrays.asList(
                 row("1", "2093", "18000000", "预算分公司", "1800000001", "预算综合部", "PAYB0001", "预算一队", "0.1"),
                 row("2", "2093", "18000000", "预算分公司", "1800000001", "预算综合部", "PAYB0003", "", "0.1")));
-        assertEquals("团队代码或所属团队不能为空",
-                failMessage(call(session, "/budgetRule/uploadBudgetRule.do", upload(session, rules))));
+        assertFailure(call(session, "/budgetRule/uploadBudgetRule.do", upload(session, rules)), "团队代码或所属团队不能为空");
         assertEquals(0, jdbc.queryForObject("select count(1) from budget_rule where year = '2093'", Integer.class));
     }
 }

@@ -79,9 +79,9 @@ class J19DataImportTest extends PayTestSupport {
     void emptySheetAndMissingFileAreRefused() throws Exception {
         MockHttpSession session = login("applicant");
         Map<String, Object> empty = upload(session, xlsx(head("机构代码", "机构名称", "目标年份"), Collections.emptyList()));
-        assertEquals("rows.xlsx文件读取数据为空", failMessage(call(session, "/dataImport/uploadEvaluation.do", empty)));
+        assertFailure(call(session, "/dataImport/uploadEvaluation.do", empty), "rows.xlsx文件读取数据为空");
         Map<String, Object> missing = Collections.singletonMap("file", Collections.singletonList(
                 param("file_name", "gone.xlsx", "file_url", "http://127.0.0.1:8080/file/noClass/gone.xlsx")));
-        assertEquals("导入文件找不到", failMessage(call(session, "/dataImport/uploadChannelData.do", missing)));
+        assertFailure(call(session, "/dataImport/uploadChannelData.do", missing), "导入文件找不到");
     }
 }

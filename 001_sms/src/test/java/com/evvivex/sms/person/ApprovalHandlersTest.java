@@ -80,24 +80,23 @@ class ApprovalHandlersTest extends StaffSteps {
         MockHttpSession approver = login("approver");
         String personNo = hire(applicant, approver, hireForm("W2P-AH-C", "W2P续签", "W2PAHT3", "W2P-AH3-R"));
 
-        assertEquals("合同起期不能在合同止期之后，请检查", failMessage(call(applicant, "/contract/saveContract.do", contract(personNo,
-                "W2P-AHT-0", "initial_sign", "2025-01-01", "2024-12-31"))));
+        assertFailure(call(applicant, "/contract/saveContract.do", contract(personNo,
+                "W2P-AHT-0", "initial_sign", "2025-01-01", "2024-12-31")), "合同起期不能在合同止期之后，请检查");
         Map<String, Object> probation = contract(personNo, "W2P-AHT-0", "initial_sign", "2024-01-01", "2026-12-31");
         probation.putAll(param("probation_period", "three_month", "probation_start_date", "2024-01-01", "probation_end_date", "2024-03-30"));
-        assertEquals("试用止期与起期间隔不满足3个月时间，应为2024-03-31，请检查",
-                failMessage(call(applicant, "/contract/saveContract.do", probation)));
+        assertFailure(call(applicant, "/contract/saveContract.do", probation), "试用止期与起期间隔不满足3个月时间，应为2024-03-31，请检查");
 
         call(applicant, "/contract/saveContract.do", contract(personNo, "W2P-AHT-1", "initial_sign", "2024-01-01", "2026-12-31"));
         // signed the day before (the latest contract is found by crt_date, which keeps seconds)
         jdbc.update("update t_contract set crt_date = crt_date - 1 where contract_no = 'W2P-AHT-1'");
         call(applicant, "/contract/saveContract.do", contract(personNo, "W2P-AHT-2", "first_renewal", "2027-01-01", "2029-12-31"));
-        assertEquals("合同审批中不能删除", failMessage(call(applicant, "/contract/deleteContract.do", param("contract_no", "W2P-AHT-2"))));
+        assertFailure(call(applicant, "/contract/deleteContract.do", param("contract_no", "W2P-AHT-2")), "合同审批中不能删除");
         String requestNo = jdbc.queryForObject("select request_no from t_contract where contract_no = 'W2P-AHT-2'", String.class);
         assertOk(call(applicant, "/workflow/closeWorkflow.do", param("request_no", requestNo)));
         assertEquals("closed", jdbc.queryForObject("select data_flag from t_contract where contract_no = 'W2P-AHT-2'", String.class));
 
-        assertEquals("上次提交的合同信息审核失败，请删除失败的合同后再重新提交", failMessage(call(applicant, "/contract/saveContract.do",
-                contract(personNo, "W2P-AHT-3", "first_renewal", "2027-01-01", "2029-12-31"))));
+        assertFailure(call(applicant, "/contract/saveContract.do",
+                contract(personNo, "W2P-AHT-3", "first_renewal", "2027-01-01", "2029-12-31")), "上次提交的合同信息审核失败，请删除失败的合同后再重新提交");
         assertEquals("合同删除成功", message(call(applicant, "/contract/deleteContract.do", param("contract_no", "W2P-AHT-2"))));
         assertEquals(1, count("select count(1) from t_contract where person_no = ?", personNo));
     }

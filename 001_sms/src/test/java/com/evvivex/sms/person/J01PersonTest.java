@@ -13,7 +13,6 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** J01 sales staff: hire two through the approval, edit, transfer and resign one, export the roll. */
@@ -31,8 +30,7 @@ class J01PersonTest extends StaffSteps {
         Map<String, Object> noIdCard = hireForm("W2P-J01-X", "W2P无证", "W2PJ01T1", "W2P-J01-R");
         noIdCard.remove("id_card");
         JsonNode refused = call(applicant, "/personManage/savePersonTdo.do", noIdCard);
-        assertFalse(refused.get("successflag").asBoolean());
-        assertEquals("归属机构渠道及个人证件信息必须填写，请检查", failMessage(refused));
+        assertFailure(refused, "归属机构渠道及个人证件信息必须填写，请检查");
 
         String first = hire(applicant, approver, hireForm("W2P-J01-A", "W2PJ01甲一", "W2PJ01T1", "W2P-J01-R"));
         String second = hire(applicant, approver, hireForm("W2P-J01-B", "W2PJ01乙二", "W2PJ01T1", "W2P-J01-R"));

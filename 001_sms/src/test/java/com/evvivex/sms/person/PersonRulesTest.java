@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** Rules the staff and team jobs rest on: business numbers from prpmaxno, draft and approval status rules. */
@@ -51,11 +50,10 @@ class PersonRulesTest extends StaffSteps {
         // the same person twice, and voiding: only a draft can be voided
         Map<String, Object> form = hireForm("W2P-RU-A", "W2P草稿", "W2PRUT1", "W2P-RU-R");
         assertOk(call(applicant, "/personManage/savePersonTdo.do", form));
-        assertEquals("该销售人员已存在，不可重复录入",
-                failMessage(call(applicant, "/personManage/savePersonTdo.do", form)));
+        assertFailure(call(applicant, "/personManage/savePersonTdo.do", form), "该销售人员已存在，不可重复录入");
         String draft = jdbc.queryForObject("select person_no from t_person_tdo where id_card = 'W2P-RU-A'", String.class);
-        assertEquals("数据状态不正确，请检查", failMessage(call(applicant, "/personManage/invalidAgent.do",
-                param("person_no", draft, "person_status", "on_job"))));
+        assertFailure(call(applicant, "/personManage/invalidAgent.do",
+                param("person_no", draft, "person_status", "on_job")), "数据状态不正确，请检查");
         assertEquals("作废成功", message(call(applicant, "/personManage/invalidAgent.do",
                 param("person_no", draft, "person_status", "to_be_submitted"))));
         JsonNode list = call(applicant, "/personManage/querySalesManByCondition.do",
@@ -71,8 +69,7 @@ class PersonRulesTest extends StaffSteps {
         edit.put("mobile", "13700000000");
         assertOk(call(applicant, "/personManage/startPersonUpdateApproval.do", edit));
         JsonNode again = call(applicant, "/personManage/updatePersonTdo.do", edit);
-        assertFalse(again.get("successflag").asBoolean());
-        assertEquals("当前流程正在审批中，不支持重复发起流程，等待流程结束后，再发起", failMessage(again));
+        assertFailure(again, "当前流程正在审批中，不支持重复发起流程，等待流程结束后，再发起");
     }
 
     @Test
@@ -85,8 +82,7 @@ class PersonRulesTest extends StaffSteps {
         Map<String, Object> form = param("branch_code", BRANCH, "dept_no", DEPT, "team_name", "W2P作废队", "simple_name", "作废",
                 "workflow_no", "new_team");
         assertOk(call(applicant, "/teamManage/saveTeamTdo.do", form));
-        assertEquals("该团队已存在，不可以重复录入，请对原有数据进行操作",
-                failMessage(call(applicant, "/teamManage/saveTeamTdo.do", form)));
+        assertFailure(call(applicant, "/teamManage/saveTeamTdo.do", form), "该团队已存在，不可以重复录入，请对原有数据进行操作");
         String voided = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P作废队'", String.class);
         assertEquals("已作废", message(call(applicant, "/teamManage/invalidTeam", param("team_no", voided))));
         JsonNode list = call(applicant, "/teamManage/queryTeamByCondition.do",
@@ -97,12 +93,12 @@ class PersonRulesTest extends StaffSteps {
         assertOk(call(applicant, "/teamManage/saveTeamApply.do", param("branch_code", BRANCH, "dept_no", DEPT,
                 "team_name", "W2P审批队", "simple_name", "审批", "workflow_no", "new_team")));
         String being = jdbc.queryForObject("select team_no from t_team_tdo where team_name = 'W2P审批队'", String.class);
-        assertEquals("该团队已在审批中,无法修改", failMessage(call(applicant, "/teamManage/invalidTeam", param("team_no", being))));
+        assertFailure(call(applicant, "/teamManage/invalidTeam", param("team_no", being)), "该团队已在审批中,无法修改");
 
         // a team with a member can't be logged out
         hire(applicant, approver, hireForm("W2P-RU-C", "W2P成员", "W2PRUT2", "W2P-RU2-R"));
-        assertEquals("请将团队下成员迁移至其他团队，再做撤销操作", failMessage(call(applicant, "/teamManage/cancelTeamTdo.do",
-                param("team_no", "W2PRUT2", "workflow_no", "team_logout"))));
+        assertFailure(call(applicant, "/teamManage/cancelTeamTdo.do",
+                param("team_no", "W2PRUT2", "workflow_no", "team_logout")), "请将团队下成员迁移至其他团队，再做撤销操作");
     }
 
     @Test

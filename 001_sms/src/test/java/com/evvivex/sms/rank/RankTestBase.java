@@ -9,8 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-
 /** What the rank, KPI and assessment tests share: Excel files given as rows of cell texts, head row first. */
 abstract class RankTestBase extends SmsTestBase {
 
@@ -35,10 +33,5 @@ abstract class RankTestBase extends SmsTestBase {
             rows.add(cells);
         }
         return rows;
-    }
-
-    static void assertFailure(JsonNode answer, String message) {
-        assertEquals(false, answer.get("successflag").asBoolean(), answer.toString());
-        assertEquals(message, failMessage(answer), answer.toString());
     }
 }

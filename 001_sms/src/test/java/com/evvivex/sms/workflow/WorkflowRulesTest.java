@@ -84,14 +84,13 @@ class WorkflowRulesTest extends WorkflowTestSupport {
     void onlyTheWaitingApproverMayPassAndOnlyOnce() throws Exception {
         String requestNo = startWithDetail("W1AGRTW");
         JsonNode notHis = onRequest(login("applicant"), "/workflow/workFlowPass.do", requestNo);
-        assertFalse(notHis.get("successflag").asBoolean(), notHis.toString());
-        assertEquals("当前任务已有其他人处理", failMessage(notHis));
+        assertFailure(notHis, "当前任务已有其他人处理");
         assertEquals("wait", requestStatus(requestNo));
 
         MockHttpSession approver = login("approver");
         assertOk(onRequest(approver, "/workflow/workFlowPass.do", requestNo));
         JsonNode twice = onRequest(approver, "/workflow/workFlowPass.do", requestNo);
-        assertEquals("当前任务已有其他人处理", failMessage(twice), twice.toString());
+        assertFailure(twice, "当前任务已有其他人处理");
         assertEquals("finish", requestStatus(requestNo));
     }
 
@@ -119,8 +118,7 @@ class WorkflowRulesTest extends WorkflowTestSupport {
         assertTrue(listHas(dealt, requestNo), dealt.toString());
 
         JsonNode refused = onRequest(approver, "/workflow/revokeWorkflow.do", requestNo);
-        assertFalse(refused.get("successflag").asBoolean());
-        assertEquals("当前操作人不能进行撤销操作", failMessage(refused));
+        assertFailure(refused, "当前操作人不能进行撤销操作");
 
         JsonNode revoked = onRequest(applicant, "/workflow/revokeWorkflow.do", requestNo);
         assertOk(revoked);
@@ -128,6 +126,6 @@ class WorkflowRulesTest extends WorkflowTestSupport {
         assertFalse(listHas(call(approver, "/workflow/queryWaitTaskQuery.do", null), requestNo));
 
         JsonNode again = onRequest(applicant, "/workflow/revokeWorkflow.do", requestNo);
-        assertEquals("该流程状态不允许撤回", failMessage(again));
+        assertFailure(again, "该流程状态不允许撤回");
     }
 }
