@@ -139,6 +139,10 @@ public abstract class SmsTestBase {
         return answer.get("fail_msg_list").get(0).get("message").asText();
     }
 
+    protected static String message(JsonNode answer) {
+        return answer.get("msg_list").get(0).get("message").asText();
+    }
+
     /** A parameter map of these keys and values, in turns. */
     protected static Map<String, Object> param(Object... keysAndValues) {
         Map<String, Object> m = new HashMap<>();

@@ -3,7 +3,6 @@ package com.evvivex.sms.agent;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -27,11 +26,8 @@ class AgentAreaRulesTest extends AgentAreaTestBase {
     @Test
     void newAgentIsCheckedBeforeItIsSaved() throws Exception {
         MockHttpSession s = login("applicant");
-        Map<String, Object> p = new HashMap<>();
-        p.put("workflow_no", "personal_agent_addition");
-        p.put("is_firsttime_joincom", "first_join_company");
-        p.put("person_name", "规则代理");
-        p.put("id_card", "110101199001019001");
+        Map<String, Object> p = param("workflow_no", "personal_agent_addition",
+                "is_firsttime_joincom", "first_join_company", "person_name", "规则代理", "id_card", "110101199001019001");
         assertFailure(call(s, "/agentManage/saveAgentTdo.do", p), "部门编码不能为空");
 
         // a first join for someone the system already holds, and a rejoin for someone it does not
@@ -51,14 +47,9 @@ class AgentAreaRulesTest extends AgentAreaTestBase {
         jdbc.update("insert into t_agreement (serno, agreement_code, agent_code, business_type, status, data_flag)"
                 + " values ('RULESAG1', 'RULESAG-01', 'RULESAG', '03', '0', '1')");
         MockHttpSession s = login("applicant");
-        Map<String, Object> p = new HashMap<>();
-        p.put("agent_code", "RULESAG");
-        p.put("agent_name", "规则兼业");
-        p.put("channel_one", "parttime_agent");
-        p.put("business_type", "03");
-        p.put("branch_code", "11010000");
-        p.put("list", java.util.Collections.emptyList());
-        p.put("fileLists", java.util.Collections.emptyList());
+        Map<String, Object> p = param("agent_code", "RULESAG", "agent_name", "规则兼业", "channel_one", "parttime_agent",
+                "business_type", "03", "branch_code", "11010000", "list", java.util.Collections.emptyList(),
+                "fileLists", java.util.Collections.emptyList());
         assertFailure(call(s, "/agreement/saveAgreement.do", p), "统信子渠道不能为空");
         p.put("channel_two", "parttime_agent_01");
         assertOk(call(s, "/agreement/saveAgreement.do", p));
@@ -70,11 +61,8 @@ class AgentAreaRulesTest extends AgentAreaTestBase {
         jdbc.update("insert into t_team (serno, team_no, team_name, dept_no, status, data_flag) values ('RULEST', 'RULESTEAM', '规则团队', '1100000002', '1', '1')");
         MockHttpSession s = login("applicant");
         for (int i = 0; i < 2; i++) {
-            Map<String, Object> car = new HashMap<>();
-            car.put("workflow_no", "car_dealer_addition");
-            car.put("com_code", "11000000");
-            car.put("company_code", "RULESTEAM");
-            car.put("serviceshop_name", "规则车行" + i);
+            Map<String, Object> car = param("workflow_no", "car_dealer_addition", "com_code", "11000000",
+                    "company_code", "RULESTEAM", "serviceshop_name", "规则车行" + i);
             assertOk(call(s, "/prpdServices/saveCarTdo.do", car));
         }
         assertEquals(2, jdbc.queryForObject("select count(distinct service_code) from prpd_services_tdo where serviceshop_name like '规则车行%'"

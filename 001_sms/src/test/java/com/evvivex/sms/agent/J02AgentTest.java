@@ -15,18 +15,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class J02AgentTest extends AgentAreaTestBase {
 
     private Map<String, Object> agent(String name, String idCard) {
-        Map<String, Object> p = new HashMap<>();
-        p.put("workflow_no", "personal_agent_addition");
-        p.put("is_firsttime_joincom", "first_join_company");
-        p.put("person_name", name);
-        p.put("id_card", idCard);
-        p.put("branch_code", "11010000");
-        p.put("birthday", "1990-01-01");
-        p.put("join_com_date", "2026-01-01");
-        p.put("bank_name", "工商银行");
-        p.put("bank_name_sub", "朝阳支行");
-        p.put("payee_account", "6222000011110001");
-        return p;
+        return param("workflow_no", "personal_agent_addition",
+                "is_firsttime_joincom", "first_join_company", "person_name", name, "id_card", idCard,
+                "branch_code", "11010000", "birthday", "1990-01-01", "join_com_date", "2026-01-01", "bank_name", "工商银行",
+                "bank_name_sub", "朝阳支行", "payee_account", "6222000011110001");
     }
 
     private String personNo(String idCard) {
@@ -79,12 +71,8 @@ class J02AgentTest extends AgentAreaTestBase {
                 "select payee_account from t_person_bank where person_no = ? and end_date > sysdate", String.class, first));
 
         // the second resigns through approval
-        Map<String, Object> resign = new HashMap<>();
-        resign.put("workflow_no", "personal_agent_resign");
-        resign.put("person_no", second);
-        resign.put("person_name", "J02代理乙");
-        resign.put("leave_com_time", "2026-06-30");
-        resign.put("app_reason_dim", "个人原因");
+        Map<String, Object> resign = param("workflow_no", "personal_agent_resign", "person_no", second,
+                "person_name", "J02代理乙", "leave_com_time", "2026-06-30", "app_reason_dim", "个人原因");
         assertOk(call(s, "/agentManage/agentDimissionApply.do", resign));
         approve(lastRequest(second, "personal_agent_resign"));
         assertEquals("leave_job", jdbc.queryForObject("select person_status from t_person where person_no = ?", String.class, second));

@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -17,14 +16,8 @@ class J03AgentOrgTest extends AgentAreaTestBase {
     static final String[] KINDS = {"professional_agent", "parttime_agent", "brokerage", "online_cooperate"};
 
     static Map<String, Object> agency(String kind, String name) {
-        Map<String, Object> p = new HashMap<>();
-        p.put("branch_code", "11010000");
-        p.put("channel_one", kind);
-        p.put("agent_org_name", name);
-        p.put("permit_no", "PERMIT-" + name);
-        p.put("start_date", "2026-01-01");
-        p.put("end_date", "2029-12-31");
-        return p;
+        return param("branch_code", "11010000", "channel_one", kind, "agent_org_name", name,
+                "permit_no", "PERMIT-" + name, "start_date", "2026-01-01", "end_date", "2029-12-31");
     }
 
     /** The open request named after the agency. */

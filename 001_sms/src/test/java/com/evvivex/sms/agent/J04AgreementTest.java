@@ -17,18 +17,10 @@ class J04AgreementTest extends AgentAreaTestBase {
     static final String[][] KINDS = {{"02", "professional_agent"}, {"03", "parttime_agent"}, {"04", "brokerage"}, {"05", "online_cooperate"}};
 
     private Map<String, Object> agreement(String businessType, String kind, String agentCode) {
-        Map<String, Object> p = new HashMap<>();
-        p.put("business_type", businessType);
-        p.put("agent_code", agentCode);
-        p.put("agent_name", "J04中介" + agentCode);
-        p.put("channel_one", kind);
-        p.put("channel_two", kind + "_01");
-        p.put("branch_code", "11010000");
-        p.put("start_date", "2026-01-01");
-        p.put("end_date", "2027-12-31");
-        p.put("list", new ArrayList<>());
-        p.put("fileLists", new ArrayList<>());
-        return p;
+        return param("business_type", businessType, "agent_code", agentCode,
+                "agent_name", "J04中介" + agentCode, "channel_one", kind, "channel_two", kind + "_01",
+                "branch_code", "11010000", "start_date", "2026-01-01", "end_date", "2027-12-31", "list", new ArrayList<>(),
+                "fileLists", new ArrayList<>());
     }
 
     private Map<String, Object> agreementRow(String agentCode) {

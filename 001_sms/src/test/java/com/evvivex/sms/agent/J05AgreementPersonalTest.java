@@ -9,7 +9,6 @@ import org.springframework.mock.web.MockHttpSession;
 import java.io.ByteArrayOutputStream;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -35,12 +34,7 @@ class J05AgreementPersonalTest extends AgentAreaTestBase {
     }
 
     private static Map<String, Object> node(String classNo, String bot, String top, List<Map<String, Object>> childs) {
-        Map<String, Object> n = new HashMap<>();
-        n.put("class_no", classNo);
-        n.put("bot_commission", bot);
-        n.put("top_commission", top);
-        n.put("childs", childs);
-        return n;
+        return param("class_no", classNo, "bot_commission", bot, "top_commission", top, "childs", childs);
     }
 
     private static JsonNode child(JsonNode tree, String classNo, String riskNo) {
@@ -66,13 +60,9 @@ class J05AgreementPersonalTest extends AgentAreaTestBase {
         assertEquals("J05代理人", view.get("data_table").get("agent_name").asText(), view.toString());
 
         // change the memo and the commission of one risk, then submit the change and approve it
-        Map<String, Object> change = new HashMap<>();
-        change.put("agreement_code", CODE);
-        change.put("agent_name", "J05代理人");
-        change.put("memo", "J05改");
-        change.put("apply_reason", "调整佣金");
-        change.put("fileLists", Collections.emptyList());
-        change.put("list", List.of(node("J05C", "1", "9", List.of(node("J05R1", "2", "8", Collections.emptyList())))));
+        Map<String, Object> change = param("agreement_code", CODE, "agent_name", "J05代理人", "memo", "J05改",
+                "apply_reason", "调整佣金", "fileLists", Collections.emptyList(),
+                "list", List.of(node("J05C", "1", "9", List.of(node("J05R1", "2", "8", Collections.emptyList())))));
         assertOk(call(s, "/agreementPersonal/updateAgreementPersonal.do", change));
         assertOk(call(s, "/agreementPersonal/updateAgreementPersonalApply.do", change));
         approve(jdbc.queryForObject("select max(request_no) from t_agreement_tdo where agreement_code = ?", String.class, CODE));

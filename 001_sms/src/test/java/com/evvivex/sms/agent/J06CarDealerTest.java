@@ -4,7 +4,6 @@ import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -15,15 +14,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 class J06CarDealerTest extends AgentAreaTestBase {
 
     private Map<String, Object> dealer(String workflowNo, String serviceCode) {
-        Map<String, Object> p = new HashMap<>();
-        p.put("workflow_no", workflowNo);
+        Map<String, Object> p = param("workflow_no", workflowNo, "com_code", "11010000", "company_code", "J06TEAM",
+                "serviceshop_name", "J06车行", "coopstart_date", "2026-01-01");
         if (serviceCode != null) {
             p.put("service_code", serviceCode);
         }
-        p.put("com_code", "11010000");
-        p.put("company_code", "J06TEAM");
-        p.put("serviceshop_name", "J06车行");
-        p.put("coopstart_date", "2026-01-01");
         return p;
     }
 

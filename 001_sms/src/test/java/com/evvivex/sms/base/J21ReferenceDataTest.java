@@ -9,7 +9,6 @@ import org.springframework.mock.web.MockHttpSession;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -99,9 +98,7 @@ class J21ReferenceDataTest extends SmsTestBase {
                 .get("data_list").get(0).get("city_name").asText());
 
         assertEquals("W1B", call(s, "/base/getBanks.do", Collections.singletonMap("bank_name", "W1工商")).get("data_list").get(0).get("urid").asText());
-        Map<String, Object> bank = new HashMap<>();
-        bank.put("bank_name", "W1工商银行");
-        bank.put("bank_name_sub", "朝阳");
+        Map<String, Object> bank = param("bank_name", "W1工商银行", "bank_name_sub", "朝阳");
         JsonNode branchBank = call(s, "/base/getBankLocationsInfo.do", bank).get("data_list").get(0);
         assertEquals("102100000001", branchBank.get("line_num").asText());
         assertEquals("北京市", branchBank.get("bank_city_name").asText());
@@ -119,9 +116,7 @@ class J21ReferenceDataTest extends SmsTestBase {
                 Collections.singletonMap("dept_no", Collections.singletonList("1100000001"))), "rank_class_no");
         assertTrue(rankClasses.contains("sales_inspector") && !rankClasses.contains("clent_manager"), rankClasses.toString());
 
-        Map<String, Object> card = new HashMap<>();
-        card.put("card_type", "resident_id");
-        card.put("id_card", "11010519491231002X");
+        Map<String, Object> card = param("card_type", "resident_id", "id_card", "11010519491231002X");
         JsonNode birth = call(s, "/base/getBirthByIdCard.do", card).get("data_table");
         assertEquals("1949-12-31 00:00:00", birth.get("birthday").asText());
         assertEquals("female", birth.get("gender").asText());
@@ -152,9 +147,7 @@ class J21ReferenceDataTest extends SmsTestBase {
     @Test
     void ranksOfAClassAndTheGradedSalaryBetweenTheMapsBounds() throws Exception {
         MockHttpSession s = login("applicant");
-        Map<String, Object> param = new HashMap<>();
-        param.put("person_nature", "clent_manager");
-        param.put("team_no", "W1TEAM1");
+        Map<String, Object> param = param("person_nature", "clent_manager", "team_no", "W1TEAM1");
         assertEquals(Collections.singletonList("W1RK-R1"), values(call(s, "/base/getRankSelect.do", param), "rank_id"));
 
         param.put("rank_no", "W1RK-R1");
@@ -163,13 +156,13 @@ class J21ReferenceDataTest extends SmsTestBase {
         assertEquals(4000.0, salary.get("data_table").get("graded_salary").asDouble(), salary.toString());
         param.put("graded_premium", "20000");
         JsonNode none = call(s, "/base/getGradedSsalary.do", param);
-        assertEquals("系统没有找到对应的职级地图，请手工输入定级工资", none.get("msg_list").get(0).get("message").asText(), none.toString());
+        assertEquals("系统没有找到对应的职级地图，请手工输入定级工资", message(none), none.toString());
 
         // a team with a version of its own: the class, rank and premium still hold for that version's rows
         param.put("team_no", "W1TEAM3");
         assertEquals(Collections.singletonList("W1RK-R1"), values(call(s, "/base/getRankSelect.do", param), "rank_id"));
         JsonNode otherRank = call(s, "/base/getGradedSsalary.do", param);
-        assertEquals("系统没有找到对应的职级地图，请手工输入定级工资", otherRank.get("msg_list").get(0).get("message").asText(), otherRank.toString());
+        assertEquals("系统没有找到对应的职级地图，请手工输入定级工资", message(otherRank), otherRank.toString());
     }
 
     /** The field's values over an answer's data_list (or over a list node). */

@@ -12,7 +12,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
@@ -59,9 +58,7 @@ class J22AttachmentTest extends SmsTestBase {
         assertEquals("ok", answer.get("flag").asText(), answer.toString());
         String fileName = answer.get("fileInfo").asText();
 
-        Map<String, Object> param = new HashMap<>();
-        param.put("pathStr", "w1module");
-        param.put("fileName", fileName);
+        Map<String, Object> param = param("pathStr", "w1module", "fileName", fileName);
         assertArrayEquals(CONTENT, callRaw(s, "/up/baseDownloader", param).getContentAsByteArray());
 
         // the file exists, but a name leading out of the module folder asked for is refused

@@ -7,7 +7,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.springframework.mock.web.MockHttpSession;
 
 import java.time.LocalDate;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -39,22 +38,10 @@ public abstract class StaffSteps extends SmsTestBase {
 
     /** The new-hire form as the front end posts it. */
     protected Map<String, Object> hireForm(String idCard, String name, String teamNo, String rankId) {
-        Map<String, Object> form = new HashMap<>();
-        form.put("branch_code", BRANCH);
-        form.put("dept_no", DEPT);
-        form.put("team_no", teamNo);
-        form.put("person_name", name);
-        form.put("card_type", "01");
-        form.put("id_card", idCard);
-        form.put("person_nature", "clent_manager");
-        form.put("rank_no", rankId);
-        form.put("contract_attribute", "abor_contract");
-        form.put("license_number", "LIC-" + idCard);
-        form.put("is_positive", "N");
-        form.put("is_firsttime_joincom", "Y");
-        form.put("mobile", "13800000000");
-        form.put("home_address", "北京");
-        return form;
+        return param("branch_code", BRANCH, "dept_no", DEPT, "team_no", teamNo, "person_name", name,
+                "card_type", "01", "id_card", idCard, "person_nature", "clent_manager", "rank_no", rankId,
+                "contract_attribute", "abor_contract", "license_number", "LIC-" + idCard, "is_positive", "N",
+                "is_firsttime_joincom", "Y", "mobile", "13800000000", "home_address", "北京");
     }
 
     /** Submits a new hire, lets the approver pass it and answers the person number. */
@@ -71,10 +58,6 @@ public abstract class StaffSteps extends SmsTestBase {
     protected String requestOf(String teamNo, String workflowNo) {
         return jdbc.queryForObject("select request_no from t_team_tdo where team_no = ? and workflow_no = ? and status = '0'",
                 String.class, teamNo, workflowNo);
-    }
-
-    protected static String message(JsonNode answer) {
-        return answer.get("msg_list").get(0).get("message").asText();
     }
 
     protected static boolean received(String personNo, String agreementType) throws Exception {

@@ -59,22 +59,13 @@ class J09RankConfirmTest extends RankTestBase {
     }
 
     static Map<String, Object> query() {
-        Map<String, Object> q = new HashMap<>();
-        q.put("stat_month", MONTH);
-        q.put("branch_code", Collections.singletonList("W4090000"));
-        return q;
+        return param("stat_month", MONTH, "branch_code", Collections.singletonList("W4090000"));
     }
 
     static Map<String, Object> assess(String personNo, String confirmRank, String premium, String salary) {
-        Map<String, Object> a = new HashMap<>();
-        a.put("person_no", personNo);
-        a.put("stat_month", MONTH);
-        a.put("branch_no", "W4090000");
-        a.put("confirm_rank", confirmRank);
-        a.put("confirm_result", "promote_rank");
-        a.put("confirm_graded_premium", premium);
-        a.put("confirm_graded_salary", salary);
-        return a;
+        return param("person_no", personNo, "stat_month", MONTH, "branch_no", "W4090000",
+                "confirm_rank", confirmRank, "confirm_result", "promote_rank", "confirm_graded_premium", premium,
+                "confirm_graded_salary", salary);
     }
 
     @Test
@@ -90,26 +81,21 @@ class J09RankConfirmTest extends RankTestBase {
         assertEquals("团队经理", first.get("person_nature_name").asText());
 
         // the ranks of the same class, and what a confirmed rank means against the current one
-        Map<String, Object> r = new HashMap<>();
-        r.put("version_id", "W4V09");
-        r.put("rank_id", "W4R1");
+        Map<String, Object> r = param("version_id", "W4V09", "rank_id", "W4R1");
         assertEquals(3, call(session, "/rankConfirm/getRankList.do", r).get("data_list").size());
         r.put("confirm_rank", "W4R2");
         assertEquals("promote_rank", call(session, "/rankConfirm/getConfirmResult.do", r).get("data_list").get(0).get("confirm_result").asText());
 
         // the graded salary follows the premium linearly inside the rank's bounds: 4000 + 2000 * 10000 / 30000
-        Map<String, Object> s = new HashMap<>();
-        s.put("version_id", "W4V09");
-        s.put("rank_id", "W4R2");
-        s.put("confirm_graded_premium", "60000");
+        Map<String, Object> s = param("version_id", "W4V09", "rank_id", "W4R2", "confirm_graded_premium", "60000");
         JsonNode salary = call(session, "/rankConfirm/getSalaryByPremium.do", s);
         assertEquals("4666.67", salary.get("data_table").get("confirm_graded_salary").asText(), salary.toString());
         s.put("confirm_graded_premium", "90000");
         assertFailure(call(session, "/rankConfirm/getSalaryByPremium.do", s), "该定级保费不在定级保费范围内");
 
         // pre-confirmation writes the confirmed rank onto the month's result
-        Map<String, Object> save = new HashMap<>();
-        save.put("t04assessresult_list", Collections.singletonList(assess("W4P091", "W4R2", "60000", "4666.67")));
+        Map<String, Object> save = param("t04assessresult_list",
+                Collections.singletonList(assess("W4P091", "W4R2", "60000", "4666.67")));
         JsonNode saved = call(session, "/rankConfirm/saveRankAdjust.do", save);
         assertOk(saved);
         Map<String, Object> row = jdbc.queryForMap("select confirm_rank, status, rank_confirm_flag, workflow_no from t04assessresult"
@@ -172,8 +158,8 @@ class J09RankConfirmTest extends RankTestBase {
 
     @Test
     void approvedProbationMakesThePersonRegular() throws Exception {
-        Map<String, Object> submit = new HashMap<>();
-        submit.put("t04assessresult_list", Collections.singletonList(assess("W4P093", "W4R2", "60000", "4666.67")));
+        Map<String, Object> submit = param("t04assessresult_list",
+                Collections.singletonList(assess("W4P093", "W4R2", "60000", "4666.67")));
         assertOk(call(login("applicant"), "/rankConfirm/saveEmployApplyApproval.do", submit));
         pass(login("approver"), requestNo("W4P093", MONTH));
         Map<String, Object> nature = jdbc.queryForMap("select is_positive, rank_id from t_nature where person_no = 'W4P093'");
@@ -189,8 +175,7 @@ class J09RankConfirmTest extends RankTestBase {
         Map<String, Object> warn = assess("W4P094", "W4R1", "40000", "3000");
         warn.put("stat_month", "2026-08");
         warn.put("organ_opinion", "降级");
-        Map<String, Object> submit = new HashMap<>();
-        submit.put("t04assessresult_list", Collections.singletonList(warn));
+        Map<String, Object> submit = param("t04assessresult_list", Collections.singletonList(warn));
         assertOk(call(login("applicant"), "/rankConfirm/saveCapacityWarnApproval.do", submit));
         assertEquals("capacity_warn", jdbc.queryForObject("select workflow_no from t04assessresult where person_no = 'W4P094'", String.class));
         pass(login("approver"), requestNo("W4P094", "2026-08"));

@@ -60,7 +60,7 @@ class J10AnnualRankChangeTest extends RankTestBase {
         JsonNode answer = upload(session, Arrays.asList(change("W4P101", "王一", "2020-03-15", "W4R2"),
                 change("W4P102", "王二", "2021-07-01", "W4R3")));
         assertOk(answer);
-        assertEquals("导入成功", answer.get("msg_list").get(0).get("message").asText());
+        assertEquals("导入成功", message(answer));
         List<Map<String, Object>> rows = jdbc.queryForList("select person_no, rank_id, old_rank_id, graded_premium, reason,"
                 + " to_char(join_com_date, 'yyyy-mm-dd') join_date from t_annual_rank_change where person_no like 'W4P10%' order by person_no");
         assertEquals(2, rows.size(), rows.toString());

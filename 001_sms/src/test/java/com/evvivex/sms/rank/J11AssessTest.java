@@ -5,7 +5,6 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -43,10 +42,7 @@ class J11AssessTest extends RankTestBase {
     }
 
     static Map<String, Object> query(String queryType) {
-        Map<String, Object> q = new HashMap<>();
-        q.put("calc_month", "2026-10");
-        q.put("query_type", queryType);
-        return q;
+        return param("calc_month", "2026-10", "query_type", queryType);
     }
 
     @Test

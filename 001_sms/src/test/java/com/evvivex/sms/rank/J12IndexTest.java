@@ -7,7 +7,6 @@ import org.springframework.mock.web.MockHttpSession;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,14 +36,13 @@ class J12IndexTest extends RankTestBase {
                 mouthRow("W4P121", "张一", "2026-11", "80"), mouthRow("W4P122", "张二", "2026-11", "90"))));
         JsonNode again = importRows(session, "/index/uploadT04IndexMouth.do", Arrays.asList(MOUTH_HEAD,
                 mouthRow("W4P121", "张一", "2026-11", "85")));
-        assertEquals("kpi指标目标值得分（月度）导入成功", again.get("msg_list").get(0).get("message").asText());
+        assertEquals("kpi指标目标值得分（月度）导入成功", message(again));
         assertEquals(Arrays.asList("85", "90"), jdbc.queryForList(
                 "select k055 from t04_index_mouth where person_no like 'W4P12%' order by person_no", String.class));
 
         // the rows carry no branch of their own (the import file has none): placed under a branch, they are listed
         jdbc.update("update t04_index_mouth set branch_code = 'W4120000' where person_no like 'W4P12%'");
-        Map<String, Object> q = new HashMap<>();
-        q.put("stat_month", "2026-11");
+        Map<String, Object> q = param("stat_month", "2026-11");
         JsonNode scores = call(session, "/index/queryMonthScoreByCondition.do", q);
         assertEquals(2, scores.get("all_rows").asInt(), scores.toString());
         assertEquals("W4分公司", scores.get("data_list").get(0).get("branch_name").asText());
@@ -55,9 +53,7 @@ class J12IndexTest extends RankTestBase {
                 row("", "基本法版本"), row("", "W4V12"), row("", "team_manager"), row("", "1"), row("指标ID", "指标名称"),
                 row("K001", "保费达成率", "0.3", "0.3", "0.4", "100000"),
                 row("K004", "历年制赔付率", "0.2", "0.2", "0.2", "0.6"))));
-        Map<String, Object> w = new HashMap<>();
-        w.put("version_id", "W4V12");
-        w.put("rank_class_no", "team_manager");
+        Map<String, Object> w = param("version_id", "W4V12", "rank_class_no", "team_manager");
         JsonNode weights = call(session, "/index/queryT04TargetWeightList.do", w);
         assertEquals(2, weights.get("all_rows").asInt(), weights.toString());
         JsonNode first = weights.get("data_list").get(0);

@@ -23,7 +23,7 @@ class J13RankMapTest extends RankTestBase {
                 row("W4V13", "W4版本", "01", "W4R1", "业务员一级", "1", "0", "50000", "3000", "4000", "0.6"),
                 row("W4V13", "W4版本", "01", "W4R2", "业务员二级", "1", "50000", "100000", "4000", "6000", "0.6")));
         assertOk(answer);
-        assertEquals("职级地图导入成功", answer.get("msg_list").get(0).get("message").asText());
+        assertEquals("职级地图导入成功", message(answer));
 
         // a second upload of one rank replaces its row and leaves the other
         assertOk(importRows(session, "/tRankMap/uploadTRankMap.do", Arrays.asList(HEAD,
