@@ -42,7 +42,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 /**
  * Runs the whole program (H2, the real Redis) and calls it as the front end does: sign in through the sign-in
  * stand-in, then post {"param": ...} to an endpoint. Every test class shares one context and one database, so each
- * test loads rows of its own, with codes no other test uses.
+ * test loads rows of its own, with codes no other test uses. The helpers the area tests share are here too: answer checks,
+ * approvals, Excel files made, uploaded and read back.
  */
 @SpringBootTest
 @AutoConfigureMockMvc
@@ -84,8 +85,7 @@ public abstract class SmsTestBase {
     }
 
     /** Posts {"param": param} and answers the raw response, e.g. an exported xlsx. */
-    protected MockHttpServletResponse callRaw(MockHttpSession session, String path, Object param)
-            throws Exception {
+    protected MockHttpServletResponse callRaw(MockHttpSession session, String path, Object param) throws Exception {
         Map<String, Object> body = Collections.singletonMap("param", param == null ? Collections.emptyMap() : param);
         return mvc.perform(post(path).session(session).contentType(MediaType.APPLICATION_JSON)
                         .content(MAPPER.writeValueAsString(body)))
