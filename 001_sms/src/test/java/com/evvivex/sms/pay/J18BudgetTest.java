@@ -10,11 +10,16 @@ import org.redisson.api.RedissonClient;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.mock.web.MockHttpSession;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 /** J18: the budget forecast reads the branch's wage and cost rows and keeps the result in Redis under the request. */
 class J18BudgetTest extends PayTestSupport {
@@ -54,6 +59,11 @@ class J18BudgetTest extends PayTestSupport {
         jdbc.update("insert into t04_wage_total (serno, person_no, salary_years, w001, w046, w047, data_flag) values"
                 + " ('PAY-BW1', 'PAYS0001', to_char(sysdate, 'yyyy') || '-12', '5000', '100', '20', '1'),"
                 + " ('PAY-BW2', 'PAYS0002', to_char(sysdate, 'yyyy') || '-12', '4000', '80', '10', '1')");
+        // the cost column is the sum of the company's fourteen items w046..w059
+        jdbc.update("update t04_wage_total set w048 = '1', w049 = '1', w050 = '1', w051 = '1', w052 = '1', w053 = '1', w054 = '1',"
+                + " w055 = '1', w056 = '1', w057 = '1', w058 = '1', w059 = '1' where serno = 'PAY-BW1'");
+        jdbc.update("insert into t04_cost_control_import (serno, person_no, agency_fee, other, data_flag) values ('PAY-CC1', 'PAYS0001', '300', '7', '1')");
+        jdbc.update("insert into rpt_025 (serno, person_no, rpt_025_022) values ('PAY-R25', 'PAYS0001', '9000')");
         String key = cacheKey("17000000", "1");
 
         assertOk(call(session, "/budget/annualBudget.do", map("branch_code", "17000000", "result_flag", "1")));
@@ -65,6 +75,23 @@ class J18BudgetTest extends PayTestSupport {
         jdbc.update("delete from t04_month_sum_psn where serno in ('PAY-MS1', 'PAY-MS2')");
         JsonNode again = call(session, "/budget/annualBudget.do", map("branch_code", "17000000", "result_flag", "1"));
         assertEquals(2, again.get("data_list").size(), again.toString());
+
+        // the cached result downloads as a sheet: 序号, then one column per selected value
+        List<Map<Integer, String>> sheet = readXlsx(callRaw(session, "/budget/budgetResultForDownLoad.do",
+                map("branch_code", "17000000", "result_flag", "1")), 0);
+        assertEquals(3, sheet.size(), sheet.toString());
+        assertEquals(Arrays.asList("序号", "岗位工资应发", "职级工资调整", "职级工资应发", "月度提奖绩效", "月度管理津贴",
+                "年终奖发放金额-合计", "发薪不计税项", "降温取暖费", "福利项", "事假扣款", "病假扣款", "迟到早退扣款", "旷工扣款",
+                "其他扣款项", "成本", "计提工会经费", "中介费", "劳务费", "员工福利计划", "食堂", "工装", "体检", "其他"),
+                new ArrayList<>(new TreeMap<>(sheet.get(0)).values()));
+        Map<Integer, String> first = "5000".equals(sheet.get(1).get(1)) ? sheet.get(1) : sheet.get(2);
+        Map<Integer, String> second = first == sheet.get(1) ? sheet.get(2) : sheet.get(1);
+        assertEquals("9000", first.get(6));
+        assertEquals("132", first.get(15));
+        assertEquals("300", first.get(17));
+        assertEquals("7", first.get(23));
+        assertEquals("4000", second.get(1));
+        assertNull(second.get(15), "w048..w059 are empty for the second person: " + second);
     }
 
     @Test

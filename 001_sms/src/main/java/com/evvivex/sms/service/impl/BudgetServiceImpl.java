@@ -37,7 +37,31 @@ public class BudgetServiceImpl implements BudgetService{
     /**
      * These header strings are passed to downLoadExcel, one for each result type.
      */
-    private String annualBudgettopString = "";
+    private String annualBudgettopString = "[" +
+            "{\"title\": \"岗位工资应发\", \"dataIndex\": \"w001\"}," +
+            "{\"title\": \"职级工资调整\", \"dataIndex\": \"w008\"}," +
+            "{\"title\": \"职级工资应发\", \"dataIndex\": \"w002\"}," +
+            "{\"title\": \"月度提奖绩效\", \"dataIndex\": \"w004_w006\"}," +
+            "{\"title\": \"月度管理津贴\", \"dataIndex\": \"w005\"}," +
+            "{\"title\": \"年终奖发放金额-合计\", \"dataIndex\": \"rpt_025_022\"}," +
+            "{\"title\": \"发薪不计税项\", \"dataIndex\": \"w044\"}," +
+            "{\"title\": \"降温取暖费\", \"dataIndex\": \"w010\"}," +
+            "{\"title\": \"福利项\", \"dataIndex\": \"w009\"}," +
+            "{\"title\": \"事假扣款\", \"dataIndex\": \"w016\"}," +
+            "{\"title\": \"病假扣款\", \"dataIndex\": \"w018\"}," +
+            "{\"title\": \"迟到早退扣款\", \"dataIndex\": \"w020\"}," +
+            "{\"title\": \"旷工扣款\", \"dataIndex\": \"w022\"}," +
+            "{\"title\": \"其他扣款项\", \"dataIndex\": \"w033\"}," +
+            "{\"title\": \"成本\", \"dataIndex\": \"cost\"}," +
+            "{\"title\": \"计提工会经费\", \"dataIndex\": \"w061\"}," +
+            "{\"title\": \"中介费\", \"dataIndex\": \"agency_fee\"}," +
+            "{\"title\": \"劳务费\", \"dataIndex\": \"service_fee\"}," +
+            "{\"title\": \"员工福利计划\", \"dataIndex\": \"employee_benefits_plan\"}," +
+            "{\"title\": \"食堂\", \"dataIndex\": \"dining_room\"}," +
+            "{\"title\": \"工装\", \"dataIndex\": \"work_clothes\"}," +
+            "{\"title\": \"体检\", \"dataIndex\": \"physical_exam\"}," +
+            "{\"title\": \"其他\", \"dataIndex\": \"other\"}" +
+            "]";
 
     private String currentYearBudgettopString = "" ;
 
