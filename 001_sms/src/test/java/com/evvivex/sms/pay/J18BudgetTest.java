@@ -52,13 +52,13 @@ class J18BudgetTest extends PayTestSupport {
 
         jdbc.update("insert into t_branch (serno, branch_code, branch_name, branch_level, up_branch_code, branch_seq, flag, data_flag)"
                 + " values ('PAY-TB7', '17000000', '测算分公司', '2', '00000000', 'root.00000000.17000000', '1', '1')");
-        // last month's data batch (the format the query compares with) and this year's wages
+        // last month's data batch (the format the query compares with) and this year's wages, June and December
         jdbc.update("insert into t04_month_sum_psn (serno, person_no, branch_code, index_id, data_batch, data_flag) values"
                 + " ('PAY-MS1', 'PAYS0001', '17000000', 'I247', to_char(add_months(sysdate, -1), 'yyyy-MM '), '1'),"
                 + " ('PAY-MS2', 'PAYS0002', '17000000', 'I247', to_char(add_months(sysdate, -1), 'yyyy-MM '), '1')");
         jdbc.update("insert into t04_wage_total (serno, person_no, salary_years, w001, w046, w047, data_flag) values"
                 + " ('PAY-BW1', 'PAYS0001', to_char(sysdate, 'yyyy') || '-12', '5000', '100', '20', '1'),"
-                + " ('PAY-BW2', 'PAYS0002', to_char(sysdate, 'yyyy') || '-12', '4000', '80', '10', '1')");
+                + " ('PAY-BW2', 'PAYS0002', to_char(sysdate, 'yyyy') || '-06', '4000', '80', '10', '1')");
         // the cost column is the sum of the company's fourteen items w046..w059
         jdbc.update("update t04_wage_total set w048 = '1', w049 = '1', w050 = '1', w051 = '1', w052 = '1', w053 = '1', w054 = '1',"
                 + " w055 = '1', w056 = '1', w057 = '1', w058 = '1', w059 = '1' where serno = 'PAY-BW1'");

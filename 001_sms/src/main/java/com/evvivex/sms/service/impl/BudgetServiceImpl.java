@@ -139,7 +139,7 @@ public class BudgetServiceImpl implements BudgetService{
                     "AND " +
                     "p.INDEX_ID = ? " +
                     "AND p.DATA_BATCH = to_char(ADD_MONTHS(sysdate, -1), 'yyyy-MM ') " +
-                    "AND (t.SALARY_YEARS BETWEEN to_char(sysdate, 'yyyy') || -01 AND to_char(sysdate, 'yyyy') || -12) ");
+                    "AND (t.SALARY_YEARS BETWEEN to_char(sysdate, 'yyyy') || '-01' AND to_char(sysdate, 'yyyy') || '-12') ");
             // The parameters must follow the order of the placeholders: the branch pattern, then
             // the index id, then the optional dept and team values in the order they are appended.
             List<String> param = new ArrayList<>();
