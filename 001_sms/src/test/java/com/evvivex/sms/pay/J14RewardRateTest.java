@@ -1,5 +1,6 @@
 package com.evvivex.sms.pay;
 
+import com.evvivex.sms.SmsTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -13,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** J14: commission rates and discount factors: templates, imports, queries and upkeep. */
-class J14RewardRateTest extends PayTestSupport {
+class J14RewardRateTest extends SmsTestBase {
 
     private static final String CHANNEL = "06";
 

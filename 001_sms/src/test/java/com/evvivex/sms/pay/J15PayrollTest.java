@@ -1,5 +1,6 @@
 package com.evvivex.sms.pay;
 
+import com.evvivex.sms.SmsTestBase;
 import com.evvivex.stubs.outside.OutsideServer;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
@@ -15,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /** J15: the calc launch reaches the engine (the stand-in) and its status reads back; salary confirmation; wage totals. */
-class J15PayrollTest extends PayTestSupport {
+class J15PayrollTest extends SmsTestBase {
 
     @Test
     void calcLaunchConfirmAndWageTotals() throws Exception {

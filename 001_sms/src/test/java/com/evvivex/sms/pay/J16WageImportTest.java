@@ -1,5 +1,6 @@
 package com.evvivex.sms.pay;
 
+import com.evvivex.sms.SmsTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -16,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
  * J16: month wages and cost-control costs imported from Excel, queried and exported. The wage queries find branches by
  * a branch_seq that starts with "root.", so the rows stand on a branch of this test (19000000) seen by the admin.
  */
-class J16WageImportTest extends PayTestSupport {
+class J16WageImportTest extends SmsTestBase {
 
     private static final String[] WAGE_TITLES = {"序号", "所属机构", "薪资年月", "销售人员代码", "销售人员姓名", "福利项", "降温取暖费",
             "值班费", "激励", "补贴", "事假天数", "病假天数", "迟到早退分钟数", "旷工天数", "养老保险扣款", "养老保险补缴补扣", "医疗保险扣款",

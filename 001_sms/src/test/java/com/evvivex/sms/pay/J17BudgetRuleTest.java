@@ -1,5 +1,6 @@
 package com.evvivex.sms.pay;
 
+import com.evvivex.sms.SmsTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
@@ -11,7 +12,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** J17: budget rules (labour-cost rate per team and year) imported from Excel, queried by branch/dept/team, exported. */
-class J17BudgetRuleTest extends PayTestSupport {
+class J17BudgetRuleTest extends SmsTestBase {
 
     private static final String[] TITLES = {"序号", "设置年度", "机构代码", "所属机构", "渠道代码", "所属渠道", "团队代码", "所属团队", "销售人力费用率"};
 

@@ -1,5 +1,6 @@
 package com.evvivex.sms.pay;
 
+import com.evvivex.sms.SmsTestBase;
 import com.evvivex.cache.CacheManager;
 import com.evvivex.sms.param.budget.BudgetFindResultBean;
 import com.evvivex.sms.param.budget.BudgetReqParam;
@@ -12,7 +13,6 @@ import org.springframework.mock.web.MockHttpSession;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -22,18 +22,10 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 /** J18: the budget forecast reads the branch's wage and cost rows and keeps the result in Redis under the request. */
-class J18BudgetTest extends PayTestSupport {
+class J18BudgetTest extends SmsTestBase {
 
     @Autowired
     private RedissonClient redisson;
-
-    private static Map<String, Object> map(Object... kv) {
-        Map<String, Object> m = new HashMap<>();
-        for (int i = 0; i < kv.length; i += 2) {
-            m.put((String) kv[i], kv[i + 1]);
-        }
-        return m;
-    }
 
     /** The cache key the service uses: the request as JSON. */
     private String cacheKey(String branchCode, String resultFlag) {
@@ -48,7 +40,7 @@ class J18BudgetTest extends PayTestSupport {
     @Test
     void annualBudgetIsCachedUnderTheRequest() throws Exception {
         MockHttpSession session = login("admin");
-        assertEquals("请选择所要测算的机构", failMessage(call(session, "/budget/annualBudget.do", map("result_flag", "1"))));
+        assertEquals("请选择所要测算的机构", failMessage(call(session, "/budget/annualBudget.do", param("result_flag", "1"))));
 
         jdbc.update("insert into t_branch (serno, branch_code, branch_name, branch_level, up_branch_code, branch_seq, flag, data_flag)"
                 + " values ('PAY-TB7', '17000000', '测算分公司', '2', '00000000', 'root.00000000.17000000', '1', '1')");
@@ -66,19 +58,19 @@ class J18BudgetTest extends PayTestSupport {
         jdbc.update("insert into rpt_025 (serno, person_no, rpt_025_022) values ('PAY-R25', 'PAYS0001', '9000')");
         String key = cacheKey("17000000", "1");
 
-        assertOk(call(session, "/budget/annualBudget.do", map("branch_code", "17000000", "result_flag", "1")));
+        assertOk(call(session, "/budget/annualBudget.do", param("branch_code", "17000000", "result_flag", "1")));
         BudgetFindResultBean cached = CacheManager.get(key, BudgetFindResultBean.class);
         assertNotNull(cached, "nothing cached under " + key);
         assertEquals(2, cached.getFindMap().size(), cached.getFindMap().toString());
 
         // the same request is answered from the cache, whatever the tables hold now
         jdbc.update("delete from t04_month_sum_psn where serno in ('PAY-MS1', 'PAY-MS2')");
-        JsonNode again = call(session, "/budget/annualBudget.do", map("branch_code", "17000000", "result_flag", "1"));
+        JsonNode again = call(session, "/budget/annualBudget.do", param("branch_code", "17000000", "result_flag", "1"));
         assertEquals(2, again.get("data_list").size(), again.toString());
 
         // the cached result downloads as a sheet: 序号, then one column per selected value
         List<Map<Integer, String>> sheet = readXlsx(callRaw(session, "/budget/budgetResultForDownLoad.do",
-                map("branch_code", "17000000", "result_flag", "1")), 0);
+                param("branch_code", "17000000", "result_flag", "1")), 0);
         assertEquals(3, sheet.size(), sheet.toString());
         assertEquals(Arrays.asList("序号", "岗位工资应发", "职级工资调整", "职级工资应发", "月度提奖绩效", "月度管理津贴",
                 "年终奖发放金额-合计", "发薪不计税项", "降温取暖费", "福利项", "事假扣款", "病假扣款", "迟到早退扣款", "旷工扣款",
@@ -101,7 +93,7 @@ class J18BudgetTest extends PayTestSupport {
                 {"/budget/budgetForRankChange.do", "4"}};
         for (String[] kind : kinds) {
             String key = cacheKey("17000000", kind[1]);
-            assertOk(call(session, kind[0], map("branch_code", "17000000", "result_flag", kind[1])));
+            assertOk(call(session, kind[0], param("branch_code", "17000000", "result_flag", kind[1])));
             assertNotNull(CacheManager.get(key, BudgetFindResultBean.class), kind[0]);
         }
     }
@@ -110,7 +102,7 @@ class J18BudgetTest extends PayTestSupport {
     void downloadWithoutACachedResultSaysSo() throws Exception {
         MockHttpSession session = login("admin");
         cacheKey("17000099", "1");
-        String text = callRaw(session, "/budget/budgetResultForDownLoad.do", map("branch_code", "17000099", "result_flag", "1"))
+        String text = callRaw(session, "/budget/budgetResultForDownLoad.do", param("branch_code", "17000099", "result_flag", "1"))
                 .getContentAsString();
         assertEquals("当前计算条件下,没有可下载的结果或计算结果已过期", text);
     }

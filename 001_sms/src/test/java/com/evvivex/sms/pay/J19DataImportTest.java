@@ -1,5 +1,6 @@
 package com.evvivex.sms.pay;
 
+import com.evvivex.sms.SmsTestBase;
 import com.alibaba.excel.EasyExcel;
 import com.alibaba.excel.ExcelWriter;
 import com.fasterxml.jackson.databind.JsonNode;
@@ -14,7 +15,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 /** J19: branch-evaluation data (evaluation, monitor, policy and channel sheets) imported, queried, changed, deleted. */
-class J19DataImportTest extends PayTestSupport {
+class J19DataImportTest extends SmsTestBase {
 
     @Test
     void fourKindsOfDataImportQueryUpdateDelete() throws Exception {

@@ -1,5 +1,6 @@
 package com.evvivex.sms.pay;
 
+import com.evvivex.sms.SmsTestBase;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.http.MediaType;
@@ -13,7 +14,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 /** J23: training results go to the training service (the stand-in) and its list gives them back. */
-class J23TrainTest extends PayTestSupport {
+class J23TrainTest extends SmsTestBase {
 
     private JsonNode train(MockHttpSession session, String path, String token, Object param) throws Exception {
         String body = MAPPER.writeValueAsString(Collections.singletonMap("param", param));
