@@ -39,6 +39,8 @@ class J03AgentOrgTest extends AgentAreaTestBase {
             approve(openRequest(name));
             ids[i] = jdbc.queryForObject("select agent_org_id from t_agentorg where agent_org_name = ?", String.class, name);
             assertEquals("effective", status(ids[i]), KINDS[i]);
+            // the view from the list reads the agency's active bank row
+            assertEquals(name, call(s, "/agentOrg/queryAgentOrg.do", Map.of("agent_org_id", ids[i])).get("data_table").get("agent_org_name").asText());
         }
         assertTrue(ids[0].matches("U11014\\d{6}"), ids[0]);
         assertTrue(ids[2].matches("M1101\\d{7}"), ids[2]);

@@ -960,6 +960,7 @@ public class AgentOrgServiceImpl implements AgentOrgService {
             BeanUtils.copyProperties(findtodo, licnodel);
             TBankinformation bankmodel = new TBankinformation();
             BeanUtils.copyProperties(findtodo, bankmodel);
+            bankmodel.setStatus("1");
             //保存中介、许可证及银行数据
             dao.save(orgmodel);
             dao.save(licnodel);
