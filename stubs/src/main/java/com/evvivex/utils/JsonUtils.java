@@ -11,13 +11,16 @@ import java.util.Map;
 import java.util.TimeZone;
 
 import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.DeserializationContext;
 import com.fasterxml.jackson.databind.DeserializationFeature;
 import com.fasterxml.jackson.databind.JsonSerializer;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.databind.SerializerProvider;
+import com.fasterxml.jackson.databind.deser.std.StringDeserializer;
 import com.fasterxml.jackson.databind.module.SimpleModule;
 import com.fasterxml.jackson.databind.ser.std.DateSerializer;
 
@@ -39,6 +42,14 @@ public final class JsonUtils {
                     @Override
                     public void serialize(Object key, JsonGenerator gen, SerializerProvider provider) throws IOException {
                         gen.writeFieldName(String.valueOf(key));
+                    }
+                })
+                // a list given for a text field (e.g. branch_code sent as an array) binds as its JSON text, as
+                // RequestUtils.getRequestMap(req, key) gives it, instead of failing the whole request
+                .addDeserializer(String.class, new StringDeserializer() {
+                    @Override
+                    public String deserialize(JsonParser p, DeserializationContext ctxt) throws IOException {
+                        return p.isExpectedStartArrayToken() ? ctxt.readTree(p).toString() : super.deserialize(p, ctxt);
                     }
                 }));
         MAPPER.setTimeZone(TimeZone.getDefault());

@@ -69,7 +69,8 @@ class J04AgreementTest extends AgentAreaTestBase {
         approve(pendingRequest("J04ORG04-01", "05"));
         assertEquals("-1", agreementRow("J04ORG04").get("status"));
 
-        JsonNode list = call(s, "/agreement/queryAgreement.do", Map.of("business_type", "02", "agent_code", "J04ORG02"));
+        // the screen sends the chosen branches as a list
+        JsonNode list = call(s, "/agreement/queryAgreement.do", Map.of("business_type", "02", "agent_code", "J04ORG02", "branch_code", List.of("11010000")));
         assertEquals(1, list.get("data_list").size(), list.toString());
         List<Map<Integer, String>> rows = export(s, "/agreement/downLoadAgreement.do", Map.of("business_type", "04", "agent_code", "J04ORG04"));
         assertEquals(1, rows.size(), rows.toString());
