@@ -9,7 +9,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** R030 新老四级机构发展情况: the user's level-2 branch, a level-3 branch, a channel; export the same rows. */
+/** R030 新老四级机构发展情况: the user's level-2 branch, a level-3 branch, a channel, one page; export the same rows. */
 class R030ReportTest extends ReportTestSupport {
 
     private static final String HEADER = "序号,二级机构,三级机构,四级机构家数,老机构(2021年之前成立,不包含2021)/家数,老机构(2021年之前成立,不包含2021)/保费,老机构(2021年之前成立,不包含2021)/平均产能,老机构(2021年之前成立,不包含2021)/增速,增量-老机构/车险,增量-老机构/财产险,增量-老机构/农险,增量-老机构/意健险,增量-老机构/合计,老机构总整体人数,人均产能,销售人员,人均产能,薪酬保费比,新机构(2021年及以后成立,含2021)/家教,新机构(2021年及以后成立,含2021)/保费,新机构(2021年及以后成立,含2021)/平均产能,新机构(2021年及以后成立,含2021)/增速,增量-新机构/车险,增量-新机构/财产险,增量-新机构/农险,增量-新机构/意健险,增量-新机构/合计,新机构总整体人数,人均产能,销售人数,人均产能,薪酬保费";
@@ -27,6 +27,9 @@ class R030ReportTest extends ReportTestSupport {
         assertEquals(List.of("100", "200"), values(query(user, "/Rpt030/queryRpt030.do", batch), "rpt_030_001"));
         assertEquals(List.of("100"), values(query(user, "/Rpt030/queryRpt030.do", level3), "rpt_030_001"));
         assertEquals(List.of("200"), values(query(user, "/Rpt030/queryRpt030.do", channel), "rpt_030_001"));
+        JsonNode page = call(user, "/Rpt030/queryRpt030.do", Map.of("data_batch", "R30-01", "page_no", 1, "page_size", 1));
+        assertEquals(List.of("100"), values(page.get("data_list"), "rpt_030_001"));
+        assertEquals(2, page.get("all_rows").asInt(), "the query is paged like the other reports");
 
         Xlsx xlsx = export(user, "/Rpt030/excelRpt030.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));

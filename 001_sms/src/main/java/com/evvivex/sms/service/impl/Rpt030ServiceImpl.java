@@ -77,7 +77,7 @@ public class Rpt030ServiceImpl implements Rpt030Service{
 
 			rpt030.where().setCheckWhere(false);
 			rpt030.where().addEq(Rpt030.DATA_FLAG,1);
-			List<Rpt030> rpt030List = dao.findAll(rpt030);
+			List<Rpt030> rpt030List = dao.findAll(rpt030, true);
 			return ReturnUtil.n().setDataList(rpt030List, Rpt030.class).msg();
 
 
