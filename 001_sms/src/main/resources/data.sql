@@ -1,4 +1,3 @@
--- workflow definitions and sys_enum rows: written by the lead
 -- Workflow definitions (wf_*), one per flow the code starts, in the plainest form: the applicant (role ROLE_APPLY)
 -- starts it at node <code>_1 from a branch of level 1, 2 or 3 (t_branch.branch_level = wf_nodes_links.level_com),
 -- one approver (role ROLE_APPROVE, with an ORGAN data limit on the applicant's organ path) passes it at node <code>_2,
@@ -112,4 +111,3 @@ insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values 
 insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_SEX', null, 'sex', '性别', '1');
 insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_SEX_01', 'DIC_SEX', 'male', '男', '1');
 insert into sys_enum (enum_id, up_enum, enum_code, enum_name, data_flag) values ('DIC_SEX_02', 'DIC_SEX', 'female', '女', '1');
-commit;
