@@ -11,6 +11,7 @@ insert into wf_workflow (serno, workflow_no, workflow_name, is_valid, data_flag)
 insert into wf_workflow (serno, workflow_no, workflow_name, is_valid, data_flag) values ('WF-rank_adjustment', 'rank_adjustment', '销售人员职级调整', '1', '1');
 insert into wf_workflow (serno, workflow_no, workflow_name, is_valid, data_flag) values ('WF-capacity_warn', 'capacity_warn', '销售人员产能预警', '1', '1');
 insert into wf_workflow (serno, workflow_no, workflow_name, is_valid, data_flag) values ('WF-employment_application', 'employment_application', '销售人员转正申请', '1', '1');
+insert into wf_workflow (serno, workflow_no, workflow_name, is_valid, data_flag) values ('WF-annual_rank_change', 'annual_rank_change', '销售人员年度职级套改', '1', '1');
 insert into wf_workflow (serno, workflow_no, workflow_name, is_valid, data_flag) values ('WF-new_team', 'new_team', '团队新增', '1', '1');
 insert into wf_workflow (serno, workflow_no, workflow_name, is_valid, data_flag) values ('WF-modify_team', 'modify_team', '团队修改', '1', '1');
 insert into wf_workflow (serno, workflow_no, workflow_name, is_valid, data_flag) values ('WF-team_consolidation', 'team_consolidation', '团队合并', '1', '1');

@@ -2727,7 +2727,7 @@ create table t_agreement_tdo (
 );
 
 create table t_agreement_tra (
-  serno varchar2(64) primary key,
+  serno varchar2(64),
   crt_date date,
   crt_user varchar2(64),
   mdf_date date,
@@ -2805,7 +2805,7 @@ create table t_agreementdetail_tdo (
 );
 
 create table t_agreementdetail_tra (
-  serno varchar2(64) primary key,
+  serno varchar2(64),
   crt_date date,
   crt_user varchar2(64),
   mdf_date date,

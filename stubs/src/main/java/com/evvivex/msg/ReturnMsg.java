@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import com.evvivex.msg.pojo.Message;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -94,5 +95,11 @@ public class ReturnMsg implements Serializable {
     @JsonInclude(JsonInclude.Include.NON_NULL)
     String exceptionMessage() {
         return exception == null ? null : exception.getMessage();
+    }
+
+    /** The failure messages, joined as in the exception's message. */
+    @Override
+    public String toString() {
+        return failMsgList.stream().map(Message::getMessage).collect(Collectors.joining("; "));
     }
 }

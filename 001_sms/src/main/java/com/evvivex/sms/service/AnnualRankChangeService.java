@@ -3,6 +3,7 @@ package com.evvivex.sms.service;
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.sms.param.annualRankChange.AnnualRankChangeApprovalParam;
 import com.evvivex.sms.param.person.AnnualRankChangeReqs;
+import com.evvivex.sms.workflow.WorkFinishParam;
 
 import org.springframework.web.multipart.MultipartFile;
 
@@ -21,4 +22,6 @@ public interface AnnualRankChangeService {
     ReturnMsg uploadAnnualRankChangeFile(MultipartFile file);
 
     ReturnMsg saveAnnualRankChangeApproval(AnnualRankChangeApprovalParam annualRankChangeApprovalParam);
+
+    ReturnMsg annualRankChangeEnd(WorkFinishParam param);
 }

@@ -9,6 +9,7 @@ import org.springframework.mock.web.MockHttpSession;
 import java.io.ByteArrayOutputStream;
 import java.util.Base64;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -30,6 +31,12 @@ class J05AgreementPersonalTest extends AgentAreaTestBase {
             jdbc.update("insert into t_agreement (serno, agreement_code, agent_code, agent_name, business_type, branch_code, status,"
                     + " start_date, end_date, data_flag) values ('J05A', ?, 'J05AGENT', 'J05代理人', '01', '11010000', '1',"
                     + " date '2026-01-01', date '2026-12-31', '1')", CODE);
+            jdbc.update("insert into t_agreementdetail (serno, agreement_code, class_code, risk_code, bot_commission, top_commission,"
+                    + " data_flag) values ('J05D', ?, 'J05C', 'J05R1', '1', '5', '1')", CODE);
+            // the hire has already copied the agreement and its detail into history, under the same serno
+            jdbc.update("insert into t_agreement_tra (serno, agreement_code, agent_code, data_flag) values ('J05A', ?, 'J05AGENT', '1')", CODE);
+            jdbc.update("insert into t_agreementdetail_tra (serno, agreement_code, class_code, risk_code, data_flag)"
+                    + " values ('J05D', ?, 'J05C', 'J05R1', '1')", CODE);
         }
     }
 
@@ -64,9 +71,14 @@ class J05AgreementPersonalTest extends AgentAreaTestBase {
                 "apply_reason", "调整佣金", "fileLists", Collections.emptyList(),
                 "list", List.of(node("J05C", "1", "9", List.of(node("J05R1", "2", "8", Collections.emptyList())))));
         assertOk(call(s, "/agreementPersonal/updateAgreementPersonal.do", change));
+        Map<String, Object> unnamed = new HashMap<>(change);
+        unnamed.remove("agent_name");
+        assertFailure(call(s, "/agreementPersonal/updateAgreementPersonalApply.do", unnamed), "发起流程失败任务名称不能为空");
         assertOk(call(s, "/agreementPersonal/updateAgreementPersonalApply.do", change));
         approve(jdbc.queryForObject("select max(request_no) from t_agreement_tdo where agreement_code = ?", String.class, CODE));
         assertEquals("J05改", jdbc.queryForObject("select memo from t_agreement where agreement_code = ?", String.class, CODE));
+        assertEquals(2, jdbc.queryForObject("select count(1) from t_agreement_tra where serno = 'J05A'", Integer.class));
+        assertEquals(2, jdbc.queryForObject("select count(1) from t_agreementdetail_tra where serno = 'J05D'", Integer.class));
         JsonNode tree = call(s, "/agreementPersonal/viewAgreementPersonal.do", Map.of("agreement_code", CODE, "operate", "01"))
                 .get("data_table").get("t_agreement_details");
         assertEquals("8", child(tree, "J05C", "J05R1").get("top_commission").asText());

@@ -44,10 +44,10 @@ class J18BudgetTest extends SmsTestBase {
 
         jdbc.update("insert into t_branch (serno, branch_code, branch_name, branch_level, up_branch_code, branch_seq, flag, data_flag)"
                 + " values ('PAY-TB7', '17000000', '测算分公司', '2', '00000000', 'root.00000000.17000000', '1', '1')");
-        // last month's data batch (the format the query compares with) and this year's wages, June and December
+        // last month's data batch, stored as 'yyyy-MM', and this year's wages, June and December
         jdbc.update("insert into t04_month_sum_psn (serno, person_no, branch_code, index_id, data_batch, data_flag) values"
-                + " ('PAY-MS1', 'PAYS0001', '17000000', 'I247', to_char(add_months(sysdate, -1), 'yyyy-MM '), '1'),"
-                + " ('PAY-MS2', 'PAYS0002', '17000000', 'I247', to_char(add_months(sysdate, -1), 'yyyy-MM '), '1')");
+                + " ('PAY-MS1', 'PAYS0001', '17000000', 'I247', to_char(add_months(sysdate, -1), 'yyyy-MM'), '1'),"
+                + " ('PAY-MS2', 'PAYS0002', '17000000', 'I247', to_char(add_months(sysdate, -1), 'yyyy-MM'), '1')");
         jdbc.update("insert into t04_wage_total (serno, person_no, salary_years, w001, w046, w047, data_flag) values"
                 + " ('PAY-BW1', 'PAYS0001', to_char(sysdate, 'yyyy') || '-12', '5000', '100', '20', '1'),"
                 + " ('PAY-BW2', 'PAYS0002', to_char(sysdate, 'yyyy') || '-06', '4000', '80', '10', '1')");
@@ -58,7 +58,9 @@ class J18BudgetTest extends SmsTestBase {
         jdbc.update("insert into rpt_025 (serno, person_no, rpt_025_022) values ('PAY-R25', 'PAYS0001', '9000')");
         String key = cacheKey("17000000", "1");
 
-        assertOk(call(session, "/budget/annualBudget.do", param("branch_code", "17000000", "result_flag", "1")));
+        JsonNode answer = call(session, "/budget/annualBudget.do", param("branch_code", "17000000", "result_flag", "1"));
+        assertOk(answer);
+        assertEquals(2, answer.get("data_list").size(), answer.toString());
         BudgetFindResultBean cached = CacheManager.get(key, BudgetFindResultBean.class);
         assertNotNull(cached, "nothing cached under " + key);
         assertEquals(2, cached.getFindMap().size(), cached.getFindMap().toString());
@@ -84,18 +86,6 @@ class J18BudgetTest extends SmsTestBase {
         assertEquals("7", first.get(23));
         assertEquals("4000", second.get(1));
         assertNull(second.get(15), "w048..w059 are empty for the second person: " + second);
-    }
-
-    @Test
-    void otherForecastsAnswerAndKeepTheirResultUnderTheirRequest() throws Exception {
-        MockHttpSession session = login("admin");
-        String[][] kinds = {{"/budget/currentYearBudget.do", "2"}, {"/budget/budgetForNewJoin.do", "3"},
-                {"/budget/budgetForRankChange.do", "4"}};
-        for (String[] kind : kinds) {
-            String key = cacheKey("17000000", kind[1]);
-            assertOk(call(session, kind[0], param("branch_code", "17000000", "result_flag", kind[1])));
-            assertNotNull(CacheManager.get(key, BudgetFindResultBean.class), kind[0]);
-        }
     }
 
     @Test

@@ -19,6 +19,8 @@ class J08ContractTest extends StaffSteps {
         MockHttpSession applicant = login("applicant");
         MockHttpSession approver = login("approver");
         String personNo = hire(applicant, approver, hireForm("W2P-J08-A", "W2P签约", "W2PJ08T1", "W2P-J08-R"));
+        JsonNode none = call(applicant, "/contract/queryIfHaveContract.do", param("person_no", personNo));
+        assertEquals("0", none.get("data_table").get("is_contract").asText(), none.toString());
 
         JsonNode signed = call(applicant, "/contract/saveContract.do", param("person_no", personNo, "person_name", "W2P签约",
                 "contract_no", "W2P-HT-1", "sign_type", "initial_sign", "start_date", "2024-01-01", "end_date", "2026-12-31",
@@ -43,6 +45,7 @@ class J08ContractTest extends StaffSteps {
             assertEquals("W2P合同队", row.get("team_name").asText());
         }
         assertEquals(Set.of("W2P-HT-1", "W2P-HT-2"), numbers);
-        assertOk(call(applicant, "/contract/queryIfHaveContract.do", param("person_no", personNo)));
+        JsonNode some = call(applicant, "/contract/queryIfHaveContract.do", param("person_no", personNo));
+        assertEquals("1", some.get("data_table").get("is_contract").asText(), some.toString());
     }
 }

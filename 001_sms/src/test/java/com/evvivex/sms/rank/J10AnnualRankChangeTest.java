@@ -13,6 +13,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
  * J10: the annual rank change file comes in as a multipart upload and lands in t_annual_rank_change. (The query and
@@ -70,6 +71,29 @@ class J10AnnualRankChangeTest extends RankTestBase {
         assertEquals("2021-07-01", rows.get(1).get("join_date"));
 
         assertFailure(call(session, "/annualRankChange/saveAnnualRankChangeApproval.do", Collections.emptyMap()), "所属机构不能为空");
+    }
+
+    @Test
+    void passedApprovalMarksTheBranchsChangesFinished() throws Exception {
+        MockHttpSession applicant = login("applicant");
+        List<String> first = change("W4P111", "王十一", "2020-03-15", "W4R2");
+        List<String> second = change("W4P112", "王十二", "2021-07-01", "W4R3");
+        first.set(FIELDS.indexOf("branch_code"), "11010000");
+        second.set(FIELDS.indexOf("branch_code"), "11010000");
+        assertOk(upload(applicant, Arrays.asList(first, second)));
+
+        assertOk(call(applicant, "/annualRankChange/saveAnnualRankChangeApproval.do", param("branch_code", "11010000")));
+        List<Map<String, Object>> rows = jdbc.queryForList("select request_no, status from t_annual_rank_change"
+                + " where person_no in ('W4P111', 'W4P112') order by person_no");
+        String requestNo = (String) rows.get(0).get("request_no");
+        assertEquals(requestNo, rows.get(1).get("request_no"), rows.toString());
+        assertEquals("wait", rows.get(1).get("status"), rows.toString());
+        MockHttpSession approver = login("approver");
+        assertTrue(call(approver, "/workflow/queryWaitTaskQuery.do", null).findValuesAsText("request_no").contains(requestNo));
+
+        pass(approver, requestNo);
+        assertEquals(Arrays.asList("finish", "finish"), jdbc.queryForList(
+                "select status from t_annual_rank_change where person_no in ('W4P111', 'W4P112')", String.class));
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** R010 分险类费用率报表: the signed-in user's branches, a channel, the export. */
+/** R010 分险类费用率报表: the signed-in user's branches, a channel, one row, the export. */
 class R010ReportTest extends ReportTestSupport {
 
     private static final String HEADER = "序号,所属机构,所属渠道,所属团队,整体成本/车险,整体成本/财产险,整体成本/农险,整体成本/健康险,整体成本/意外险,整体成本/合计,保费收入/车险,保费收入/财产险,保费收入/农险,保费收入/健康险,保费收入/意外险,保费收入/合计,销售人力费用率/车险,销售人力费用率/财产险,销售人力费用率/农险,销售人力费用率/健康险,销售人力费用率/意外险,销售人力费用率/合计";
@@ -28,6 +28,9 @@ class R010ReportTest extends ReportTestSupport {
         assertEquals(List.of("10", "20"), values(list, "rpt_010_001"));
         list = query(user, "/rpt010/queryRpt010List.do", Map.of("data_batch", "2091-01", "dept_no", "1100000002"));
         assertEquals(List.of("北京朝阳支公司"), values(list, "branch_name"));
+        JsonNode one = call(user, "/rpt010/queryRpt010.do", Map.of("serno", "R010-2"));
+        assertEquals("北京朝阳支公司", one.get("data_table").get("branch_name").asText(), one.toString());
+        assertFailure(call(user, "/rpt010/queryRpt010.do", Map.of("serno", "R010-9")), "未查到数据");
 
         Xlsx xlsx = export(user, "/rpt010/excelRpt010.do", month);
         assertEquals(HEADER, String.join(",", xlsx.header));

@@ -14,12 +14,15 @@ import com.evvivex.rms.component.AuthComponent;
 import com.evvivex.sms.enums.SmsEnum;
 import com.evvivex.sms.model.TAnnualRankChange;
 import com.evvivex.sms.model.base.TBranch;
+import com.evvivex.sms.param.WorkFlowInsertReq;
 import com.evvivex.sms.param.annualRankChange.AnnualRankChangeApprovalParam;
 import com.evvivex.sms.param.person.AnnualRankChangeReqs;
 import com.evvivex.sms.param.person.ImportAnnualRankChangeVo;
 import com.evvivex.sms.service.AnnualRankChangeService;
 import com.evvivex.sms.service.WorkFlowService;
 import com.evvivex.sms.utils.ReturnUtil;
+import com.evvivex.sms.utils.SuccessMessage;
+import com.evvivex.sms.workflow.WorkFinishParam;
 import com.evvivex.utils.StrUtils;
 
 import java.io.IOException;
@@ -27,6 +30,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.stream.Collectors;
 
 import org.apache.commons.lang3.StringUtils;
@@ -354,7 +358,34 @@ public class AnnualRankChangeServiceImpl implements AnnualRankChangeService {
         }
         TAnnualRankChange change = new TAnnualRankChange();
         change.where().addEq(TAnnualRankChange.BRANCH_CODE,req.getBranchCode());
-        return null;
+        //  年度职级套改发起流程
+        WorkFlowInsertReq startFlowParam = new WorkFlowInsertReq();
+        startFlowParam.setWorkflowNo(SmsEnum.WorkFlowNo.ANNUAL_RANK_CHANGE.getType());
+        startFlowParam.setUserNo(ThreadLocalContext.get().getUser().getPkUuid());
+        startFlowParam.setRequestName("机构" + req.getBranchCode());
+        ReturnMsg returnMsg = workFlowService.triggerWorkFlow(startFlowParam);
+        if(!returnMsg.isSuccessflag()){
+            return ReturnUtil.n().setFailMsg( "销售人员年度职级套改发起失败").msg();
+        }
+        // 按机构回写申请编号，并更新为审批中
+        dao.update(change.setRequestNo(returnMsg.getDataTable().get("request_no").toString())
+                .setStatus(SmsEnum.WfStatus.WAIT.getType()));
+        return ReturnUtil.n().setSuccessMsg( new SuccessMessage("提交成功，请到工作台已办任务中查看")).msg();
+    }
+
+    /**
+     * 回调：流程通过或关闭时，按 request_no 回写流程状态
+     */
+    @Override
+    public ReturnMsg annualRankChangeEnd(WorkFinishParam param) {
+        if (Objects.equals(param.getWfStatus(), SmsEnum.WfStatus.CLOSED.getType())
+                || Objects.equals(param.getWfStatus(), SmsEnum.WfStatus.FINISH.getType())){
+            TAnnualRankChange change = new TAnnualRankChange();
+            change.setStatus(param.getWfStatus());
+            change.where().addEq(TAnnualRankChange.REQUEST_NO, param.getRequestNo());
+            dao.update(change);
+        }
+        return ReturnUtil.n().setSuccessMsg("成功").msg();
     }
 
 

@@ -138,7 +138,7 @@ public class BudgetServiceImpl implements BudgetService{
                     "SELECT DISTINCT BRANCH_CODE FROM t_branch h WHERE h.branch_seq LIKE ? ) " +
                     "AND " +
                     "p.INDEX_ID = ? " +
-                    "AND p.DATA_BATCH = to_char(ADD_MONTHS(sysdate, -1), 'yyyy-MM ') " +
+                    "AND p.DATA_BATCH = to_char(ADD_MONTHS(sysdate, -1), 'yyyy-MM') " +
                     "AND (t.SALARY_YEARS BETWEEN to_char(sysdate, 'yyyy') || '-01' AND to_char(sysdate, 'yyyy') || '-12') ");
             // The parameters must follow the order of the placeholders: the branch pattern, then
             // the index id, then the optional dept and team values in the order they are appended.
@@ -171,6 +171,7 @@ public class BudgetServiceImpl implements BudgetService{
             // The result is stored under the request JSON for 4 * 60 * 60 = 14400 units. The
             // download method reads it back with the same key.
             CacheManager.put(reqJson, fundbean, 4 * 60 * 60);
+            msg.setDataList(findlist);
 
         return msg.msg();
     }

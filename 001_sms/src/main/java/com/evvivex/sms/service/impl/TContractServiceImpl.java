@@ -410,11 +410,10 @@ public class TContractServiceImpl implements TContractService {
             resmap.put("is_contract", "1");
         }
         // finPerson is dereferenced without a null check, so an unknown personNo throws
-        // NullPointerException. resmap is filled but the person object is what gets returned.
+        // NullPointerException.
         resmap.put("person_no", finPerson.getPersonNo());
         resmap.put("person_name", finPerson.getPersonName());
-        finPerson.setEndDate(null);
-        return ReturnUtil.n().setDataTable(finPerson).msg();
+        return ReturnUtil.n().setDataTable(resmap).msg();
     }
 
 }

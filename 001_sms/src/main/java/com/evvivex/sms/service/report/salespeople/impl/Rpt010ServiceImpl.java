@@ -1,6 +1,7 @@
 package com.evvivex.sms.service.report.salespeople.impl;
 
 import com.evvivex.context.ThreadLocalContext;
+import com.evvivex.msg.Return;
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.repository.core.AbsModelRepository;
 import com.evvivex.sms.model.base.TBranch;
@@ -81,7 +82,16 @@ public class Rpt010ServiceImpl implements Rpt010Service {
 
     @Override
     public ReturnMsg queryRpt010(Rpt010 rpt010) {
-        return null;
+        Return result = new Return();
+        if (!StrUtils.isNull(rpt010.getSerno())) {
+            rpt010.where().addEq(Rpt010.DATA_FLAG, "1");
+            Rpt010 one = dao.findOne(rpt010.where().addEq(Rpt010.SERNO, rpt010.getSerno()).model());
+            if (StrUtils.isNull(one)) {
+                result.setFailMsg("未查到数据");
+            }
+            result.setDataTable(one);
+        }
+        return result.msg();
     }
 
     @Override
