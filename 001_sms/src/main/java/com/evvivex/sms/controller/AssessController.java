@@ -132,7 +132,7 @@ public class AssessController {
 				+ "{\"title\":\"考核职级\",\"dataIndex\":\"rank_name\"},"
 				+ "{\"title\":\"考核年月\",\"dataIndex\":\"calc_month\"}," + "{\"title\":\"产能考核情况\",\"children\":["
 				+ "{\"title\":\"年度累计保费\",\"dataIndex\":\"I291\",\"width\":\"140px\"},"
-				+ "{\"title\":\"目标\",\"dataIndex\":\"gradingPremium\"},"
+				+ "{\"title\":\"目标\",\"dataIndex\":\"grading_premium\"},"
 				+ "{\"title\":\"达成情况\",\"dataIndex\":\"capacity_is_qualified\"},"
 				+ "{\"title\":\"考核结果\",\"dataIndex\":\"assessed_result\"}]},"
 				+ "{\"title\":\"产能缺口提醒\",\"children\":[" + "{\"title\":\"月保费\",\"dataIndex\":\"I058\"},"

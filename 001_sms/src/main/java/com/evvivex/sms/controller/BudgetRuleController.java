@@ -45,8 +45,6 @@ public class BudgetRuleController {
 	 */
 	@PostMapping("/uploadBudgetRule.do")
 	public String uploadBudgetRule(HttpServletRequest request) throws FileNotFoundException {
-		// The import request is bound to the monthly salary request type, so the upload parameters
-		// must use that class's field names.
 		UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
 
 		// The whole bound request is logged as JSON before the service runs, so it is recorded
@@ -88,7 +86,7 @@ public class BudgetRuleController {
 		// rows of msg.getDataList(), or that column stays empty. If the service returns no rows,
 		// the sheet has headers only.
 		baseService.downLoadExcel("预算设定表",
-				"设置年度#year,机构代码#branch_no,所属机构#branch_name,渠道代码#dept_no,所属渠道#dept_name,团队代码#team_no,所属团队#team_name,销售人力费用率预算值#labor_cost_rate",
+				"设置年度#year,机构代码#branch_code,所属机构#branch_name,渠道代码#dept_no,所属渠道#dept_name,团队代码#team_no,所属团队#team_name,销售人力费用率预算值#labor_cost_rate",
 				response, "1", null, msg.getDataList());
 	}
 }

@@ -176,7 +176,7 @@ public class RankConfirmController {
 		baseService.downLoadExcel("产能预警管理表","销售人员代码#person_no,销售人员姓名#person_name,所属机构#branch_name,所属渠道#dept_name,所属团队#team_name,考核年月#stat_month,人员性质#person_nature_name,"
 			+ "职级#rank_name,定级保费#grading_premium,定级工资#grading_salary,推荐考核结果#assessed_result,推荐职级#recom_rank_name,累计保费#accumulated_premium,"
 			+ "保费达成率#premium_rate_show,连续预警次数#continue_warn_num,机构处理意见#confirm_reason,备注#remark,"
-			+ "确认职级#confirm_rank,定级保费#confirm_rank_name,定级工资#confirm_graded_salary,确认结果#confirm_result_name",
+			+ "确认职级#confirm_rank,定级保费#confirm_graded_premium,定级工资#confirm_graded_salary,确认结果#confirm_result_name",
 			response,"1", null, msg.getDataList());
 	}
 	
@@ -197,7 +197,7 @@ public class RankConfirmController {
 		baseService.downLoadExcel("转正申请","销售人员代码#person_no,销售人员姓名#person_name,所属机构#branch_name,所属渠道#dept_name,所属团队#team_name,考核年月#stat_month,人员性质#person_nature_name,"
 			+ "职级#rank_name,定级保费#grading_premium,定级工资#grading_salary,试用期起期#probation_start_date,试用期止期#probation_end_date,"
 			+ "推荐考核结果#assessed_result_name,推荐职级#recom_rank_name,累计保费#accumulated_premium,保费达成率#premium_rate_show,kpi得分#kpi_score,"
-			+ "确认职级#confirm_rank_name,定级保费#confirm_rank_name,定级工资#confirm_graded_salary,确认结果#confirm_result_name",
+			+ "确认职级#confirm_rank_name,定级保费#confirm_graded_premium,定级工资#confirm_graded_salary,确认结果#confirm_result_name",
 			response,"1", null, msg.getDataList());
 	}
 	

@@ -13,14 +13,14 @@ import lombok.Data;
 public class EvaluationVo {
     /**
      * The first four fields have no JsonProperty, so JSON uses their Java names (branchCode,
-     * branchName, level3comcode, year). The rest are snake_case, so one payload mixes both styles.
+     * branchName, level3Comcode, year). The rest are snake_case, so one payload mixes both styles.
      */
     @ExcelProperty(value = "机构代码")
     private String branchCode;
     @ExcelProperty(value = "机构名称")
     private String branchName;
     @ExcelProperty(value = "所属三级机构")
-    private String level3comcode;
+    private String level3Comcode;
     @ExcelProperty(value = "目标年份")
     private String year;
     /**
@@ -74,12 +74,12 @@ public class EvaluationVo {
     @JsonProperty(value = "county_population")
     private String countyPopulation;
     /**
-     * The upper-case field gives Lombok and the explicit accessor the names getGDP and setGDP. The
-     * JsonProperty keeps the JSON key as "GDP" instead of one derived from the accessor name.
+     * level3Comcode and gdp carry TEvaluation's property names, so the import's property copy fills
+     * them. The JsonProperty keeps the JSON key as "GDP".
      */
     @ExcelProperty(value = "GDP（亿元）")
     @JsonProperty(value = "GDP")
-    private String GDP;
+    private String gdp;
     @ExcelProperty(value = "乡镇数量")
     @JsonProperty(value = "county_num")
     private String countyNum;
@@ -114,8 +114,8 @@ public class EvaluationVo {
         return branchName;
     }
 
-    public String getLevel3comcode() {
-        return level3comcode;
+    public String getLevel3Comcode() {
+        return level3Comcode;
     }
 
     public String getYear() {
@@ -178,8 +178,8 @@ public class EvaluationVo {
         return countyPopulation;
     }
 
-    public String getGDP() {
-        return GDP;
+    public String getGdp() {
+        return gdp;
     }
 
     public String getCountyNum() {
@@ -218,8 +218,8 @@ public class EvaluationVo {
         this.branchName = branchName;
     }
 
-    public void setLevel3comcode(String level3comcode) {
-        this.level3comcode = level3comcode;
+    public void setLevel3Comcode(String level3Comcode) {
+        this.level3Comcode = level3Comcode;
     }
 
     public void setYear(String year) {
@@ -291,8 +291,8 @@ public class EvaluationVo {
      * this value.
      */
     @JsonProperty(value = "GDP")
-    public void setGDP(String GDP) {
-        this.GDP = GDP;
+    public void setGdp(String gdp) {
+        this.gdp = gdp;
     }
     @JsonProperty(value = "county_num")
     public void setCountyNum(String countyNum) {

@@ -49,7 +49,9 @@ class J21ReferenceDataTest extends SmsTestBase {
             jdbc.update("insert into t_rankdef (serno, rank_id, rank_name, rank_seniority, version_id, data_flag) values"
                     + " ('W1RD1', 'W1RK-R1', 'W1客户经理一级', 1, 'W1VS1', '1')");
             jdbc.update("insert into t04_rank_map (serno, rank_id, version_id, graded_premium_min, graded_premium_max,"
-                    + " graded_salary_min, graded_salary_max, data_flag) values ('W1RM1', 'W1RK-R1', 'W1VS1', '0', '10000', '3000', '5000', '1')");
+                    + " graded_salary_min, graded_salary_max, data_flag) values ('W1RM1', 'W1RK-R1', 'W1VS1', '0', '10000', '3000', '5000', '1'),"
+                    + " ('W1RM3', 'W1RK-R1', 'W1VS1', '200000', '500000', '6000', '8000', '1'),"
+                    + " ('W1RM4', 'W1RK-R1', 'W1VS1', '600000', '999999', '8000', '12000', '1')");
             // team W1TEAM3 also has a version of its own (team type 03), with a team-manager rank only
             jdbc.update("insert into t_version_impl (serno, version_impl_id, version_id, dept_no, team_type, data_flag) values"
                     + " ('W1VI2', 'W1VI2', 'W1VS2', 'W1TEAM3', '03', '1')");
@@ -154,6 +156,14 @@ class J21ReferenceDataTest extends SmsTestBase {
         param.put("graded_premium", "5000");
         JsonNode salary = call(s, "/base/getGradedSsalary.do", param);
         assertEquals(4000.0, salary.get("data_table").get("graded_salary").asDouble(), salary.toString());
+        // 6000 + 2000 * 100000 / 300000, rounded to the cent
+        param.put("graded_premium", "300000");
+        salary = call(s, "/base/getGradedSsalary.do", param);
+        assertEquals(6666.67, salary.get("data_table").get("graded_salary").asDouble(), salary.toString());
+        // a band without upper limit (999999): 8000 + 8000 * 100000 / 600000
+        param.put("graded_premium", "700000");
+        salary = call(s, "/base/getGradedSsalary.do", param);
+        assertEquals(9333.33, salary.get("data_table").get("graded_salary").asDouble(), salary.toString());
         param.put("graded_premium", "20000");
         JsonNode none = call(s, "/base/getGradedSsalary.do", param);
         assertEquals("系统没有找到对应的职级地图，请手工输入定级工资", message(none), none.toString());

@@ -55,6 +55,7 @@ class J17BudgetRuleTest extends SmsTestBase {
                 param("branch_code", "18000000", "year", "2092")), 1);
         assertEquals(2, sheet.size(), sheet.toString());
         assertEquals("2092", sheet.get(0).get(1));
+        assertEquals("18000000", sheet.get(0).get(2), "机构代码: " + sheet);
     }
 
     @Test

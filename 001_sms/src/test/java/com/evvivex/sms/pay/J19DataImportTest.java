@@ -22,9 +22,12 @@ class J19DataImportTest extends SmsTestBase {
         MockHttpSession session = login("applicant");
 
         // evaluation parameters (first sheet)
-        byte[] evaluation = xlsx(head("机构代码", "机构名称", "目标年份", "导入年月", "年保费目标"), Arrays.asList(
-                row("11000000", "北京分公司", "2091", "2091-01", "1000"), row("11010000", "北京朝阳支公司", "2091", "2091-01", "300")));
+        byte[] evaluation = xlsx(head("机构代码", "机构名称", "目标年份", "导入年月", "年保费目标", "所属三级机构", "GDP（亿元）"), Arrays.asList(
+                row("11000000", "北京分公司", "2091", "2091-01", "1000", "11000000", "40"),
+                row("11010000", "北京朝阳支公司", "2091", "2091-01", "300", "11010000", "7.5")));
         assertOk(call(session, "/dataImport/uploadEvaluation.do", upload(session, evaluation)));
+        assertEquals("11010000/7.5", jdbc.queryForObject("select level3_comcode || '/' || gdp from t_evaluation"
+                + " where branch_code = '11010000' and year = '2091'", String.class));
         Map<String, Object> evalQuery = param("branch_code", "11000000", "year", "2091", "month", "2091-01");
         JsonNode evals = query(session, "/dataImport/queryEvaluationList.do", evalQuery);
         assertEquals(2, evals.size(), evals.toString());

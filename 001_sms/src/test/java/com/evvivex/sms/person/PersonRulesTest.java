@@ -70,6 +70,12 @@ class PersonRulesTest extends StaffSteps {
         assertOk(call(applicant, "/personManage/startPersonUpdateApproval.do", edit));
         JsonNode again = call(applicant, "/personManage/updatePersonTdo.do", edit);
         assertFailure(again, "当前流程正在审批中，不支持重复发起流程，等待流程结束后，再发起");
+
+        // a hire in approval can't be submitted again
+        Map<String, Object> twice = hireForm("W2P-RU-E", "W2P两次", "W2PRUT1", "W2P-RU-R");
+        assertOk(call(applicant, "/personManage/startPersonAddApproval.do", twice));
+        twice.put("person_no", jdbc.queryForObject("select person_no from t_person_tdo where id_card = 'W2P-RU-E'", String.class));
+        assertFailure(call(applicant, "/personManage/startPersonAddApproval.do", twice), "销售人员数据保存出错,请进行数据检查。");
     }
 
     @Test

@@ -22,7 +22,10 @@ class J09RankConfirmTest extends RankTestBase {
 
     static final String MONTH = "2026-09";
 
-    /** People W4P091, W4P092 (rank adjustment) and W4P093 (on probation) of branch W4090000, assessed in MONTH. */
+    /**
+     * People W4P091, W4P092 (rank adjustment) and W4P093 (on probation) of branch W4090000, assessed in MONTH and backed up in
+     * MONTH and in the month before.
+     */
     @BeforeEach
     void rows() {
         if (jdbc.queryForObject("select count(1) from t_branch where branch_code = 'W4090000'", Integer.class) > 0) {
@@ -41,18 +44,21 @@ class J09RankConfirmTest extends RankTestBase {
                     "W4RS09" + r[0], r[0]);
         }
         jdbc.update("insert into t04_rank_map (serno, version_id, rank_id, graded_premium_min, graded_premium_max,"
-                + " graded_salary_min, graded_salary_max, data_flag) values ('W4RM09', 'W4V09', 'W4R2', '50000', '80000', '4000', '6000', '1')");
+                + " graded_salary_min, graded_salary_max, data_flag) values ('W4RM09', 'W4V09', 'W4R2', '50000', '80000', '4000', '6000', '1'),"
+                + " ('W4RM093', 'W4V09', 'W4R3', '400000', '999999', '8000', '12000', '1')");
         for (String[] p : new String[][]{{"W4P091", "赵一", "promote_rank", "W4R2"}, {"W4P092", "赵二", "keep_rank", "W4R1"},
                 {"W4P093", "赵三", "employment", "W4R1"}}) {
             jdbc.update("insert into t_person (serno, person_no, person_name, dept_no, person_type, data_flag) values (?, ?, ?, 'W4D09', '0', '1')",
                     "W4PS" + p[0], p[0], p[1]);
             jdbc.update("insert into t_nature (serno, person_no, rank_id, is_positive, data_flag) values (?, ?, 'W4R1', 'N', '1')", "W4NA" + p[0], p[0]);
-            jdbc.update("insert into t04_person_backup (serno, person_no, person_name, data_batch, branch_code, dept_no, team_no,"
-                    + " version_id, rank_id, grading_premium, grading_salary, person_nature) values (?, ?, ?, ?, 'W4090000', 'W4D09',"
-                    + " 'W4T09', 'W4V09', 'W4R1', '60000', '4500', 'team_manager')", "W4PB" + p[0], p[0], p[1], MONTH);
+            for (String month : new String[]{MONTH, "2026-08"}) {
+                jdbc.update("insert into t04_person_backup (serno, person_no, person_name, data_batch, branch_code, dept_no, team_no,"
+                        + " version_id, rank_id, grading_premium, grading_salary, person_nature) values (?, ?, ?, ?, 'W4090000', 'W4D09',"
+                        + " 'W4T09', 'W4V09', 'W4R1', '60000', '4500', 'team_manager')", "W4PB" + p[0] + month, p[0], p[1], month);
+            }
             jdbc.update("insert into t04assessresult (serno, person_no, stat_month, version_id, rank_id, recom_rank, assessed_result,"
-                    + " accumulated_premium, premium_rate, continue_warn_num, kpi_score, branch_no) values (?, ?, ?, 'W4V09', 'W4R1', ?, ?,"
-                    + " '51000', '0.85', '1', '90', 'W4090000')", "W4AR" + p[0], p[0], MONTH, p[3], p[2]);
+                    + " accumulated_premium, premium_rate, continue_warn_num, kpi_score, branch_no, confirm_graded_premium) values (?, ?, ?,"
+                    + " 'W4V09', 'W4R1', ?, ?, '51000', '0.85', '1', '90', 'W4090000', '60000')", "W4AR" + p[0], p[0], MONTH, p[3], p[2]);
         }
         jdbc.update("insert into t_contract (serno, person_no, probation_start_date, probation_end_date, data_flag)"
                 + " values ('W4CT093', 'W4P093', '2026-08-01', '2026-12-31', '1')");
@@ -92,6 +98,10 @@ class J09RankConfirmTest extends RankTestBase {
         assertEquals("4666.67", salary.get("data_table").get("confirm_graded_salary").asText(), salary.toString());
         s.put("confirm_graded_premium", "90000");
         assertFailure(call(session, "/rankConfirm/getSalaryByPremium.do", s), "该定级保费不在定级保费范围内");
+        // a band without upper limit (999999): 8000 + 8000 * 100000 / 400000
+        Map<String, Object> open = param("version_id", "W4V09", "rank_id", "W4R3", "confirm_graded_premium", "500000");
+        salary = call(session, "/rankConfirm/getSalaryByPremium.do", open);
+        assertEquals("10000.00", salary.get("data_table").get("confirm_graded_salary").asText(), salary.toString());
 
         // pre-confirmation writes the confirmed rank onto the month's result
         Map<String, Object> save = param("t04assessresult_list",
@@ -111,6 +121,9 @@ class J09RankConfirmTest extends RankTestBase {
             int code = sheet.get(0).indexOf("销售人员代码");
             assertEquals(4, sheet.size(), path + " " + sheet);
             assertTrue(code >= 0 && sheet.get(1).get(code).startsWith("W4P09"), sheet.toString());
+            // the last 定级保费 is the confirmed premium
+            List<String> w4p091 = sheet.stream().filter(c -> "W4P091".equals(c.get(code))).findFirst().get();
+            assertEquals("60000", w4p091.get(sheet.get(0).lastIndexOf("定级保费")), path + " " + sheet);
         }
     }
 
@@ -123,6 +136,7 @@ class J09RankConfirmTest extends RankTestBase {
         List<List<String>> sheet = readXlsx(callRaw(session, "/rankConfirm/exportEmployApply.do", query()));
         assertEquals(2, sheet.size(), sheet.toString());
         assertEquals("W4P093", sheet.get(1).get(sheet.get(0).indexOf("销售人员代码")));
+        assertEquals("60000", sheet.get(1).get(sheet.get(0).lastIndexOf("定级保费")), sheet.toString());
     }
 
     /** The request number the submit wrote onto the person's result of the month, after checking it is under approval. */

@@ -70,6 +70,7 @@ class J11AssessTest extends RankTestBase {
         List<String> last = sheet.get(sheet.size() - 1);
         assertTrue(last.get(codeColumn).startsWith("W4P11"), sheet.toString());
         assertEquals("0.9", last.get(k001Column));
+        assertEquals("88", last.get(sheet.get(2).indexOf("KPI总得分")), sheet.toString());
         assertEquals(2, sheet.stream().filter(r -> r.size() > codeColumn && String.valueOf(r.get(codeColumn)).startsWith("W4P11")).count());
     }
 
@@ -94,5 +95,9 @@ class J11AssessTest extends RankTestBase {
         int code = sheet.get(0).indexOf("销售人员代码");
         assertTrue(code >= 0, sheet.toString());
         assertTrue(sheet.get(2).get(code).startsWith("W4P11") && sheet.get(3).get(code).startsWith("W4P11"), sheet.toString());
+        int target = sheet.get(1).indexOf("目标");
+        for (List<String> row : sheet.subList(2, 4)) {
+            assertEquals("W4P111".equals(row.get(code)) ? "120000" : "60000", row.get(target), sheet.toString());
+        }
     }
 }

@@ -379,14 +379,14 @@ public class AssessServiceImpl implements AssessService {
                 "\"width\":\"180px\"},{\"title\":\"合规事项\",\"dataIndex\":\"k068\"},{\"title\":\"合规\",\"dataIndex\":\"k069\"},{\"title\":\"培训执行率\",\"dataIndex\":\"k071\"},{\"title\":\"档案管理指标\",\"dataIndex\":" +
                 "\"k076\"},{\"title\":\"合规管理指标\",\"dataIndex\":\"k077\"},{\"title\":\"工作执行力\",\"dataIndex\":\"k078\"},{\"title\":\"创新工作指标\",\"dataIndex\":\"k079\"},{\"title\":\"考勤\"," +
                 "\"dataIndex\":\"k080\"},{\"title\":\"客户服务\",\"dataIndex\":\"k081\"},{\"title\":\"质量及时效\",\"dataIndex\":\"k082\"}]},{" +
-                "\"title\":\"KPI总得分\",\"dataIndex\":\"kpiTotal\"}]}]";
+                "\"title\":\"KPI总得分\",\"dataIndex\":\"kpi_total_score\"}]}]";
         // The full header is used both for the "all" query and whenever no version-specific index
         // list could be resolved, for example when no team number was given.
         if (Objects.equals(queryType,"all") || CollectionUtils.isEmpty(indexList)) {
             return tableBaseTitle;
         }
         // 基本法版本所要求的考核指标如下处理
-        // 0.替换kpizongdefen 为 kpiTotal
+        // 0.替换kpizongdefen 为 kpi_total_score
         tableBaseTitle = "[{\"title\":\"序号\",\"dataIndex\":\"rn\"},{\"title\":\"销售人员代码\",\"dataIndex\":\"person_no\"}," +
                 "{\"title\":\"销售人员名称\",\"dataIndex\":\"person_name\"},{\"title\":\"基本法版本\",\"dataIndex\":\"version_name" +
                 "\"},{\"title\":\"所属机构\",\"dataIndex\":\"branch_name\"},{\"title\":\"所属团队\",\"dataIndex\":\"team_name\"" +
@@ -403,8 +403,8 @@ public class AssessServiceImpl implements AssessService {
         JSONArray indexChildren = children.getJSONObject(1).getJSONArray("children");
         JSONObject scoreObj = children.getJSONObject(2);
         // The trimmed header carries "kpizongdefen" as the total's dataIndex. It is overwritten
-        // here so the frontend reads the kpiTotal field.
-        scoreObj.put("dataIndex","kpiTotal");
+        // here so the frontend reads the kpi_total_score field.
+        scoreObj.put("dataIndex","kpi_total_score");
         scoreObj.put("title","KPI总得分");
         // 1.nacos中获取数据进行处理
         String weightMapStr = nacosConfig.getKpiIndexContainsWeightMap();

@@ -1264,11 +1264,11 @@ public class BaseServiceImpl implements BaseService {
         BigDecimal gradedSalary;
         if (Objects.equals(t04RankMap.getGradedPremiumMax(), SmsEnum.GradedPremiumMax.GRADEDPREMIUMMAX.getType())) {
             // 保费上限为无上限标识时按最低保费计算
-            gradedSalary = (gradedSalaryMin.multiply(premium.subtract(gradedPremiumMin))).divide(gradedPremiumMin).subtract(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
+            gradedSalary = (gradedSalaryMin.multiply(premium.subtract(gradedPremiumMin))).divide(gradedPremiumMin, 10, RoundingMode.HALF_UP).add(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
         } else {
             // 按保费区间线性计算定级工资
             gradedSalary = ((gradedSalaryMax.subtract(gradedSalaryMin)).multiply(premium.subtract(gradedPremiumMin)))
-                    .divide(gradedPremiumMax.subtract(gradedPremiumMin)).add(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
+                    .divide(gradedPremiumMax.subtract(gradedPremiumMin), 10, RoundingMode.HALF_UP).add(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
         }
         Map<String, Object> map = new HashMap<>();
         map.put("graded_salary", gradedSalary);

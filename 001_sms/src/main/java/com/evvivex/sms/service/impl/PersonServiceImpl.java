@@ -658,7 +658,7 @@ public class PersonServiceImpl implements PersonService {
         } else {
             if (tPersontdoold2 != null && !StrUtils.isNull(tPersontdoold2.getIdCard())) {
                 // 已存在待入职数据
-                if (Objects.equals(tPersontdoold2.getPersonStatus(), SmsEnum.TdoStatus.BEING.getType())) {
+                if (Objects.equals(tPersontdoold2.getStatus(), SmsEnum.TdoStatus.BEING.getType())) {
                     // 判断是否可以重复发流程
                     WfRequestBase requestBase = dao.findOne(
                             WfRequestBase.n().where()

@@ -81,7 +81,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                     "      t04.confirm_graded_salary,   t04.confirm_reason,t04.confirm_result,t04.accumulated_premium,t04.premium_rate," +
                     " to_char(to_number(nvl(t04.premium_rate,0))*100)||'%' as premium_rate_show,t04.continue_warn_num, t04.version_id, t04.rank_confirm_flag, " +
                     " t04.status,t04.organ_opinion   " +
-                    " from t04assessresult t04 inner join t04_person_backup n on t04.person_no=n.person_no " +
+                    " from t04assessresult t04 inner join t04_person_backup n on t04.person_no=n.person_no and n.data_batch = t04.stat_month " +
                     " inner join t_person tp on t04.person_no=tp.person_no " +
                     " left join t_branch td  on td.branch_code = n.branch_code " +
                     " left join t_team tt on tt.team_no = n.team_no " +
@@ -399,7 +399,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
             BigDecimal gradedSalary ;
             if(Objects.equals(t04RankMap.getGradedPremiumMax(), SmsEnum.GradedPremiumMax.GRADEDPREMIUMMAX.getType())){
                 gradedSalary =   gradedSalaryMin.multiply(premium.subtract(gradedPremiumMin))
-                        .divide(gradedPremiumMin, 10, RoundingMode.HALF_UP) .subtract(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
+                        .divide(gradedPremiumMin, 10, RoundingMode.HALF_UP) .add(gradedSalaryMin).setScale(2, RoundingMode.HALF_UP);
             }else{
                 // 按定级保费在保费区间中的位置，线性换算定级工资
                 gradedSalary =   gradedSalaryMax.subtract(gradedSalaryMin).multiply(premium.subtract(gradedPremiumMin))
@@ -617,7 +617,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                         " t04.status,t04.organ_opinion,t04.kpi_score  " +
                         " ,c.probation_start_date,c.probation_end_date " +
                         " from t04assessresult t04 " +
-                        " inner join t04_person_backup n  on t04.person_no=n.person_no " +
+                        " inner join t04_person_backup n  on t04.person_no=n.person_no and n.data_batch = t04.stat_month " +
                         " inner join t_person tp  on t04.person_no=tp.person_no " +
                         " left join t_branch td  on td.branch_code = n.branch_code " +
                         " left join t_team tt   on tt.team_no = n.team_no  " +
@@ -886,7 +886,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                     " t04.status,t04.organ_opinion,t04.kpi_score  " +
                     " ,c.probation_start_date,c.probation_end_date " +
                     " from t04assessresult t04 " +
-                    " inner join t04_person_backup n on t04.person_no=n.person_no " +
+                    " inner join t04_person_backup n on t04.person_no=n.person_no and n.data_batch = t04.stat_month " +
                     " left join t_branch td  on td.branch_code = n.branch_code " +
                     " left join t_team tt  on tt.team_no = n.team_no " +
                     " left join t_contract c  on t04.person_no = c.person_no  " +
