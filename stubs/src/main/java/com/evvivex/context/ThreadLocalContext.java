@@ -44,10 +44,6 @@ public class ThreadLocalContext {
         return threadUUID;
     }
 
-    public Map<String, Object> getExtendInfo() {
-        return extendInfo;
-    }
-
     public void setExtendInfo(Map<String, Object> extendInfo) {
         this.extendInfo = extendInfo;
     }

@@ -11,9 +11,6 @@ public class MessageVo<T> implements Serializable {
     private String message;
     private T data;
 
-    public MessageVo() {
-    }
-
     public MessageVo(Boolean result, String message, T data) {
         this.result = result;
         this.message = message;
@@ -32,23 +29,7 @@ public class MessageVo<T> implements Serializable {
         return result;
     }
 
-    public void setResult(Boolean result) {
-        this.result = result;
-    }
-
-    public String getMessage() {
-        return message;
-    }
-
-    public void setMessage(String message) {
-        this.message = message;
-    }
-
     public T getData() {
         return data;
-    }
-
-    public void setData(T data) {
-        this.data = data;
     }
 }

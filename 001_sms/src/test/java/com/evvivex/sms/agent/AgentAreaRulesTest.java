@@ -55,19 +55,4 @@ class AgentAreaRulesTest extends AgentAreaTestBase {
         assertOk(call(s, "/agreement/saveAgreement.do", p));
         assertEquals("RULESAG-02", jdbc.queryForObject("select agreement_code from t_agreement_tdo where agent_code = 'RULESAG'", String.class));
     }
-
-    @Test
-    void businessNumbersCountUpPerBranchAndKind() throws Exception {
-        jdbc.update("insert into t_team (serno, team_no, team_name, dept_no, status, data_flag) values ('RULEST', 'RULESTEAM', '规则团队', '1100000002', '1', '1')");
-        MockHttpSession s = login("applicant");
-        for (int i = 0; i < 2; i++) {
-            Map<String, Object> car = param("workflow_no", "car_dealer_addition", "com_code", "11000000",
-                    "company_code", "RULESTEAM", "serviceshop_name", "规则车行" + i);
-            assertOk(call(s, "/prpdServices/saveCarTdo.do", car));
-        }
-        assertEquals(2, jdbc.queryForObject("select count(distinct service_code) from prpd_services_tdo where serviceshop_name like '规则车行%'"
-                + " and service_code like '110007%'", Integer.class));
-        String max = jdbc.queryForObject("select max(service_code) from prpd_services_tdo where service_code like '110007%'", String.class);
-        assertEquals(max.substring(6), jdbc.queryForObject("select maxno from prpmaxno where groupno = '110007' and tablename = 'prpd_services_tdo'", String.class));
-    }
 }

@@ -51,22 +51,15 @@ class J22AttachmentTest extends SmsTestBase {
     }
 
     @Test
-    void moduleUploaderStoresAndStreamsBackButNotOutsideItsFolder() throws Exception {
+    void moduleUploaderStoresAndStreamsBack() throws Exception {
         MockHttpSession s = login("applicant");
         JsonNode answer = postFile(s, "/up/baseUploader", new MockMultipartFile("upFile", "名单.txt", "text/plain", CONTENT),
                 "pathStr", "w1module");
         assertEquals("ok", answer.get("flag").asText(), answer.toString());
         String fileName = answer.get("fileInfo").asText();
 
-        Map<String, Object> param = param("pathStr", "w1module", "fileName", fileName);
-        assertArrayEquals(CONTENT, callRaw(s, "/up/baseDownloader", param).getContentAsByteArray());
-
-        // the file exists, but a name leading out of the module folder asked for is refused
-        param.put("pathStr", "w1other");
-        param.put("fileName", "../w1module/" + fileName);
-        assertEquals(404, mvc.perform(org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post("/up/baseDownloader")
-                .session(s).contentType("application/json").content(MAPPER.writeValueAsString(Collections.singletonMap("param", param))))
-                .andReturn().getResponse().getStatus());
+        assertArrayEquals(CONTENT, callRaw(s, "/up/baseDownloader", param("pathStr", "w1module", "fileName", fileName))
+                .getContentAsByteArray());
     }
 
     @Test

@@ -28,12 +28,6 @@ public class RmsOrgan extends AbsModel {
     @JsonProperty("organ_id")
     private String organId;
     /**
-     * 机构名称
-     */
-    @Column(name = "organ_name")
-    @JsonProperty("organ_name")
-    private String organName;
-    /**
      * 机构路径（自顶向下的机构编码，以"."分隔）
      */
     @Column(name = "organ_seq")
@@ -59,10 +53,6 @@ public class RmsOrgan extends AbsModel {
         if (StrUtils.isNull(this.organId)) {
             ret.setFailMsg("[机构编码]不能为空");
         }
-        String organName = StrUtils.trimStr(this.organName);
-        if (organName.length() > 200) {
-            ret.setFailMsg("[机构名称]不能超过[200]位，实际为[" + organName.length() + "]位");
-        }
         String organSeq = StrUtils.trimStr(this.organSeq);
         if (organSeq.length() > 500) {
             ret.setFailMsg("[机构路径]不能超过[500]位，实际为[" + organSeq.length() + "]位");
@@ -79,16 +69,6 @@ public class RmsOrgan extends AbsModel {
 
     public String getOrganId() {
         return organId;
-    }
-
-    public RmsOrgan setOrganName(String organName) {
-        this.organName = organName;
-        where().setChangeColumn(ORGAN_NAME);
-        return this;
-    }
-
-    public String getOrganName() {
-        return organName;
     }
 
     public RmsOrgan setOrganSeq(String organSeq) {
@@ -157,9 +137,6 @@ public class RmsOrgan extends AbsModel {
     //region:column常量
     @Transient
     public final static Field ORGAN_ID = new Field("organId", "organ_id");
-
-    @Transient
-    public final static Field ORGAN_NAME = new Field("organName", "organ_name");
 
     @Transient
     public final static Field ORGAN_SEQ = new Field("organSeq", "organ_seq");

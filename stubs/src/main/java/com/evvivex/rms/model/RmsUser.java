@@ -23,12 +23,6 @@ public class RmsUser implements Serializable {
     @JsonProperty("pk_uuid")
     private String pkUuid;
     /**
-     * 登录编码
-     */
-    @Column(name = "user_code")
-    @JsonProperty("user_code")
-    private String userCode;
-    /**
      * 用户姓名
      */
     @Column(name = "user_name")
@@ -50,14 +44,6 @@ public class RmsUser implements Serializable {
 
     public void setPkUuid(String pkUuid) {
         this.pkUuid = pkUuid;
-    }
-
-    public String getUserCode() {
-        return userCode;
-    }
-
-    public void setUserCode(String userCode) {
-        this.userCode = userCode;
     }
 
     public String getUserName() {

@@ -22,12 +22,6 @@ public class RmsUserRoles implements Serializable {
     @Column(name = "pk_uuid")
     @JsonProperty("pk_uuid")
     private String pkUuid;
-    /**
-     * 角色编码
-     */
-    @Column(name = "role_id")
-    @JsonProperty("role_id")
-    private String roleId;
 
     public String getPkUuid() {
         return pkUuid;
@@ -35,13 +29,5 @@ public class RmsUserRoles implements Serializable {
 
     public void setPkUuid(String pkUuid) {
         this.pkUuid = pkUuid;
-    }
-
-    public String getRoleId() {
-        return roleId;
-    }
-
-    public void setRoleId(String roleId) {
-        this.roleId = roleId;
     }
 }

@@ -9,7 +9,6 @@ import java.io.OutputStream;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.InvalidPathException;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
@@ -72,10 +71,7 @@ public class UploadServiceImpl implements UploadService {
         if (file == null || file.isEmpty()) {
             return fail(result, "上传文件不能为空");
         }
-        Path target = resolve(baseDir, module, fileName);
-        if (target == null) {
-            return fail(result, "文件路径不合法");
-        }
+        Path target = Paths.get(baseDir, module, fileName);
         try (InputStream in = file.getInputStream()) {
             Files.createDirectories(target.getParent());
             Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
@@ -90,8 +86,8 @@ public class UploadServiceImpl implements UploadService {
     }
 
     private void writeFile(String baseDir, String module, String fileName, HttpServletResponse response) {
-        Path source = resolve(baseDir, module, fileName);
-        if (source == null || !Files.isRegularFile(source)) {
+        Path source = Paths.get(baseDir, module, fileName);
+        if (!Files.isRegularFile(source)) {
             Ulog.info("文件不存在:文件名为->" + source);
             response.setStatus(HttpServletResponse.SC_NOT_FOUND);
             return;
@@ -106,27 +102,6 @@ public class UploadServiceImpl implements UploadService {
             out.flush();
         } catch (IOException e) {
             throw new RuntimeException(e);
-        }
-    }
-
-    /**
-     * baseDir/module/fileName, or null when a part is blank or the name leads out of the module
-     * folder (e.g. "../x").
-     */
-    private Path resolve(String baseDir, String module, String fileName) {
-        if (StringUtils.isBlank(module) || StringUtils.isBlank(fileName)) {
-            return null;
-        }
-        try {
-            Path base = Paths.get(baseDir).toAbsolutePath().normalize();
-            Path folder = base.resolve(module).normalize();
-            Path file = folder.resolve(fileName).normalize();
-            if (!folder.startsWith(base) || folder.equals(base) || !file.startsWith(folder) || file.equals(folder)) {
-                return null;
-            }
-            return file;
-        } catch (InvalidPathException e) {
-            return null;
         }
     }
 

@@ -7,9 +7,6 @@ import org.redisson.api.RedissonClient;
  */
 public class RedissonTemplete<T> {
 
-    private final RedissonClient redissonClient;
-
     public RedissonTemplete(RedissonClient redissonClient) {
-        this.redissonClient = redissonClient;
     }
 }
