@@ -62,7 +62,7 @@ public class BaseComponent {
         return codes;
     }
 
-    public String getDicNameByTypeAndCodeLocal(String enumType, String enumCode) {
+    public synchronized String getDicNameByTypeAndCodeLocal(String enumType, String enumCode) {
         if (!CollectionUtils.isEmpty(this.tempCacheMap) && Objects.equals(enumType, this.tempCacheType)) {
             Map<Object, Object> dicMap = this.tempCacheMap.stream().collect(Collectors.toMap(o -> o.get("enum_code"), o -> o.get("enum_name")));
             if (!CollectionUtils.isEmpty(dicMap)) {
