@@ -60,6 +60,17 @@ class J03AgentOrgTest extends AgentAreaTestBase {
         approve(openRequest("J03中介3"));
         assertEquals("logoff", status(ids[3]));
 
+        // a draft saved without licence dates is listed; saved again with another bank, it takes that bank's code
+        jdbc.update("insert into t_banks (serno, bank_name, urid, data_flag) values ('J03B1', 'J03银行甲', 'J03B1', '1'), ('J03B2', 'J03银行乙', 'J03B2', '1')");
+        Map<String, Object> draft = param("branch_code", "11010000", "channel_one", KINDS[1], "agent_org_name", "J03草稿",
+                "permit_no", "PERMIT-J03草稿", "bank_name", "J03银行甲");
+        assertOk(call(s, "/agentOrg/saveAgentOrgTdo.do", draft));
+        assertEquals(1, call(s, "/agentOrg/queryAgentOrgList.do", Map.of("agent_org_name", "J03草稿")).get("data_list").size());
+        draft.put("agent_org_id", jdbc.queryForObject("select agent_org_id from t_agentorg_tdo where agent_org_name = 'J03草稿'", String.class));
+        draft.put("bank_name", "J03银行乙");
+        assertOk(call(s, "/agentOrg/saveAgentOrgTdo.do", draft));
+        assertEquals("J03B2", jdbc.queryForObject("select bank_code from t_agentorg_tdo where agent_org_name = 'J03草稿'", String.class));
+
         JsonNode list = call(s, "/agentOrg/queryAgentOrgList.do", Map.of("agent_org_name", "J03中介"));
         assertEquals(4, list.get("data_list").size(), list.toString());
         List<Map<Integer, String>> rows = export(s, "/agentOrg/downLoadAgentOrgList.do", Map.of("agent_org_name", "J03中介"));

@@ -492,10 +492,10 @@ public class AgentOrgServiceImpl implements AgentOrgService {
             map.put("mediation_effective_status_name", SmsEnum.MediationEffectiveStatus.getDescByCode((String) map.get("mediation_effective_status")));
             map.put("channel_one_name", SmsEnum.ChannelOne.getDescByCode((String) map.get("channel_one")));
             map.put("channel_two_name", SmsEnum.ChannelTwo.getDescByCode((String) map.get("channel_two")));
-            // As above, start_date and end_date must be non-null in every row, and any non-blank
+            // As above, a missing start_date or end_date shows "", and any non-blank
             // value must have at least 10 characters.
-            map.put("start_date", (StringUtils.isNotBlank(map.get("start_date").toString())) ? map.get("start_date").toString().substring(0, 10) : "");
-            map.put("end_date", (StringUtils.isNotBlank(map.get("end_date").toString())) ? map.get("end_date").toString().substring(0, 10) : "");
+            map.put("start_date", (StringUtils.isNotBlank(Objects.toString(map.get("start_date"), ""))) ? map.get("start_date").toString().substring(0, 10) : "");
+            map.put("end_date", (StringUtils.isNotBlank(Objects.toString(map.get("end_date"), ""))) ? map.get("end_date").toString().substring(0, 10) : "");
         });
         List<Map<String, Object>> list = new ArrayList<>();
         if (flag.equals("1")) {
@@ -1107,7 +1107,7 @@ public class AgentOrgServiceImpl implements AgentOrgService {
                     }
                 }
                 tAgentorgTdo.where().addEq(TAgentorgTdo.AGENTORGTDO_NO, agentOrgTdoNo);
-                updateAgentOrgBefore(tAgentorgTdo);
+                updateAgentOrgBefore(updatetodo);
                 //修改中介待办数据
                 dao.update(updatetodo);
             }
