@@ -70,12 +70,23 @@ class J02AgentTest extends AgentAreaTestBase {
         assertEquals("6227000099990001", jdbc.queryForObject(
                 "select payee_account from t_person_bank where person_no = ? and end_date > sysdate", String.class, first));
 
-        // the second resigns through approval
+        // the first moves to another department: its closed department row keeps the old department
+        String dept = jdbc.queryForObject("select dept_no from t_person_dept where person_no = ?", String.class, first);
+        assertOk(call(s, "/agentManage/startChangeAgentApproval.do", param("workflow_no", "personal_agent_change", "person_no", first,
+                "person_name", "J02代理甲", "new_dept_no", "11010000_05", "app_reason_change", "调动")));
+        approve(lastRequest(first, "personal_agent_change"));
+        assertEquals(dept, jdbc.queryForObject("select dept_no from t_person_dept where person_no = ? and end_date < date '9000-01-01'",
+                String.class, first));
+
+        // the second resigns through approval, the leaving date of the saved draft changed on submitting
         Map<String, Object> resign = param("workflow_no", "personal_agent_resign", "person_no", second,
-                "person_name", "J02代理乙", "leave_com_time", "2026-06-30", "app_reason_dim", "个人原因");
+                "person_name", "J02代理乙", "leave_com_time", "2026-03-31", "app_reason_dim", "个人原因");
+        assertOk(call(s, "/agentManage/saveAgentTdo.do", resign));
+        resign.put("leave_com_time", "2026-06-30");
         assertOk(call(s, "/agentManage/agentDimissionApply.do", resign));
         approve(lastRequest(second, "personal_agent_resign"));
         assertEquals("leave_job", jdbc.queryForObject("select person_status from t_person where person_no = ?", String.class, second));
+        assertEquals("2026-06-30", jdbc.queryForObject("select to_char(end_date, 'yyyy-MM-dd') from t_person where person_no = ?", String.class, second));
 
         List<Map<Integer, String>> rows = export(s, "/agentManage/exportAgentInfo.do", Map.of("person_name", "J02代理"));
         assertEquals(2, rows.size(), rows.toString());

@@ -1701,6 +1701,8 @@ public class AgentServiceImpl implements AgentService {
         BeanUtils.copyProperties(dim, tPersonFirstdo);
         // 离司原因 存入 空壳表的 申请原因中
         tPersonFirstdo.setAppReasonDim(param.getAppReasonDim());
+        // 离职时间
+        tPersonFirstdo.setLeaveComTime((Date) handleDate(param).getDataTable().get("leave_com_time"));
         // 修改文件信息
         if (!org.springframework.util.CollectionUtils.isEmpty(param.getFile())) {
             for (UploadFile file : param.getFile()) {
@@ -1830,10 +1832,10 @@ public class AgentServiceImpl implements AgentService {
             TPersonDept tPersonDept = new TPersonDept();
             String serno = de.getSerno();
             tPersonDept.where().addEq(TPersonDept.SERNO, serno);
-            // The old department row is closed at the end of this month and is also given the new
+            // The old department row is closed at the end of this month and keeps its own
             // department number. The new row starts on the first day of next month, so the two do
             // not overlap.
-            tPersonDept.setDeptNo(tdo.getNewDeptNo());
+            tPersonDept.setDeptNo(de.getDeptNo());
             tPersonDept.setEndDate(DateUtils.lastDayOfMonth(new Date()));
             dao.update(tPersonDept);
             // 异动后的机构，下月初生效
