@@ -83,6 +83,18 @@ class J05AgreementPersonalTest extends AgentAreaTestBase {
                 .get("data_table").get("t_agreement_details");
         assertEquals("8", child(tree, "J05C", "J05R1").get("top_commission").asText());
 
+        // a second change, its draft saved twice, leaves the first request's temporary row as approved;
+        // once approved, the edit view shows the new data, not that older row
+        Map<String, Object> again = new HashMap<>(change);
+        again.put("memo", "J05再改");
+        assertOk(call(s, "/agreementPersonal/updateAgreementPersonal.do", again));
+        assertOk(call(s, "/agreementPersonal/updateAgreementPersonal.do", again));
+        assertOk(call(s, "/agreementPersonal/updateAgreementPersonalApply.do", again));
+        assertEquals(1, jdbc.queryForObject("select count(1) from t_agreement_tdo where agreement_code = ? and status = '0'", Integer.class, CODE));
+        approve(jdbc.queryForObject("select request_no from t_agreement_tdo where agreement_code = ? and status = '1'", String.class, CODE));
+        JsonNode edit = call(s, "/agreementPersonal/viewAgreementPersonal.do", Map.of("agreement_code", CODE, "operate", "02"));
+        assertEquals("J05再改", edit.get("data_table").get("memo").asText(), edit.toString());
+
         // the premium-detail upload reads the sheet into the risk tree and leaves no scratch rows behind
         AgreementUpVo up = new AgreementUpVo();
         up.setClassCode("J05C");

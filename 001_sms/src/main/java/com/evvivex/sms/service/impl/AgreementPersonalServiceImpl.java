@@ -247,7 +247,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
                 BeanUtils.copyProperties(tAgreementTdo, viewAgreementPersonalVo);
             } else {
                 //处理没有发起流程的
-                TAgreementTdo tAgreementTdo = ((TAgreementTdo) dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).model()));
+                TAgreementTdo tAgreementTdo = ((TAgreementTdo) dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode()).model()));
                 if (ObjectUtil.isNotEmpty(tAgreementTdo)) {
                     BeanUtils.copyProperties(tAgreementTdo, viewAgreementPersonalVo);
                 } else {
@@ -332,7 +332,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
         param.getList().stream().forEach(o -> o.setAgreementCode(param.getAgreementCode()));
         param.getList().stream().forEach(o -> o.setBusinessType(BaseInfoEnum.AGREEMENT_TYPE_01.getCode()));
         // Only one status-03 draft per agreement and business type is expected. The first one
-        // found is updated, and the update is keyed by agreement code and business type.
+        // found is updated, and the update is keyed by agreement code, business type and status 03.
         List<TAgreementTdo> tAgreementTdo = dao.findAll(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode())
                 .addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode())  //查询的是暂存的
                 .addEq(TAgreementTdo.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode())
@@ -343,7 +343,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             tAgreementTdo.get(0).setProxyAreaCity(param.getProxyAreaCity());
             tAgreementTdo.get(0).setApplyReason(param.getApplyReason());
             tAgreementTdo.get(0).setStatus(BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode());
-            tAgreementTdo.get(0).where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreementTdo.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode());
+            tAgreementTdo.get(0).where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreementTdo.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode()).addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode());
             dao.update(tAgreementTdo.get(0));
             if (param.getFileLists().size() > 0) {
                 //如果是新增给新增单子，修改还是只能给新增那个单子
@@ -400,8 +400,8 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             }
             // A template request in process also blocks personal agreement requests, because edits
             // would be based on the outgoing template.
-            List<TAgreementTdo> list2 = dao.findAll(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, "formwork")
-                    .addIsNotNull(TAgreementTdo.REQUEST_NO)
+            List<TAgreementdetailTdo> list2 = dao.findAll(TAgreementdetailTdo.n().where().addEq(TAgreementdetailTdo.AGREEMENT_CODE, "formwork")
+                    .addIsNotNull(TAgreementdetailTdo.REQUEST_NO)
                     .model()
             );
             //模板在流程中的时候 也不能对个人代理人协议发起流程。
@@ -446,7 +446,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             tAgreementTdo.setStatus(BaseInfoEnum.AGREEMENTTDO_STATUS_02.getCode());
             Ulog.info("个代协议request_no" + requestNo);
             tAgreementTdo.setRequestNo(requestNo);
-            tAgreementTdo.where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreementTdo.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode());
+            tAgreementTdo.where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreementTdo.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode()).addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode());
             dao.update(tAgreementTdo);
             if (param.getFileLists().size() > 0) {
                 //如果是新增给新增单子，修改还是只能给新增那个单子
@@ -845,7 +845,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             String originalFilename = file.getOriginalFilename();
             // The file type is the extension including its dot, for example ".pdf". A name without
             // a dot gives the whole name, and a null name fails here.
-            attachment.setFileType(originalFilename.substring(originalFilename.lastIndexOf(".")));
+            attachment.setFileType(originalFilename.lastIndexOf(".") >= 0 ? originalFilename.substring(originalFilename.lastIndexOf(".")) : originalFilename);
             attachment.setFileName(originalFilename);
             attachment.setPathUrl(fileInfo);
             // The attachment is saved without a business code or serial link. The returned serial
