@@ -176,7 +176,7 @@ public class AnnualRankChangeServiceImpl implements AnnualRankChangeService {
 
         authComponent.wrapperAuthLimitSql(baseSql, "CHANNEL", "tb.dept_type");
 
-        baseSql.append(" ) order by  desc ");
+        baseSql.append(" order by tb.branch_code, tp.person_no ");
 
         // 将性质和团队特殊类型的编码转换为描述
         List<RowCallback> rowCallbackList = Lists.list((RowCallback) (rowMap, rowList, rowIndex) -> {
@@ -307,7 +307,7 @@ public class AnnualRankChangeServiceImpl implements AnnualRankChangeService {
 
         authComponent.wrapperAuthLimitSql(baseSql, "CHANNEL", "tb.dept_type");
 
-        baseSql.append(" ) order by  desc ");
+        baseSql.append(" order by tb.branch_code, tp.person_no ");
 
         // 将性质和团队特殊类型的编码转换为描述
         List<RowCallback> rowCallbackList = Lists.list((RowCallback) (rowMap, rowList, rowIndex) -> {
