@@ -329,7 +329,7 @@ public class AssessServiceImpl implements AssessService {
                 "\"得分\",\"dataIndex\":\"k015_score\"},{\"title\":\"非车险业务占比1\",\"dataIndex\":\"k016\",\"width\":\"170px\"},{\"title\":\"权重\",\"dataIndex\":\"k016_weight\"},{\"title\":" +
                 "\"得分\",\"dataIndex\":\"k016_score\"},{\"title\":\"非车险业务占比2\",\"dataIndex\":\"k017\",\"width\":\"170px\"},{\"title\":\"权重\",\"dataIndex\":\"k017_weight\"},{\"title\":" +
                 "\"得分\",\"dataIndex\":\"k017_score\"},{\"title\":\"非车险(含农险)达成率\",\"dataIndex\":\"k018\",\"width\":\"170px\"},{\"title\":\"权重\",\"dataIndex\":\"k018_weight\"},{\"title\":" +
-                "\"得分\",\"dataIndex\":\"k018_score\"},{\"title\":\"机构平均产能\",\"dataIndex\":\"k019\",\"width\":\"170px\"},{\"title\":\"权重\",\"dataIndex\":\"k019_score\"},{\"title\":\"得分\"," +
+                "\"得分\",\"dataIndex\":\"k018_score\"},{\"title\":\"机构平均产能\",\"dataIndex\":\"k019\",\"width\":\"170px\"},{\"title\":\"权重\",\"dataIndex\":\"k019_weight\"},{\"title\":\"得分\"," +
                 "\"dataIndex\":\"k019_score\"},{\"title\":\"销售人力费用率\",\"dataIndex\":\"k020\"},{\"title\":\"权重\",\"dataIndex\":\"k020_weight\"},{\"title\":\"得分\",\"dataIndex\":\"k020_score\"}," +
                 "{\"title\":\"农险保费应收率\",\"dataIndex\":\"k021\"},{\"title\":\"权重\",\"dataIndex\":\"k021_weight\"},{\"title\":\"得分\",\"dataIndex\":\"k021_score\"}," +
                 "{\"title\":\"农险保费结案率\",\"dataIndex\":\"k022\"},{\"title\":\"权重\",\"dataIndex\":\"k022_weight\"},{\"title\":\"得分\",\"dataIndex\":\"k022_score\"}," +
@@ -341,7 +341,7 @@ public class AssessServiceImpl implements AssessService {
                 "\"得分\",\"dataIndex\":\"k027_score\"},{\"title\":\"非车项目保费3万及以上数量\",\"dataIndex\":\"k028\",\"width\":\"180px\"},{\"title\":\"权重\",\"dataIndex\":\"k028_weight\"},{\"title\":" +
                 "\"得分\",\"dataIndex\":\"k028_score\"},{\"title\":\"单一项目保费5万及以上大项目数量（含四级机构）\",\"dataIndex\":\"k029\",\"width\":\"280px\"},{\"title\":\"权重\",\"dataIndex\":\"k029_weight\"},{\"title\":" +
                 "\"得分\",\"dataIndex\":\"k029_score\"},{\"title\":\"自身单一项目保费2万及以上大项目数量\",\"dataIndex\":\"k030\",\"width\":\"120px\"},{\"title\":\"权重\",\"dataIndex\":\"k030_weight\"},{\"title\":" +
-                "\"得分\",\"dataIndex\":\"k030\"},{\"title\":\"个人保费占比\",\"dataIndex\":\"k031\",\"width\":\"120px\"},{\"title\":\"权重\",\"dataIndex\":\"k031_weight\"},{\"title\":" +
+                "\"得分\",\"dataIndex\":\"k030_score\"},{\"title\":\"个人保费占比\",\"dataIndex\":\"k031\",\"width\":\"120px\"},{\"title\":\"权重\",\"dataIndex\":\"k031_weight\"},{\"title\":" +
                 "\"得分\",\"dataIndex\":\"k031_score\"},{\"title\":\"个人保费占比(河南)\",\"dataIndex\":\"k032\",\"width\":\"120px\"},{\"title\":\"权重\",\"dataIndex\":\"k032_weight\"},{\"title\":" +
                 "\"得分\",\"dataIndex\":\"k032_score\"},{\"title\":\"企事业政府机关业务占比\",\"dataIndex\":\"k033\",\"width\":\"200px\"},{\"title\":\"权重\",\"dataIndex\":\"k033_weight\"},{\"title\":" +
                 "\"得分\",\"dataIndex\":\"k033_score\"},{\"title\":\"新拓展项目保费占比\",\"dataIndex\":\"k034\",\"width\":\"200px\"},{\"title\":\"权重\",\"dataIndex\":\"k034_weight\"},{\"title\":" +
