@@ -126,6 +126,8 @@ class J21ReferenceDataTest extends SmsTestBase {
         card.put("id_card", "110105194912310021");
         JsonNode wrong = call(s, "/base/checkIdCard.do", card);
         assertFailure(wrong, "请输入正确的身份证号");
+        card.put("id_card", "110105491231002");
+        assertFailure(call(s, "/base/getBirthByIdCard.do", card), "请输入正确的身份证号");
     }
 
     @Test

@@ -673,7 +673,10 @@ public class BaseServiceImpl implements BaseService {
         if (!Objects.equals(baseQueryReq.getCardType(), "resident_id")) { //不是身份证号码
             return msg.msg();
         }
-        checkIdCard(baseQueryReq);
+        ReturnMsg checkMsg = checkIdCard(baseQueryReq);
+        if (!checkMsg.isSuccessflag()) {
+            return checkMsg;
+        }
         String str = baseQueryReq.getIdCard();
         String substring = str.substring(6, 14);
         birthday = DateUtils.string2Date(substring, "yyyyMMdd");
