@@ -67,4 +67,31 @@ class J17BudgetRuleTest extends SmsTestBase {
         assertFailure(call(session, "/budgetRule/uploadBudgetRule.do", upload(session, rules)), "团队代码或所属团队不能为空");
         assertEquals(0, jdbc.queryForObject("select count(1) from budget_rule where year = '2093'", Integer.class));
     }
+
+    @Test
+    void refusedSheetKeepsTheStoredRules() throws Exception {
+        MockHttpSession session = login("admin");
+        byte[] rule = xlsx(head(TITLES), Arrays.asList(
+                row("1", "2095", "18000000", "预算分公司", "1800000001", "预算综合部", "PAYB0001", "预算一队", "0.1")));
+        assertOk(call(session, "/budgetRule/uploadBudgetRule.do", upload(session, rule)));
+        byte[] rules = xlsx(head(TITLES), Arrays.asList(
+                row("1", "2095", "18000000", "预算分公司", "1800000001", "预算综合部", "PAYB0001", "预算一队", "0.2"),
+                row("2", "2095", "18000000", "预算分公司", "1800000001", "预算综合部", "PAYB0002", "", "0.1")));
+        assertFailure(call(session, "/budgetRule/uploadBudgetRule.do", upload(session, rules)), "团队代码或所属团队不能为空");
+        assertEquals(0.1, jdbc.queryForObject("select labor_cost_rate from budget_rule where year = '2095'", Double.class), 1e-9);
+    }
+
+    @Test
+    void queriesWithoutBranchOrDeptOrTeamRecordAnswer() throws Exception {
+        loadBranch();
+        MockHttpSession session = login("admin");
+        // team PAYB0009 has no t_team row
+        byte[] rule = xlsx(head(TITLES), Arrays.asList(
+                row("1", "2096", "18000000", "预算分公司", "1800000001", "预算综合部", "PAYB0009", "预算九队", "0.3")));
+        assertOk(call(session, "/budgetRule/uploadBudgetRule.do", upload(session, rule)));
+        JsonNode byDept = call(session, "/budgetRule/queryBudgetRule.do", param("dept_no", "1800000001", "year", "2096"));
+        assertEquals(0.3, byDept.get("data_list").get(0).get("labor_cost_rate").asDouble(), 1e-9, byDept.toString());
+        JsonNode byTeam = call(session, "/budgetRule/queryBudgetRule.do", param("team_no", "PAYB0009", "year", "2096"));
+        assertEquals(0.3, byTeam.get("data_list").get(0).get("labor_cost_rate").asDouble(), 1e-9, byTeam.toString());
+    }
 }

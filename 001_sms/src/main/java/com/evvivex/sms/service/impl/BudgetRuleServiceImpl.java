@@ -65,6 +65,9 @@ public class BudgetRuleServiceImpl implements BudgetRuleService {
         if (CollectionUtils.isEmpty(excelList)) {
             return msg.msg();
         }
+        if (excelList.stream().anyMatch(o -> StrUtils.isNull(o.getTeamNo()) || StrUtils.isNull(o.getTeamName()))) {
+            return ReturnUtil.n().setFailMsg("团队代码或所属团队不能为空").msg();
+        }
         List<BudgetRule> budgetRules = new ArrayList<>();
         AtomicInteger num = new AtomicInteger();
         excelList.stream().forEach(o -> {
@@ -209,7 +212,7 @@ public class BudgetRuleServiceImpl implements BudgetRuleService {
         // grouped SQL result.
         List<RowCallback> rowCallbackList = Lists.list((RowCallback) ((Serializable & RowCallback) (rowMap, rowList, rowIndex) -> {
             Map<String, Object> map = (Map<String, Object>) rowMap;
-            map.put("branch_name", branch.getBranchName());
+            map.put("branch_name", branch == null ? null : branch.getBranchName());
         }));
         List<Map<String, Object>> list = dao.findAll(baseSql.toString(), true, rowCallbackList, dao.args(param));
 
@@ -263,7 +266,7 @@ public class BudgetRuleServiceImpl implements BudgetRuleService {
         TDept dept = dao.findOne(TDept.n().where().addEq(TDept.DEPT_NO, monthWageQueryReq.getDeptNo()).model());
         List<RowCallback> rowCallbackList = Lists.list((RowCallback) ((Serializable & RowCallback) (rowMap, rowList, rowIndex) -> {
             Map<String, Object> map = (Map<String, Object>) rowMap;
-            map.put("branch_name", branch.getBranchName());
+            map.put("branch_name", branch == null ? null : branch.getBranchName());
             map.put("dept_name", dept.getDeptName());
         }));
         List<Map<String, Object>> list = dao.findAll(baseSql.toString(), true, rowCallbackList, dao.args(param));
@@ -317,9 +320,9 @@ public class BudgetRuleServiceImpl implements BudgetRuleService {
         TTeam team = dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, monthWageQueryReq.getTeamNo()).model());
         List<RowCallback> rowCallbackList = Lists.list((RowCallback) ((Serializable & RowCallback) (rowMap, rowList, rowIndex) -> {
             Map<String, Object> map = (Map<String, Object>) rowMap;
-            map.put("branch_name", branch.getBranchName());
-            map.put("dept_name", dept.getDeptName());
-            map.put("team_name", team.getTeamName());
+            map.put("branch_name", branch == null ? null : branch.getBranchName());
+            map.put("dept_name", dept == null ? null : dept.getDeptName());
+            map.put("team_name", team == null ? null : team.getTeamName());
         }));
         List<Map<String, Object>> list = dao.findAll(baseSql.toString(), true, rowCallbackList, dao.args(param));
 
