@@ -92,9 +92,9 @@ public class MsgServiceImpl implements MsgService {
             msgLog.setMsgSend(String.valueOf(bodyMap));
             msgLog.setMsgReceive(resultStr);
             msgLog.setMsgThread(ThreadLocalContext.get().getThreadUUID());
-            // The state is saved as success first. It is reset to fail below only when the reply
-            // does not confirm success.
-            msgLog.setMsgState("success");
+            // The state is saved as fail for an empty reply and as success otherwise. It is reset to
+            // fail below when the reply does not confirm success.
+            msgLog.setMsgState(StrUtils.isNull(resultStr) ? "fail" : "success");
             MsgLog msgLog1 = dao.save(msgLog);
             // The serial number from the saved row is what the fail update below uses to find this
             // log entry.
