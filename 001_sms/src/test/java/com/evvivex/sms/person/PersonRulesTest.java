@@ -29,6 +29,11 @@ class PersonRulesTest extends StaffSteps {
         assertEquals(Integer.parseInt(first.substring(6)) + 1, Integer.parseInt(second.substring(6)));
         assertEquals(second.substring(6), jdbc.queryForObject(
                 "select maxno from prpmaxno where groupno = '120000' and tablename = 't_person_tdo'", String.class));
+        // a number the caller supplies is kept
+        Map<String, Object> numbered = hireForm("W2P-NO-3", "W2P编号三", "W2PNOT", "W2P-NO-R");
+        numbered.put("person_no", "W2PNO0003");
+        assertOk(call(applicant, "/personManage/savePersonTdo.do", numbered));
+        assertEquals("W2PNO0003", jdbc.queryForObject("select person_no from t_person_tdo where id_card = 'W2P-NO-3'", String.class));
 
         for (String name : new String[]{"W2P编号一队", "W2P编号二队"}) {
             assertOk(call(applicant, "/teamManage/saveTeamTdo.do", param("branch_code", "12000000", "dept_no", "1200000001",
@@ -124,5 +129,18 @@ class PersonRulesTest extends StaffSteps {
                 param("branch_code", Collections.emptyList(), "person_name", "W2P字典")), 1);
         assertEquals(1, rows.size(), rows.toString());
         assertTrue(rows.get(0).containsValue("群众") && rows.get(0).containsValue("学士"), rows.toString());
+    }
+
+    @Test
+    void exportListsAPersonWithoutNatureRecord() throws Exception {
+        team("W2PRUT4", "W2P无性质队");
+        rank("W2P-RU4-R", "W2P一级");
+        MockHttpSession applicant = login("applicant");
+        String personNo = hire(applicant, login("approver"), hireForm("W2P-RU-F", "W2P无性质", "W2PRUT4", "W2P-RU4-R"));
+        jdbc.update("delete from t_nature where person_no = ?", personNo);
+
+        List<Map<Integer, String>> rows = readXlsx(callRaw(applicant, "/personManage/downLoadPersonList.do",
+                param("branch_code", Collections.emptyList(), "person_name", "W2P无性质")), 1);
+        assertEquals(1, rows.size(), rows.toString());
     }
 }

@@ -239,13 +239,13 @@ public class PersonServiceImpl implements PersonService {
 
             String personCategory = (String) map.get("person_category");
             map.put("person_category", SmsEnum.PersonCategory.getDescByCode(personCategory));
-            if (nature.equals("backline_officer") || nature.equals("后线人员")) {
+            if ("backline_officer".equals(nature) || "后线人员".equals(nature)) {
                 map.put("person_nature_type", "后线人员");
             } else {
                 map.put("person_nature_type", "销售人员");
             }
             String ispositivesim = (String) map.get("is_positive");
-            if (ispositivesim.equals("正式员工") || ispositivesim.equals("Y")) {
+            if ("正式员工".equals(ispositivesim) || "Y".equals(ispositivesim)) {
                 map.put("is_positive_sim", "是");
             } else {
                 map.put("is_positive_sim", "否");
@@ -294,8 +294,8 @@ public class PersonServiceImpl implements PersonService {
             }
 
             //员工类型
-            if (StringUtils.isNotBlank((String) map.get("person_category"))) {
-                map.put("person_category", baseComponent.getDicNameByTypeAndCodeLocal("capability_type", (String) map.get("person_category")));
+            if (StringUtils.isNotBlank(personCategory)) {
+                map.put("person_category", baseComponent.getDicNameByTypeAndCodeLocal("capability_type", personCategory));
             }
         });
         List<Map<String, Object>> personRespVoList = dao.findAll(baseSql.toString(), false, rowCallbackList, dao.args(param));
@@ -700,6 +700,8 @@ public class PersonServiceImpl implements PersonService {
                         return ReturnUtil.n().setFailMsg(messageVo.getErrorMessage()).msg();
                     }
                     personNo = messageVo.getData();
+                } else {
+                    personNo = param.getPersonNo();
                 }
                 personTdoNo = UUID.shortUUID();
                 param.setPersonNo(personNo);
@@ -1890,7 +1892,7 @@ public class PersonServiceImpl implements PersonService {
         Return rremag = new Return();
         rremag.setSuccessMsg("查询成功");
 
-        TPersonDim finddim = new TPersonDim();
+        TPersonDim finddim = null;
         List<Map<String, Object>> dim = new ArrayList<>();
         if (StringUtils.isNotBlank(param.getRequestNo()) && !param.getRequestNo().equals("undefined")) {
             finddim = dao.findOne(TPersonDim.n().where().addEq(TPersonDim.REQUEST_NO, param.getRequestNo()).model());
@@ -2012,6 +2014,10 @@ public class PersonServiceImpl implements PersonService {
         }
 
         ReturnMsg returnMsg = workFlowService.triggerWorkFlow(startFlowParam);
+        // 调用失败
+        if (!returnMsg.isSuccessflag()) {
+            return ReturnUtil.n().setFailMsg("人员离职流程发起失败").msg();
+        }
         Map<String, Object> map = returnMsg.getDataTable();
         String requestNo = (String) map.get("request_no");
         //修改流程为 审批中
@@ -2155,9 +2161,9 @@ public class PersonServiceImpl implements PersonService {
         TNature tNature = dao.findOne(TNature.n().where().addEq(TNature.PERSON_NO, findptodo.getPersonNo()).model());
 
         if (BaseInfoEnum.TEAM_LEADER.getCode().equals(tNature.getPersonNature())) {
-            TTeamLeader teamleaderDB = dao.findAll(TTeamLeader.n().where().addEq(TTeamLeader.PERSON_NO,
+            TTeamLeader teamleaderDB = dao.findOne(TTeamLeader.n().where().addEq(TTeamLeader.PERSON_NO,
                     tNature.getPersonNo()).addEq(TTeamLeader.DATA_FLAG, SmsEnum.DataFlag.ENABLE.getType()).model()
-                    .setOrderBy(TTeamLeader.START_DATE.desc())).get(0);
+                    .setOrderBy(TTeamLeader.START_DATE.desc()));
             if (teamleaderDB != null) {
                 teamleaderDB.where().addEq(TTeamLeader.PERSON_NO, tNature.getPersonNo());
                 teamleaderDB.setEndDate(findptodo.getDimDate());
