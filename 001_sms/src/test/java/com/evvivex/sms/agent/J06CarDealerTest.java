@@ -10,8 +10,10 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J06: a car dealer is added, updated, cancelled and enabled through approval; the list is exported. */
+/** J06: a car dealer is added, updated, cancelled and enabled through approval, each refused while under approval; the list is exported. */
 class J06CarDealerTest extends AgentAreaTestBase {
+
+    private static final String BUSY = "当前流程正在审批中，不支持重复发起该流程，请等流程结束后，再发起。";
 
     private Map<String, Object> dealer(String workflowNo, String serviceCode) {
         Map<String, Object> p = param("workflow_no", workflowNo, "com_code", "11010000", "company_code", "J06TEAM",
@@ -47,6 +49,7 @@ class J06CarDealerTest extends AgentAreaTestBase {
 
         // add through approval
         assertOk(call(s, "/prpdServices/startCarAddApproval.do", dealer("car_dealer_addition", code)));
+        assertFailure(call(s, "/prpdServices/startCarAddApproval.do", dealer("car_dealer_addition", code)), BUSY);
         approve(lastRequest(code, "car_dealer_addition"));
         assertEquals("effective", validStatus(code));
 
@@ -54,6 +57,7 @@ class J06CarDealerTest extends AgentAreaTestBase {
         Map<String, Object> update = dealer("car_dealer_modify", code);
         update.put("serviceshop_name", "J06车行改");
         assertOk(call(s, "/prpdServices/startCarUpdateApproval.do", update));
+        assertFailure(call(s, "/prpdServices/startCarUpdateApproval.do", update), BUSY);
         approve(lastRequest(code, "car_dealer_modify"));
         assertEquals("J06车行改", jdbc.queryForObject("select serviceshop_name from prpd_services where service_code = ?", String.class, code));
 
@@ -61,11 +65,13 @@ class J06CarDealerTest extends AgentAreaTestBase {
         Map<String, Object> cancel = dealer("car_dealer_logout", code);
         cancel.put("attribute1", "停止合作");
         assertOk(call(s, "/prpdServices/startCarCancelApproval.do", cancel));
+        assertFailure(call(s, "/prpdServices/startCarCancelApproval.do", cancel), BUSY);
         approve(lastRequest(code, "car_dealer_logout"));
         assertEquals("invalid", validStatus(code));
         Map<String, Object> enable = dealer("car_dealer_activation", code);
         enable.put("attribute1", "恢复合作");
         assertOk(call(s, "/prpdServices/startCarEnableApproval.do", enable));
+        assertFailure(call(s, "/prpdServices/startCarEnableApproval.do", enable), BUSY);
         approve(lastRequest(code, "car_dealer_activation"));
         assertEquals("effective", validStatus(code));
 

@@ -342,6 +342,9 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
         //先保存车商信息
         param.setApproveFlag(SmsEnum.ApproveFlag.APPROVE.getType());
         ReturnMsg msg = saveCarTdo(param);
+        if (!msg.isSuccessflag()) {
+            return msg;
+        }
         //获取车商编码
         String serviceCode = (String)msg.getDataTable().get("service_code");
         //获取TDO编码
@@ -462,6 +465,9 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
         //获取车商编码
         param.setApproveFlag(SmsEnum.ApproveFlag.APPROVE.getType());
         ReturnMsg msg = saveCarTdo(param);
+        if (!msg.isSuccessflag()) {
+            return msg;
+        }
         String serviceCode = (String)msg.getDataTable().get("service_code");
         //获取TDO编码
         String servicetdoCode = (String)msg.getDataTable().get("servicetdo_code");
@@ -589,6 +595,9 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
         param.setApproveFlag(SmsEnum.ApproveFlag.APPROVE.getType());
         //Tdo表的保存
         ReturnMsg msg = cancelCarTdo(param);
+        if (!msg.isSuccessflag()) {
+            return msg;
+        }
         //获取车商编码
         String serviceCode = (String)msg.getDataTable().get("service_code");
         //获取TDO编码
@@ -729,6 +738,9 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
         param.setApproveFlag(SmsEnum.ApproveFlag.APPROVE.getType());
         //Tdo表的保存
         ReturnMsg msg = enableCarTdo(param);
+        if (!msg.isSuccessflag()) {
+            return msg;
+        }
         //获取车商编码
         String serviceCode = (String)msg.getDataTable().get("service_code");
         //获取TDO编码
