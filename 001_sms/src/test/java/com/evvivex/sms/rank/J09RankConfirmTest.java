@@ -31,7 +31,7 @@ class J09RankConfirmTest extends RankTestBase {
         if (jdbc.queryForObject("select count(1) from t_branch where branch_code = 'W4090000'", Integer.class) > 0) {
             return;
         }
-        // the queries find branches by a branch_seq that begins with "root.": signed in as admin, who has no data limits
+        // the queries find branches by their code as a segment of branch_seq: signed in as admin, who has no data limits
         jdbc.update("insert into t_branch (serno, branch_code, branch_name, branch_level, up_branch_code, branch_seq, flag, data_flag)"
                 + " values ('W4TB09', 'W4090000', 'W4九分公司', '2', '00000000', 'root.00000000.W4090000', '1', '1')");
         jdbc.update("insert into t_dept (serno, dept_no, dept_name, branch_code, dept_level, dept_type, data_flag)"
@@ -168,6 +168,18 @@ class J09RankConfirmTest extends RankTestBase {
         assertEquals("rank_confirm", row.get("rank_confirm_flag"));
         assertEquals(Arrays.asList("W4R2", "W4R3"), jdbc.queryForList(
                 "select rank_id from t_nature where person_no in ('W4P091', 'W4P092') order by person_no", String.class));
+    }
+
+    @Test
+    void branchUnderApprovalIsNotSubmittedTwice() throws Exception {
+        jdbc.update("insert into t_branch (serno, branch_code, branch_name, branch_level, up_branch_code, branch_seq, flag, data_flag)"
+                + " values ('W4TB19', 'W4190000', 'W4四级机构', '4', '11000000', 'root.00000000.11000000.W4190000', '1', '1')");
+        jdbc.update("insert into t04assessresult (serno, person_no, stat_month, version_id, rank_id, status, branch_no)"
+                + " values ('W4AR095', 'W4P095', ?, 'W4V09', 'W4R1', '0', 'W4190000')", MONTH);
+        Map<String, Object> again = assess("W4P096", "W4R2", "60000", "4666.67");
+        again.put("branch_no", "W4190000");
+        assertFailure(call(login("applicant"), "/rankConfirm/saveRankAdjustApproval.do",
+                param("t04assessresult_list", Collections.singletonList(again))), "W4190000正在审批中，不支持重复发起该流程，请等流程结束后，再发起。");
     }
 
     @Test

@@ -277,7 +277,10 @@ public class RankConfirmServiceImpl implements RankConfirmService {
         if(StrUtils.isNull(statMonth)&&StrUtils.isNull(branchNo)) {
             return  ReturnUtil.n().setFailMsg( "必要参数不能为空").msg();
         }
-        checkBranchIsApply(param);
+        ReturnMsg checkMsg = checkBranchIsApply(param);
+        if(!checkMsg.isSuccessflag()) {
+            return checkMsg;
+        }
         String batch_no = UUID.shortUUID();
         if(!CollectionUtils.isEmpty(param.getT04assessresultList())) {
             for(com.evvivex.sms.model.version.T04assessresult dto: param.getT04assessresultList()) {
@@ -623,7 +626,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                         " left join t_team tt   on tt.team_no = n.team_no  " +
                         // 考核年月首日在试用期内的合同
                         " inner join t_contract c  on t04.person_no = c.person_no  " +
-                        " and  to_char(?||'-01','yyyy-mm-dd') between c.probation_start_date and c.probation_end_date  " +
+                        " and  to_date(?||'-01','yyyy-mm-dd') between c.probation_start_date and c.probation_end_date  " +
                         " left join t_rankdef t1 on t1.rank_id=t04.rank_id and  t1.version_id=t04.version_id " +
                         " left join t_rankdef t2 on t2.rank_id=t04.recom_rank and  t2.version_id= t04.version_id" +
                         " left join T_DEPT de  on de.dept_no = n.dept_no "+
@@ -819,7 +822,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
         String branchNoApply = "";
         if(CollectionUtils.isNotEmpty(list)) {
             for(int i=0;i<list.size();i++) {
-                branchNoApply = list.get(i).toString();
+                branchNoApply = String.valueOf(list.get(i).get("branch_no"));
                 for(com.evvivex.sms.model.version.T04assessresult assess: rankConfirmSaveReq.getT04assessresultList()) {
                     if(Objects.equals(assess.getBranchNo(),branchNoApply) ) {
                         return ReturnUtil.n().setFailMsg(branchNoApply +"正在审批中，不支持重复发起该流程，请等流程结束后，再发起。").msg();
@@ -890,7 +893,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                     " left join t_branch td  on td.branch_code = n.branch_code " +
                     " left join t_team tt  on tt.team_no = n.team_no " +
                     " left join t_contract c  on t04.person_no = c.person_no  " +
-                    " and  to_char(t04.stat_month||'-01','yyyy-mm-dd') between c.probation_start_date and c.probation_end_date  " +
+                    " and  to_date(t04.stat_month||'-01','yyyy-mm-dd') between c.probation_start_date and c.probation_end_date  " +
                     " left join t_rankdef t1 on t1.rank_id=t04.rank_id and  t1.version_id=t04.version_id " +
                     " left join t_rankdef t2 on t2.rank_id=t04.recom_rank and  t2.version_id= t04.version_id" +
                     " left join T_DEPT de   on de.dept_no = n.dept_no "+
