@@ -28,5 +28,6 @@ class R002ReportTest extends ReportTestSupport {
         Xlsx xlsx = export(user, "/Rpt002/excelRpt002.do", month);
         assertEquals(HEADER, String.join(",", xlsx.header));
         assertEquals(List.of("11", "22"), xlsx.column("代理人总数"));
+        assertEquals(List.of("12.3456", "0.0005"), xlsx.column(" 原保险保费收入（万元）"));
     }
 }

@@ -136,12 +136,27 @@ public class Rpt002ServiceImpl implements Rpt002Service {
                     .msg();
         }
 
-        // No amount conversion is applied on this path, so the rows are written as read from the
-        // repository.
+        // Amount fields are converted to units of ten thousand, as in the query view.
         rpt002List = dao.findAll(Rpt002.n().where()
                 .addEq(Rpt002.DATA_BATCH, dataBatch)
                 .addEq(Rpt002.DATA_FLAG, 1)
                 .model());
+
+        if (!CollectionUtils.isEmpty(rpt002List)) {
+            BigDecimal mul = new BigDecimal((10000));
+            for (Rpt002 rpt : rpt002List) {
+                for (int i = 3; i <= 18; i++) {
+                    String key = "Rpt002" + StringUtils.leftPad(String.valueOf(i), 3, '0');
+                    Object obj = rpt.getClass().getMethod("get" + key).invoke(rpt);
+                    if (null != obj) {
+                        rpt.getClass().getMethod("set" + key, String.class).invoke(rpt,
+                                new BigDecimal(String.valueOf(obj))
+                                        .divide(mul, 4, BigDecimal.ROUND_HALF_UP)
+                                        .toString());
+                    }
+                }
+            }
+        }
 
 
         // Each entry is "column title#property name", in column order. The names must match the
