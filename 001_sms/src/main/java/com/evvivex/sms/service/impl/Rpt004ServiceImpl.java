@@ -93,13 +93,27 @@ public class Rpt004ServiceImpl implements Rpt004Service {
 			return ReturnUtil.n().setFailMsg("查询年度不能为空").msg();
 		}
 		// The export finds the year within the batch (year-month) and filters the quarter as its
-		// own column. The quarter is optional here, and amounts are exported unscaled.
+		// own column. The quarter is optional here, and amounts are exported in ten-thousands.
 		rpt004.where().addLike(Rpt004.DATA_BATCH,dataBatch);
 		if(!StrUtils.isNull(dataQuarter)){
 			rpt004.where().addEq(Rpt004.DATA_QUARTER,dataQuarter);
 		}
 		rpt004.where().addEq(Rpt004.DATA_FLAG,1);
 		List<Rpt004> rpt004List = dao.findAll(rpt004);
+		if(!CollectionUtils.isEmpty(rpt004List)){
+			final BigDecimal mul = new BigDecimal("10000");
+			rpt004List.stream().forEach(rpt->{
+				if(rpt.getRpt004006()!=null){
+					rpt.setRpt004006(new BigDecimal(rpt.getRpt004006()).divide(mul,4, RoundingMode.HALF_UP).toString());
+				}
+				if(rpt.getRpt004008()!=null){
+					rpt.setRpt004008(new BigDecimal(rpt.getRpt004008()).divide(mul,4, RoundingMode.HALF_UP).toString());
+				}
+				if(rpt.getRpt004010()!=null){
+					rpt.setRpt004010(new BigDecimal(rpt.getRpt004010()).divide(mul,4, RoundingMode.HALF_UP).toString());
+				}
+			});
+		}
 		// column header layout of the exported sheet
 		String json="[\n" +
 				"    {\n" +
