@@ -99,7 +99,7 @@ public class Rpt005ServiceImpl implements Rpt005Service {
 			return ReturnUtil.n().setFailMsg("查询年度不能为空").msg();
 		}
 		// Here the year is found within the batch (year-month), and the quarter goes to DATA_QUARTER
-		// only when given. Amounts are not divided by 10000, unlike the list query.
+		// only when given. Amounts are divided by 10000, as in the list query.
 		rpt005.where().addLike(Rpt005.DATA_BATCH,dataBatch);
 		if(!StrUtils.isNull(dataQuarter)){
 			rpt005.where().addEq(Rpt005.DATA_QUARTER,dataQuarter);
@@ -107,6 +107,26 @@ public class Rpt005ServiceImpl implements Rpt005Service {
 		rpt005.where().addEq(Rpt005.DATA_FLAG,1);
 		// This findAll is called without the boolean flag that the list query passes.
 		List<Rpt005> rpt005List = dao.findAll(rpt005);
+		if(!CollectionUtils.isEmpty(rpt005List)){
+			final BigDecimal mul = new BigDecimal("10000");
+			rpt005List.stream().forEach(rpt->{
+				if(rpt.getRpt005006()!=null){
+					rpt.setRpt005006(new BigDecimal(rpt.getRpt005006()).divide(mul,4, RoundingMode.HALF_UP).toString());
+				}
+				if(rpt.getRpt005008()!=null){
+					rpt.setRpt005008(new BigDecimal(rpt.getRpt005008()).divide(mul,4, RoundingMode.HALF_UP).toString());
+				}
+				if(rpt.getRpt005012()!=null){
+					rpt.setRpt005012(new BigDecimal(rpt.getRpt005012()).divide(mul,4, RoundingMode.HALF_UP).toString());
+				}
+				if(rpt.getRpt005014()!=null){
+					rpt.setRpt005014(new BigDecimal(rpt.getRpt005014()).divide(mul,4, RoundingMode.HALF_UP).toString());
+				}
+				if(rpt.getRpt005016()!=null){
+					rpt.setRpt005016(new BigDecimal(rpt.getRpt005016()).divide(mul,4, RoundingMode.HALF_UP).toString());
+				}
+			});
+		}
 		// column header layout of the exported sheet
 		String json="[\n" +
 				"    {\n" +
