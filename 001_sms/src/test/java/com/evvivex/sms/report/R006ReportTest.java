@@ -16,19 +16,20 @@ class R006ReportTest extends ReportTestSupport {
 
     @Test
     void queryAndExport() throws Exception {
-        load("rpt_006", "serno, data_flag, data_batch, data_quarter, rpt_006_001, rpt_006_004",
-                "('R006-1', '1', '2091-06', 'second_quarter', '北京', '1234567')",
-                "('R006-2', '1', '2091-06', 'second_quarter', '天津', '50000')",
-                "('R006-3', '1', '2091-09', 'third_quarter', '河北', '10000')");
+        load("rpt_006", "serno, data_flag, data_batch, data_quarter, rpt_006_001, rpt_006_004, rpt_006_014",
+                "('R006-1', '1', '2091-06', 'second_quarter', '北京', '1234567', '12')",
+                "('R006-2', '1', '2091-06', 'second_quarter', '天津', '50000', '3')",
+                "('R006-3', '1', '2091-09', 'third_quarter', '河北', '10000', '4')");
         MockHttpSession user = login("applicant");
         Map<String, Object> quarter = Map.of("data_batch", "2091", "data_quarter", "second_quarter");
         JsonNode list = query(user, "/rpt006/queryRpt006.do", quarter);
         assertEquals(List.of("北京", "天津"), values(list, "rpt_006_001"));
         assertEquals(List.of("123.4567", "5.0000"), values(list, "rpt_006_004"));
+        assertEquals(List.of("12", "3"), values(list, "rpt_006_014"));
 
         Xlsx xlsx = export(user, "/rpt006/excelRpt006.do", quarter);
         assertEquals(HEADER, String.join(",", xlsx.header));
         assertEquals(List.of("北京", "天津"), xlsx.column("省份"));
-        assertEquals(List.of("1234567", "50000"), xlsx.column("兼业机构(银行)/渠道保费收入/金额(万元)"));
+        assertEquals(List.of("123.4567", "5.0000"), xlsx.column("兼业机构(银行)/渠道保费收入/金额(万元)"));
     }
 }

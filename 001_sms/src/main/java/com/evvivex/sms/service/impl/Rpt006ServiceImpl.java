@@ -98,9 +98,6 @@ public class Rpt006ServiceImpl implements Rpt006Service {
                 if(rpt.getRpt006012()!=null){
                     rpt.setRpt006012(new BigDecimal(rpt.getRpt006012()).divide(mul, 4, RoundingMode.HALF_UP).toString());
                 }
-                if(rpt.getRpt006014()!=null){
-                    rpt.setRpt006014(new BigDecimal(rpt.getRpt006014()).divide(mul, 4, RoundingMode.HALF_UP).toString());
-                }
                 if(rpt.getRpt006016()!=null){
                     rpt.setRpt006016(new BigDecimal(rpt.getRpt006016()).divide(mul, 4, RoundingMode.HALF_UP).toString());
                 }
@@ -153,6 +150,21 @@ public class Rpt006ServiceImpl implements Rpt006Service {
         }
         rpt006.where().addEq(Rpt006.DATA_FLAG, 1);
         List<Rpt006> rpt006List = dao.findAll(rpt006);
+        if(!CollectionUtils.isEmpty(rpt006List)){
+            rpt006List.forEach(rpt->{
+                rpt.setRpt006004(toWan(rpt.getRpt006004()));
+                rpt.setRpt006006(toWan(rpt.getRpt006006()));
+                rpt.setRpt006010(toWan(rpt.getRpt006010()));
+                rpt.setRpt006012(toWan(rpt.getRpt006012()));
+                rpt.setRpt006016(toWan(rpt.getRpt006016()));
+                rpt.setRpt006018(toWan(rpt.getRpt006018()));
+                rpt.setRpt006022(toWan(rpt.getRpt006022()));
+                rpt.setRpt006024(toWan(rpt.getRpt006024()));
+                rpt.setRpt006028(toWan(rpt.getRpt006028()));
+                rpt.setRpt006030(toWan(rpt.getRpt006030()));
+                rpt.setRpt006032(toWan(rpt.getRpt006032()));
+            });
+        }
 
         // Column tree for the sheet. Each leaf's dataIndex must match an Rpt006 property name, and
         // nested children become grouped header rows. The leaf order runs rpt006001 to rpt006032
@@ -392,5 +404,9 @@ public class Rpt006ServiceImpl implements Rpt006Service {
         // call propagates out of this method.
         baseService.downLoadExcel("兼代业务数据统计表报表导出", json, response, "2", rpt006List, null);
         return ReturnUtil.n().setSuccessMsg("兼代业务数据统计表报表导出成功").msg();
+    }
+
+    private static String toWan(String value) {
+        return value == null ? null : new BigDecimal(value).divide(new BigDecimal("10000"), 4, RoundingMode.HALF_UP).toString();
     }
 }
