@@ -29,6 +29,6 @@ class R007ReportTest extends ReportTestSupport {
         Xlsx xlsx = export(user, "/rpt007/excelRpt007.do", quarter);
         assertEquals(HEADER, String.join(",", xlsx.header));
         assertEquals(List.of("北京", "天津"), xlsx.column("省份"));
-        assertEquals(List.of("1234567", "50000"), xlsx.column("渠道实现保费收入/金额(万元)"));
+        assertEquals(List.of("123.4567", "5.0000"), xlsx.column("渠道实现保费收入/金额(万元)"));
     }
 }

@@ -108,6 +108,20 @@ public class Rpt007ServiceImpl implements Rpt007Service {
         }
         rpt007.where().addEq(Rpt007.DATA_FLAG, 1);
         List<Rpt007> rpt007List = dao.findAll(rpt007);
+        if(!CollectionUtils.isEmpty(rpt007List)){
+            BigDecimal mul = new BigDecimal("10000");
+            rpt007List.stream().forEach(rpt->{
+                if(rpt.getRpt007007()!=null){
+                    rpt.setRpt007007(new BigDecimal(rpt.getRpt007007()).divide(mul, 4, RoundingMode.HALF_UP).toString());
+                }
+                if(rpt.getRpt007009()!=null){
+                    rpt.setRpt007009(new BigDecimal(rpt.getRpt007009()).divide(mul, 4, RoundingMode.HALF_UP).toString());
+                }
+                if(rpt.getRpt007011()!=null){
+                    rpt.setRpt007011(new BigDecimal(rpt.getRpt007011()).divide(mul, 4, RoundingMode.HALF_UP).toString());
+                }
+            });
+        }
 
         // The first column reads the "province" property, and the other leaves read rpt007001 to
         // rpt007011 in order. Each dataIndex must match an Rpt007 property name.
