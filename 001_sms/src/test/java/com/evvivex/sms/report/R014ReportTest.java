@@ -28,6 +28,10 @@ class R014ReportTest extends ReportTestSupport {
         assertEquals(List.of("10", "20"), values(list, "rpt_014_001"));
         list = query(user, "/rpt014/queryRpt014.do", Map.of("data_batch", "2091-01", "dept_no", "1100000002"));
         assertEquals(List.of("北京朝阳支公司"), values(list, "branch_name"));
+        // a Tianjin user asking for Beijing's branch or department gets none of its rows
+        MockHttpSession tianjin = login("tjuser");
+        assertEquals(0, query(tianjin, "/rpt014/queryRpt014.do", Map.of("data_batch", "2091-01", "branch_code", "11000000")).size());
+        assertEquals(0, query(tianjin, "/rpt014/queryRpt014.do", Map.of("data_batch", "2091-01", "dept_no", "1100000001")).size());
 
         Xlsx xlsx = export(user, "/rpt014/excelRpt014.do", month);
         assertEquals(HEADER, String.join(",", xlsx.header));
