@@ -52,7 +52,7 @@ public class Rpt015ServiceImpl implements Rpt015Service {
         if (!StrUtils.isNull(branchCode)) {
             List<TBranch> branchCodeList = new ArrayList<>();
             List<String> branchList = new ArrayList<>();
-            branchCodeList = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ,branchCode).model());
+            branchCodeList = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ,branchCode).addLike(TBranch.BRANCH_SEQ,orgid).model());
             if (!branchCodeList.isEmpty()) {
                 for (TBranch tBranch:branchCodeList){
                     branchList.add(tBranch.getBranchCode());
@@ -84,7 +84,7 @@ public class Rpt015ServiceImpl implements Rpt015Service {
         if (!StrUtils.isNull(branchCode)) {
             List<TBranch> branchCodeList = new ArrayList<>();
             List<String> branchList = new ArrayList<>();
-            branchCodeList = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ,branchCode).model());
+            branchCodeList = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ,branchCode).addLike(TBranch.BRANCH_SEQ,orgid).model());
             if (!branchCodeList.isEmpty()) {
                 for (TBranch tBranch:branchCodeList){
                     branchList.add(tBranch.getBranchCode());
