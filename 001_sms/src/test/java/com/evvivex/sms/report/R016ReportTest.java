@@ -28,6 +28,10 @@ class R016ReportTest extends ReportTestSupport {
         assertEquals(List.of("团队经理", "销售总监"), values(list, "rank_class_no_name"));
         assertEquals(List.of("7"), values(query(user, "/rpt016/queryRpt016.do", Map.of("data_batch", "R16-01", "dept_no", "1100000002")), "rpt_016_001"));
         assertEquals(3, query(login("admin"), "/rpt016/queryRpt016.do", batch).size());
+        // a Tianjin user asking for Beijing's branch or department gets none of its rows
+        MockHttpSession tianjin = login("tjuser");
+        assertEquals(0, query(tianjin, "/rpt016/queryRpt016.do", Map.of("data_batch", "R16-01", "branch_code", "11000000")).size());
+        assertEquals(0, query(tianjin, "/rpt016/queryRpt016.do", Map.of("data_batch", "R16-01", "dept_no", "1100000001")).size());
         assertEquals(0, query(user, "/rpt016/queryRpt016.do", Map.of("data_batch", "R16-09")).size());
 
         Xlsx xlsx = export(user, "/rpt016/excelRpt016.do", batch);
