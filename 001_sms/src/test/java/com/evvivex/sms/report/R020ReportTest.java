@@ -27,6 +27,9 @@ class R020ReportTest extends ReportTestSupport {
         assertEquals(List.of("张三", "李四"), values(query(user, "/rpt020/queryRpt020.do", batch), "person_name"));
         assertEquals(List.of("内部推荐"), values(query(user, "/rpt020/queryRpt020.do",
                 Map.of("data_batch", "R20-01", "dept_no", "1100000001", "team_no", "R20-T1", "person_name", "张")), "onboard_source_name"));
+        assertEquals(List.of("李四"), values(query(user, "/rpt020/queryRpt020.do", Map.of("data_batch", "R20-01", "team_no", "R20-T2")), "person_name"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt020/queryRpt020.do", Map.of("data_batch", "R20-01", "branch_code", "11000000")).size());
         assertEquals(List.of("张三", "王五"), values(query(login("admin"), "/rpt020/queryRpt020.do",
                 Map.of("data_batch", "R20-01", "onboard_source", "R20_REF")), "person_name"));
 
@@ -35,5 +38,6 @@ class R020ReportTest extends ReportTestSupport {
         assertEquals(List.of("张三", "李四"), xlsx.column("\n人员姓名"));
         assertEquals(List.of("A1", "A2"), xlsx.column("\n职级"));
         assertEquals(List.of("内部推荐", ""), xlsx.column("\n入职来源"));
+        assertEquals(List.of("李四"), export(user, "/rpt020/excelRpt020.do", Map.of("data_batch", "R20-01", "team_no", "R20-T2")).column("\n人员姓名"));
     }
 }
