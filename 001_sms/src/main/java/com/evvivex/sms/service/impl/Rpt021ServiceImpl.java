@@ -83,10 +83,11 @@ public class Rpt021ServiceImpl implements Rpt021Service {
                 }
             }
             rpt021.where().addIn(Rpt021.DEPT_NO, deptList);
-        } else if (!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+        } else if (!StrUtils.isNull(teamCode)) {
             //选中团队
             rpt021.where().addEq(Rpt021.TEAM_NO, teamCode);
         }
+        rpt021.where().addIn(Rpt021.BRANCH_CODE, branchCodesUnder(orgid));
         if (!StrUtils.isNull(signType)) {
             rpt021.where().addEq(Rpt021.SIGN_TYPE,signType);
         }
@@ -152,10 +153,11 @@ public class Rpt021ServiceImpl implements Rpt021Service {
                 }
             }
             rpt021.where().addIn(Rpt021.DEPT_NO, deptList);
-        } else if (!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+        } else if (!StrUtils.isNull(teamCode)) {
             //选中团队
             rpt021.where().addEq(Rpt021.TEAM_NO, teamCode);
         }
+        rpt021.where().addIn(Rpt021.BRANCH_CODE, branchCodesUnder(orgid));
         if (!StrUtils.isNull(signType)) {
             rpt021.where().addEq(Rpt021.SIGN_TYPE,signType);
         }
@@ -189,6 +191,18 @@ public class Rpt021ServiceImpl implements Rpt021Service {
                 "试用期止期#probationEndDate";
         baseService.downLoadExcel("劳动合同台账报表导出", json, response, "1",rpt021VoList,null);
         return ReturnUtil.n().setSuccessMsg("劳动合同台账报表导出成功").msg();
+    }
+
+    /**
+     * 按机构序列取指定机构下属机构编码
+     */
+    private List<String> branchCodesUnder(String code) {
+        List<String> codes = new ArrayList<>();
+        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
+        for (TBranch tBranch : list) {
+            codes.add(tBranch.getBranchCode());
+        }
+        return codes;
     }
 
 }
