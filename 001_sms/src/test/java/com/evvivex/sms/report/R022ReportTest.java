@@ -16,15 +16,19 @@ class R022ReportTest extends ReportTestSupport {
 
     @Test
     void queryAndExport() throws Exception {
-        load("rpt_022", "serno, data_flag, data_batch, branch_code, branch_name, dept_no, dept_name, person_name, person_status, assessment_result, rank_class_no, rpt_022_001",
-                "('R22-1', '1', 'R22-01', '11000000', '北京分公司', '1100000001', '北京综合部', '张三', 'on_job', 'employment', 'team_manager', '5')",
-                "('R22-2', '1', 'R22-01', '11010000', '北京朝阳支公司', '1100000002', '北京车商部', '李四', 'leave_job', 'project', 'sales_inspector', '7')",
-                "('R22-3', '1', 'R22-02', '11000000', '北京分公司', '1100000001', '北京综合部', '王五', 'on_job', 'employment', 'team_manager', '9')");
+        load("rpt_022", "serno, data_flag, data_batch, branch_code, branch_name, dept_no, dept_name, team_no, person_name, person_status, assessment_result, rank_class_no, rpt_022_001",
+                "('R22-1', '1', 'R22-01', '11000000', '北京分公司', '1100000001', '北京综合部', 'R22-T1', '张三', 'on_job', 'employment', 'team_manager', '5')",
+                "('R22-2', '1', 'R22-01', '11010000', '北京朝阳支公司', '1100000002', '北京车商部', 'R22-T2', '李四', 'leave_job', 'project', 'sales_inspector', '7')",
+                "('R22-3', '1', 'R22-02', '11000000', '北京分公司', '1100000001', '北京综合部', 'R22-T3', '王五', 'on_job', 'employment', 'team_manager', '9')");
         MockHttpSession user = login("applicant");
         Map<String, Object> batch = Map.of("data_batch", "R22-01");
         assertEquals(List.of("张三", "李四"), values(query(user, "/rpt022/queryRpt022.do", batch), "person_name"));
         assertEquals(List.of("保护"), values(query(user, "/rpt022/queryRpt022.do",
                 Map.of("data_batch", "R22-01", "assessment_result", "project")), "assessment_result_name"));
+        assertEquals(List.of("李四"), values(query(user, "/rpt022/queryRpt022.do", Map.of("data_batch", "R22-01", "team_no", "R22-T2")), "person_name"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt022/queryRpt022.do", Map.of("data_batch", "R22-01", "branch_code", "11000000")).size());
+        assertEquals(List.of("李四"), export(user, "/rpt022/excelRpt022.do", Map.of("data_batch", "R22-01", "team_no", "R22-T2")).column("人员姓名"));
 
         Xlsx xlsx = export(user, "/rpt022/excelRpt022.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));

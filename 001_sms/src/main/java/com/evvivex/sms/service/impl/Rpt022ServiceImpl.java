@@ -83,10 +83,11 @@ public class Rpt022ServiceImpl implements Rpt022Service {
                 }
             }
             rpt022.where().addIn(Rpt022.DEPT_NO, deptList);
-        } else if (!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+        } else if (!StrUtils.isNull(teamCode)) {
             //选中团队
             rpt022.where().addEq(Rpt022.TEAM_NO, teamCode);
         }
+        rpt022.where().addIn(Rpt022.BRANCH_CODE, branchCodesUnder(orgid));
         if (!StrUtils.isNull(assessmentResult)) {
             rpt022.where().addEq(Rpt022.ASSESSMENT_RESULT,assessmentResult);
         }
@@ -153,10 +154,11 @@ public class Rpt022ServiceImpl implements Rpt022Service {
                 }
             }
             rpt022.where().addIn(Rpt022.DEPT_NO, deptList);
-        } else if (!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+        } else if (!StrUtils.isNull(teamCode)) {
             //选中团队
             rpt022.where().addEq(Rpt022.TEAM_NO, teamCode);
         }
+        rpt022.where().addIn(Rpt022.BRANCH_CODE, branchCodesUnder(orgid));
         if (!StrUtils.isNull(assessmentResult)) {
             rpt022.where().addEq(Rpt022.ASSESSMENT_RESULT,assessmentResult);
         }
@@ -322,5 +324,16 @@ public class Rpt022ServiceImpl implements Rpt022Service {
         return ReturnUtil.n().setSuccessMsg("产能统计表报表导出成功").msg();
     }
 
+    /**
+     * 按机构序列取指定机构下属机构编码
+     */
+    private List<String> branchCodesUnder(String code) {
+        List<String> codes = new ArrayList<>();
+        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
+        for (TBranch tBranch : list) {
+            codes.add(tBranch.getBranchCode());
+        }
+        return codes;
+    }
 
 }
