@@ -16,14 +16,18 @@ class R025ReportTest extends ReportTestSupport {
 
     @Test
     void queryAndExport() throws Exception {
-        load("rpt_025", "serno, data_flag, data_batch, branch_code, branch_name, dept_no, dept_name, person_name, rpt_025_001",
-                "('R25-1', '1', 'R25-2025', '11000000', '北京分公司', '1100000001', '北京综合部', '张三', '1000')",
-                "('R25-2', '1', 'R25-2025', '11010000', '北京朝阳支公司', '1100000002', '北京车商部', '李四', '2000')",
-                "('R25-3', '1', 'R25-2025', '12000000', '天津分公司', '1200000001', '天津综合部', '王五', '3000')");
+        load("rpt_025", "serno, data_flag, data_batch, branch_code, branch_name, dept_no, dept_name, team_no, person_name, rpt_025_001",
+                "('R25-1', '1', 'R25-2025', '11000000', '北京分公司', '1100000001', '北京综合部', 'R25-T1', '张三', '1000')",
+                "('R25-2', '1', 'R25-2025', '11010000', '北京朝阳支公司', '1100000002', '北京车商部', 'R25-T2', '李四', '2000')",
+                "('R25-3', '1', 'R25-2025', '12000000', '天津分公司', '1200000001', '天津综合部', 'R25-T3', '王五', '3000')");
         MockHttpSession user = login("applicant");
         Map<String, Object> year = Map.of("data_batch", "R25-2025");
         assertEquals(List.of("张三", "李四"), values(query(user, "/rpt025/queryRpt025.do", year), "person_name"));
         assertEquals(List.of("2000"), values(query(user, "/rpt025/queryRpt025.do", Map.of("data_batch", "R25-2025", "person_name", "李")), "rpt_025_001"));
+        assertEquals(List.of("李四"), values(query(user, "/rpt025/queryRpt025.do", Map.of("data_batch", "R25-2025", "team_no", "R25-T2")), "person_name"));
+        assertEquals(List.of("李四"), export(user, "/rpt025/excelRpt025.do", Map.of("data_batch", "R25-2025", "team_no", "R25-T2")).column("基本信息/人员姓名"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt025/queryRpt025.do", Map.of("data_batch", "R25-2025", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/rpt025/excelRpt025.do", year);
         assertEquals(HEADER, String.join(",", xlsx.header));

@@ -77,12 +77,13 @@ public class Rpt025ServiceImpl implements Rpt025Service {
                 }
             }
             rpt025.where().addIn(Rpt025.DEPT_NO, deptList);
-        }else if(!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+        }else if(!StrUtils.isNull(teamCode)) {
         	rpt025.where().addEq(Rpt025.TEAM_NO, teamCode);
         }
         if(!StrUtils.isNull(personName)) {
         	rpt025.where().addLike(Rpt025.PERSON_NAME, "%" + personName + "%");
         }
+        rpt025.where().addIn(Rpt025.BRANCH_CODE, branchCodesUnder(orgid));
         rpt025.where().addEq(Rpt025.DATA_FLAG, 1);
         List<Rpt025> rpt025List = dao.findAll(rpt025,true);
         return ReturnUtil.n().setDataList(rpt025List, Rpt025.class).msg();
@@ -136,12 +137,13 @@ public class Rpt025ServiceImpl implements Rpt025Service {
                 }
             }
             rpt025.where().addIn(Rpt025.DEPT_NO, deptList);
-        }else if(!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+        }else if(!StrUtils.isNull(teamCode)) {
         	rpt025.where().addEq(Rpt025.TEAM_NO, teamCode);
         }
         if(!StrUtils.isNull(personName)) {
         	rpt025.where().addLike(Rpt025.PERSON_NAME, "%" + personName + "%");
         }
+        rpt025.where().addIn(Rpt025.BRANCH_CODE, branchCodesUnder(orgid));
         rpt025.where().addEq(Rpt025.DATA_FLAG, 1);
         List<Rpt025> rpt025List = dao.findAll(rpt025);
         String json = "[\n" + 
@@ -291,4 +293,16 @@ public class Rpt025ServiceImpl implements Rpt025Service {
         baseService.downLoadExcel(sheetName, json, response, dataindexname, rpt025List, null);
         return ReturnUtil.n().setSuccessMsg("年终奖明细统计表报表导出成功").msg();
 	}
+
+    /**
+     * 按机构序列取指定机构下属机构编码
+     */
+    private List<String> branchCodesUnder(String code) {
+        List<String> codes = new ArrayList<>();
+        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
+        for (TBranch tBranch : list) {
+            codes.add(tBranch.getBranchCode());
+        }
+        return codes;
+    }
 }
