@@ -16,13 +16,17 @@ class R026ReportTest extends ReportTestSupport {
 
     @Test
     void queryAndExport() throws Exception {
-        load("rpt_026", "serno, data_flag, data_batch, branch_code, branch_name, dept_no, dept_name, person_name, rank_name, rpt_026_001",
-                "('R26-1', '1', 'R26-01', '11000000', '北京分公司', '1100000001', '北京综合部', '张三', '一级', '100')",
-                "('R26-2', '1', 'R26-01', '11010000', '北京朝阳支公司', '1100000002', '北京车商部', '李四', '二级', '200')",
-                "('R26-3', '1', 'R26-01', '12000000', '天津分公司', '1200000001', '天津综合部', '王五', '一级', '300')");
+        load("rpt_026", "serno, data_flag, data_batch, branch_code, branch_name, dept_no, dept_name, team_no, person_name, rank_name, rpt_026_001",
+                "('R26-1', '1', 'R26-01', '11000000', '北京分公司', '1100000001', '北京综合部', 'R26-T1', '张三', '一级', '100')",
+                "('R26-2', '1', 'R26-01', '11010000', '北京朝阳支公司', '1100000002', '北京车商部', 'R26-T2', '李四', '二级', '200')",
+                "('R26-3', '1', 'R26-01', '12000000', '天津分公司', '1200000001', '天津综合部', 'R26-T3', '王五', '一级', '300')");
         MockHttpSession user = login("applicant");
         Map<String, Object> batch = Map.of("data_batch", "R26-01");
         assertEquals(List.of("100", "200"), values(query(user, "/rpt026/queryRpt026.do", batch), "rpt_026_001"));
+        assertEquals(List.of("200"), values(query(user, "/rpt026/queryRpt026.do", Map.of("data_batch", "R26-01", "team_no", "R26-T2")), "rpt_026_001"));
+        assertEquals(List.of("李四"), export(user, "/rpt026/excelRpt026.do", Map.of("data_batch", "R26-01", "team_no", "R26-T2")).column("基本信息/人员姓名"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt026/queryRpt026.do", Map.of("data_batch", "R26-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/rpt026/excelRpt026.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));
