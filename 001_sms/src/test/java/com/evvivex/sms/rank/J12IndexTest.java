@@ -25,7 +25,7 @@ class J12IndexTest extends RankTestBase {
 
     @Test
     void uploadsLandAndQueriesListThem() throws Exception {
-        // the admin account: the monthly-score query matches branches by a branch_seq that begins with "root."
+        // the admin account: the monthly-score query matches branches by their code as a segment of branch_seq
         MockHttpSession session = login("admin");
         jdbc.update("insert into t_branch (serno, branch_code, branch_name, branch_level, up_branch_code, branch_seq, flag, data_flag)"
                 + " values ('W4TB12', 'W4120000', 'W4分公司', '2', '00000000', 'root.00000000.W4120000', '1', '1')");
@@ -70,9 +70,23 @@ class J12IndexTest extends RankTestBase {
 
     @Test
     void monthlyRowWithoutPersonIsRefused() throws Exception {
+        jdbc.update("insert into t04_index_mouth (serno, person_no, person_name, calc_month, k055) values ('W4IM198', 'W4P198', '张八', '2026-10', '70')");
         assertFailure(importRows(login("applicant"), "/index/uploadT04IndexMouth.do", Arrays.asList(MOUTH_HEAD,
-                mouthRow("W4P129", "张九", "2026-10", "1"), mouthRow("", "无名", "2026-10", "1"))),
+                mouthRow("W4P198", "张八", "2026-10", "75"), mouthRow("W4P129", "张九", "2026-10", "1"), mouthRow("", "无名", "2026-10", "1"))),
                 "销售人员代码或销售人员姓名不能为空");
         assertEquals(0, jdbc.queryForObject("select count(1) from t04_index_mouth where person_no = 'W4P129'", Integer.class));
+        // the refused file leaves the stored row of the month as it was
+        assertEquals(Collections.singletonList("70"), jdbc.queryForList("select k055 from t04_index_mouth where person_no = 'W4P198'", String.class));
+    }
+
+    @Test
+    void monthlyScoresOfABranchLeaveOutBranchesWithLongerCodes() throws Exception {
+        for (String code : new String[]{"W4121", "W41210"}) {
+            jdbc.update("insert into t_branch (serno, branch_code, branch_name, branch_level, up_branch_code, branch_seq, flag, data_flag)"
+                    + " values (?, ?, ?, '2', '00000000', ?, '1', '1')", "W4TB" + code, code, code, "root.00000000." + code);
+            jdbc.update("insert into t04_index_mouth (serno, person_no, calc_month, branch_code) values (?, ?, '2026-07', ?)", "W4IM" + code, "W4P" + code, code);
+        }
+        JsonNode scores = call(login("admin"), "/index/queryMonthScoreByCondition.do", param("stat_month", "2026-07", "branch_code", "W4121"));
+        assertEquals(1, scores.get("all_rows").asInt(), scores.toString());
     }
 }

@@ -143,20 +143,21 @@ public class AgentServiceImpl implements AgentService {
                     "and tp.branch_code in ( select distinct branch_code from t_branch bra \n   where ");
 
             for (int i = 0; i < branchCodes.size(); i++) {
-                // The last code closes the chain without "or". With three codes the clause reads
-                // "like ? or like ? or like ?".
+                // The last code closes the chain without "or". Each code adds two "like ?", so
+                // with three codes the clause reads "like ? or like ? or ... or like ?" (six).
                 if (i == branchCodes.size() - 1) {
-                    sql.append(" bra.branch_seq like ? ");
-                    sql2.append(" bra.branch_seq like ? ");
+                    sql.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
+                    sql2.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
 
                 } else {
-                    sql.append("bra.branch_seq like ? or ");
-                    sql2.append("bra.branch_seq like ? or ");
+                    sql.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
+                    sql2.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
                 }
-                // A match is any branch whose sequence path contains the code after "root.". For
-                // code "A01" the value is "root.%A01%", which takes in the branch itself and the
-                // branches below it.
-                branchCodesLike.add("root.%" + branchCodes.get(i) + "%");
+                // A match is any branch whose sequence path has the code as a whole segment. For
+                // code "A01" the values are "%.A01" and "%.A01.%", which take in the branch itself
+                // and the branches below it, but not codes such as "A010".
+                branchCodesLike.add("%." + branchCodes.get(i));
+                branchCodesLike.add("%." + branchCodes.get(i) + ".%");
             }
 
             sql.append(")");

@@ -174,18 +174,19 @@ public class BudgetRuleServiceImpl implements BudgetRuleService {
             List<String> branchCodesLike = new ArrayList<>();
             sql.append("and t04.branch_code in  ( select distinct branch_code from t_branch bra \n" +
                     "   where ");
-            // Joins one LIKE clause per code with OR, with no trailing OR after the last one. The
+            // Joins two LIKE clauses per code with OR, with no trailing OR after the last one. The
             // list here holds at most one code.
             for (int i = 0; i < branchCodes.size(); i++) {
                 if (i == branchCodes.size() - 1) {
-                    sql.append(" bra.branch_seq like ? ");
+                    sql.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
                 } else {
-                    sql.append("bra.branch_seq like ? or ");
+                    sql.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
                 }
-                // Matches any branch whose branch_seq contains the code after the "root." prefix,
-                // so the given branch and the branches under it in the sequence path are included.
-                // For example, code 0101 becomes the pattern "root.%0101%".
-                branchCodesLike.add("root.%" + branchCodes.get(i) + "%");
+                // Matches any branch whose branch_seq has the code as a whole path segment, so the
+                // given branch and the branches under it in the sequence path are included.
+                // For example, code 0101 becomes the patterns "%.0101" and "%.0101.%".
+                branchCodesLike.add("%." + branchCodes.get(i));
+                branchCodesLike.add("%." + branchCodes.get(i) + ".%");
             }
             sql.append(") ");
             // Bind values are appended in the same order as their placeholders in the SQL: branch
@@ -364,11 +365,12 @@ public class BudgetRuleServiceImpl implements BudgetRuleService {
                     "   where ");
             for (int i = 0; i < branchCodes.size(); i++) {
                 if (i == branchCodes.size() - 1) {
-                    sql.append(" bra.branch_seq like ? ");
+                    sql.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
                 } else {
-                    sql.append("bra.branch_seq like ? or ");
+                    sql.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
                 }
-                branchCodesLike.add("root.%" + branchCodes.get(i) + "%");
+                branchCodesLike.add("%." + branchCodes.get(i));
+                branchCodesLike.add("%." + branchCodes.get(i) + ".%");
             }
             sql.append(")");
             param.addAll(branchCodesLike);

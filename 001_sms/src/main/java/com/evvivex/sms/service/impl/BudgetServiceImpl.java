@@ -135,17 +135,18 @@ public class BudgetServiceImpl implements BudgetService{
                     "T04_COST_CONTROL_IMPORT c " +
                     "ON p.PERSON_NO = c.PERSON_NO " +
                     "LEFT JOIN rpt_025 r on p.PERSON_NO = r.PERSON_NO WHERE p.BRANCH_CODE IN (" +
-                    "SELECT DISTINCT BRANCH_CODE FROM t_branch h WHERE h.branch_seq LIKE ? ) " +
+                    "SELECT DISTINCT BRANCH_CODE FROM t_branch h WHERE h.branch_seq LIKE ? OR h.branch_seq LIKE ? ) " +
                     "AND " +
                     "p.INDEX_ID = ? " +
                     "AND p.DATA_BATCH = to_char(ADD_MONTHS(sysdate, -1), 'yyyy-MM') " +
                     "AND (t.SALARY_YEARS BETWEEN to_char(sysdate, 'yyyy') || '-01' AND to_char(sysdate, 'yyyy') || '-12') ");
-            // The parameters must follow the order of the placeholders: the branch pattern, then
+            // The parameters must follow the order of the placeholders: the branch patterns, then
             // the index id, then the optional dept and team values in the order they are appended.
             List<String> param = new ArrayList<>();
-            // This matches any branch whose sequence contains the code after "root.". For example,
-            // code 0101 gives the pattern "root.%0101%".
-            param.add("root.%" + req.getBranchCode() + "%");
+            // This matches any branch whose sequence has the code as a whole segment. For example,
+            // code 0101 gives the patterns "%.0101" and "%.0101.%".
+            param.add("%." + req.getBranchCode());
+            param.add("%." + req.getBranchCode() + ".%");
 
             param.add("I247");
 

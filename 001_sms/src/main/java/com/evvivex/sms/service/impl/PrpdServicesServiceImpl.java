@@ -105,13 +105,14 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
                     "   where ");
             for ( int i = 0 ; i < branchCodes.size() ; i++) {
                 if ( i == branchCodes.size() -1) {
-                    sql.append(" bra.branch_seq like ? ");
-                    sql2.append(" bra.branch_seq like ? ");
+                    sql.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
+                    sql2.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
                 } else {
-                    sql.append("bra.branch_seq like ? or ");
-                    sql2.append("bra.branch_seq like ? or ");
+                    sql.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
+                    sql2.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
                 }
-                branchCodesLike.add("root.%" + branchCodes.get(i) + "%");
+                branchCodesLike.add("%." + branchCodes.get(i));
+                branchCodesLike.add("%." + branchCodes.get(i) + ".%");
             }
             sql.append(")");
             sql2.append(")");

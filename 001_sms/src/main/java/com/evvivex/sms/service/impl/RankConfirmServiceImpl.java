@@ -111,11 +111,12 @@ public class RankConfirmServiceImpl implements RankConfirmService {
             );
             for (int i = 0; i < branchCodes.size(); i++) {
                 if (i == branchCodes.size() - 1) {
-                    sql.append(" bra.branch_seq like ? ");
+                    sql.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
                 } else {
-                    sql.append("bra.branch_seq like ? or ");
+                    sql.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
                 }
-                branchCodesLike.add("root.%" + branchCodes.get(i) + "%");
+                branchCodesLike.add("%." + branchCodes.get(i));
+                branchCodesLike.add("%." + branchCodes.get(i) + ".%");
             }
             sql.append(")");
             param.addAll(branchCodesLike);
@@ -655,11 +656,12 @@ public class RankConfirmServiceImpl implements RankConfirmService {
             );
             for (int i = 0; i < branchCodes.size(); i++) {
                 if (i == branchCodes.size() - 1) {
-                    sql.append(" bra.branch_seq like ? ");
+                    sql.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
                 } else {
-                    sql.append("bra.branch_seq like ? or ");
+                    sql.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
                 }
-                branchCodesLike.add("root.%" + branchCodes.get(i) + "%");
+                branchCodesLike.add("%." + branchCodes.get(i));
+                branchCodesLike.add("%." + branchCodes.get(i) + ".%");
             }
             sql.append(")");
             param.addAll(branchCodesLike);
@@ -808,14 +810,15 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                 "select distinct branch_code from t_branch bra" +
                 " where " +
                 " bra.branch_level= ? " +
-                " and bra.branch_seq like  ? " +
+                " and (bra.branch_seq like  ? or bra.branch_seq like  ?) " +
                 "  )";
 
         param.add(statMonth);
 
         param.add(SmsEnum.TdoStatus.BEING.getType());
         param.add(SmsEnum.BranchLevel.FOUR.getType());
-        param.add("root.%" + branchNo + "%");
+        param.add("%." + branchNo);
+        param.add("%." + branchNo + ".%");
 
         // 返回信息
         List<Map<String, Object>> list = dao.findAll(sql1, dao.args(param));

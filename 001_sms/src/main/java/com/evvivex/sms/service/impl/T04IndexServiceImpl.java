@@ -64,12 +64,14 @@ public class T04IndexServiceImpl implements T04IndexService {
         if (CollectionUtils.isEmpty(excelList)) {
             return ReturnUtil.n().setFailMsg("导入文件没有数据").msg();
         }
+        if (excelList.stream().anyMatch(o -> StrUtils.isNull( o.getPersonNo() ) || StrUtils.isNull( o.getPersonName() ))) {
+            return ReturnUtil.n().setFailMsg("销售人员代码或销售人员姓名不能为空").msg();
+        }
         List<T04IndexMouth> t04IndexMouthList = new ArrayList<>();
         AtomicInteger num = new AtomicInteger();
         excelList.stream().forEach(o -> {
-            // Rows with a blank person number or name are only counted here; the loop still runs
-            // the lookups and deletes for them, and the whole import is rejected after the loop if
-            // any were found.
+            // Rows with a blank person number or name are counted here; the whole import is
+            // rejected before the loop if any exist, so no lookups or deletes run for them.
             if(StrUtils.isNull( o.getPersonNo() ) || StrUtils.isNull( o.getPersonName() ) ){
                 num.set(num.get()+1);
             }
@@ -77,8 +79,7 @@ public class T04IndexServiceImpl implements T04IndexService {
             T04IndexMouth indexDb = dao.findOne(T04IndexMouth.n().where().addEq(T04IndexMouth.PERSON_NO,o.getPersonNo()).addEq(T04IndexMouth.CALC_MONTH,o.getCalcMonth()).model()
                     .setOrderBy ( T04IndexMouth.MDF_DATE.desc() ) );
             // An earlier row with the same person and month is deleted so the import replaces it.
-            // The delete happens before validation and the save, so a later rejection leaves it
-            // deleted.
+            // The delete happens after validation but before the save.
             if(!StrUtils.isNull(indexDb)){
                 dao.delete(T04IndexMouth.n().where()
                         .addEq(T04IndexMouth.PERSON_NO, o.getPersonNo())
@@ -222,7 +223,7 @@ public class T04IndexServiceImpl implements T04IndexService {
             branchCodes.add(orgid);
         }
         // Matches any branch whose sequence path contains the code, so child branches are
-        // included. Code "A1" binds as "root.%A1%" and also matches codes such as "A10".
+        // included. Code "A1" matches only a whole path segment, not codes such as "A10".
         if (!CollectionUtils.isEmpty(branchCodes)) {
             //组织机构权限,按父级子级
             List<String> branchCodesLike = new ArrayList<>();
@@ -230,11 +231,12 @@ public class T04IndexServiceImpl implements T04IndexService {
                     "   where ");
             for (int i = 0; i < branchCodes.size(); i++) {
                 if (i == branchCodes.size() - 1) {
-                    sql.append(" bra.branch_seq like ? ");
+                    sql.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
                 } else {
-                    sql.append("bra.branch_seq like ? or ") ;
+                    sql.append("bra.branch_seq like ? or bra.branch_seq like ? or ") ;
                 }
-                branchCodesLike.add("root.%" + branchCodes.get(i) + "%");
+                branchCodesLike.add("%." + branchCodes.get(i));
+                branchCodesLike.add("%." + branchCodes.get(i) + ".%");
             }
             sql.append(")");
             param.addAll(branchCodesLike);

@@ -239,8 +239,8 @@ public class WageImportServiceImpl implements WageImportService {
             branchCodes.add(monthWageQueryReq.getBranchCode());
         }
 
-        // Branch matching is by hierarchy path, not equality. Code "B01" becomes the pattern
-        // "root.%B01%", so child branches whose branch_seq contains it also match.
+        // Branch matching is by hierarchy path, not equality. Code "B01" becomes the patterns
+        // "%.B01" and "%.B01.%", so child branches whose branch_seq holds it as a segment also match.
         if (!CollectionUtils.isEmpty(branchCodes)) {
             List<String> branchCodesLike = new ArrayList<>();
             // The placeholders in sql and the values in param must be added in the same order,
@@ -248,11 +248,12 @@ public class WageImportServiceImpl implements WageImportService {
             sql.append("and t04.branch_code in ( select distinct branch_code from t_branch bra \n" + "   where ");
             for (int i = 0; i < branchCodes.size(); i++) {
                 if (i == branchCodes.size() - 1) {
-                    sql.append(" bra.branch_seq like ? ");
+                    sql.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
                 } else {
-                    sql.append("bra.branch_seq like ? or ");
+                    sql.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
                 }
-                branchCodesLike.add("root.%" + branchCodes.get(i) + "%");
+                branchCodesLike.add("%." + branchCodes.get(i));
+                branchCodesLike.add("%." + branchCodes.get(i) + ".%");
             }
             sql.append(")");
             param.addAll(branchCodesLike);
@@ -324,11 +325,12 @@ public class WageImportServiceImpl implements WageImportService {
             sql.append("and td.branch_code in ( select distinct branch_code from t_branch bra \n" + "   where ");
             for (int i = 0; i < branchCodes.size(); i++) {
                 if (i == branchCodes.size() - 1) {
-                    sql.append(" bra.branch_seq like ? ");
+                    sql.append(" bra.branch_seq like ? or bra.branch_seq like ? ");
                 } else {
-                    sql.append("bra.branch_seq like ? or ");
+                    sql.append("bra.branch_seq like ? or bra.branch_seq like ? or ");
                 }
-                branchCodesLike.add("root.%" + branchCodes.get(i) + "%");
+                branchCodesLike.add("%." + branchCodes.get(i));
+                branchCodesLike.add("%." + branchCodes.get(i) + ".%");
             }
             sql.append(")");
             param.addAll(branchCodesLike);
