@@ -109,6 +109,22 @@ class J14RewardRateTest extends SmsTestBase {
         assertEquals(1, call(session, "/rewardRate/queryRewardRateList.do", param("channel_id", "07")).get("data_list").size());
     }
 
+    @Test
+    void templatesListARiskWhoseParentIsMissing() throws Exception {
+        loadRisks();
+        MockHttpSession session = login("applicant");
+        jdbc.update("insert into t_risk (serno, class_no, class_name, class_parent, class_type, data_flag) values"
+                + " ('PAY-RK9', '9901', '无上级险', '99', '02', '1')");
+        try {
+            assertTrue(readXlsx(callRaw(session, "/rewardRate/downRewardRateTemplate.do", null), 2).stream()
+                    .anyMatch(r -> "9901".equals(r.get(7)) && "财产险".equals(r.get(3))));
+            assertTrue(readXlsx(callRaw(session, "/rewardRate/downDisCountRateTemplate.do", null), 2).stream()
+                    .anyMatch(r -> "9901".equals(r.get(7)) && "财产险".equals(r.get(3))));
+        } finally {
+            jdbc.update("delete from t_risk where serno = 'PAY-RK9'");
+        }
+    }
+
     /** The template's rows of risks 1001 and 1101 with channel, branch and rate (column rateColumn) filled in. */
     private static byte[] filled(List<Map<Integer, String>> template, int columns, String channel, int rateColumn) {
         List<List<Object>> rows = new java.util.ArrayList<>();

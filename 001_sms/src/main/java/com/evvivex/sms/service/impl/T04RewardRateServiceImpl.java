@@ -295,13 +295,13 @@ public class T04RewardRateServiceImpl implements T04RewardRateService {
                 rewardRate.setAgricultureFlag("否");
             }
             // parent_no comes from a left join, so a row whose parent is absent from t_risk yields
-            // null here and equals() throws a NullPointerException.
-            if (noCarAndNoFarm.get("parent_no").equals("10")) {
+            // null here and falls through to the last branch.
+            if ("10".equals(noCarAndNoFarm.get("parent_no"))) {
                 rewardRate.setRiskClassMaxName("健康险");
-            } else if (noCarAndNoFarm.get("parent_no").equals("11")) {
+            } else if ("11".equals(noCarAndNoFarm.get("parent_no"))) {
                 rewardRate.setRiskClassMaxName("意外险");
-            } else if (noCarAndNoFarm.get("parent_no").equals("14") || noCarAndNoFarm.get("parent_no").equals("15")
-                    || noCarAndNoFarm.get("parent_no").equals("19") || noCarAndNoFarm.get("parent_no").equals("20")) {
+            } else if ("14".equals(noCarAndNoFarm.get("parent_no")) || "15".equals(noCarAndNoFarm.get("parent_no"))
+                    || "19".equals(noCarAndNoFarm.get("parent_no")) || "20".equals(noCarAndNoFarm.get("parent_no"))) {
                 rewardRate.setRiskClassMaxName("农险");
             } else {
                 rewardRate.setRiskClassMaxName("财产险");
@@ -338,14 +338,14 @@ public class T04RewardRateServiceImpl implements T04RewardRateService {
             discountRate.setRiskNo((String) noCarAndNoFarm.get("class_no"));
             discountRate.setRiskName((String) noCarAndNoFarm.get("class_name"));
             discountRate.setDiscountRateType("NC");
-            // parent_no can be null when the left join finds no parent row, and equals() would
-            // then throw.
-            if (noCarAndNoFarm.get("parent_no").equals("10")) {
+            // parent_no can be null when the left join finds no parent row, and such a row then
+            // falls through to the last branch.
+            if ("10".equals(noCarAndNoFarm.get("parent_no"))) {
                 discountRate.setRiskClassMaxName("健康险");
-            } else if (noCarAndNoFarm.get("parent_no").equals("11")) {
+            } else if ("11".equals(noCarAndNoFarm.get("parent_no"))) {
                 discountRate.setRiskClassMaxName("意外险");
-            } else if (noCarAndNoFarm.get("parent_no").equals("14") || noCarAndNoFarm.get("parent_no").equals("15")
-                    || noCarAndNoFarm.get("parent_no").equals("19") || noCarAndNoFarm.get("parent_no").equals("20")) {
+            } else if ("14".equals(noCarAndNoFarm.get("parent_no")) || "15".equals(noCarAndNoFarm.get("parent_no"))
+                    || "19".equals(noCarAndNoFarm.get("parent_no")) || "20".equals(noCarAndNoFarm.get("parent_no"))) {
                 discountRate.setRiskClassMaxName("农险");
             } else {
                 discountRate.setRiskClassMaxName("财产险");
