@@ -82,6 +82,8 @@ class J15PayrollTest extends SmsTestBase {
         List<Map<Integer, String>> sheet = readXlsx(callRaw(session, "/wageTotal/excelT04WageTotal.do", totalQuery), 1);
         assertEquals(2, sheet.size());
         assertTrue(sheet.stream().anyMatch(r -> "工资甲".equals(r.get(4)) && "5000".equals(r.get(13))), sheet.toString());
+        // a Tianjin user asking for Beijing's wage totals gets none of them
+        assertEquals(0, call(login("tjuser"), "/wageTotal/queryT04WageTotalList.do", totalQuery).get("data_list").size());
 
         // the calculation details of one month, one line per person
         jdbc.update("insert into t04_wage_calc (serno, person_no, branch_code, month, graded_salary, payable_amt, calc_amt,"

@@ -159,6 +159,9 @@ public class T04WageTotalServiceImpl  implements T04WageTotalService{
 			sql.append(" and tb1.branch_seq like  ? ");
 			sqlParam.add("%"+orgid+"%");
 		}
+		//限登录用户所属机构
+		sql.append(" and tb1.branch_seq like  ? ");
+		sqlParam.add("%"+ThreadLocalContext.get().getUser().getOrganId()+"%");
 		if(!StrUtils.isNull(t04WageTotalReq.getDeptNo())) {
 			sql.append(" and (td1.dept_no = ?  or td1.dept_seq like  ?)  ");
 			sqlParam.add(t04WageTotalReq.getDeptNo());
@@ -337,6 +340,9 @@ public class T04WageTotalServiceImpl  implements T04WageTotalService{
 			sql.append(" and tb1.branch_seq like  ? ");
 			sqlParam.add("%"+orgid+"%");
 		}
+		//限登录用户所属机构
+		sql.append(" and tb1.branch_seq like  ? ");
+		sqlParam.add("%"+ThreadLocalContext.get().getUser().getOrganId()+"%");
 		if(!StrUtils.isNull(t04WageTotalReq.getDeptNo())) {
 			sql.append(" and (td1.dept_no = ?  or td1.dept_seq like  ?)  ");
 			sqlParam.add(t04WageTotalReq.getDeptNo());
