@@ -21,6 +21,9 @@ class J08ContractTest extends StaffSteps {
         String personNo = hire(applicant, approver, hireForm("W2P-J08-A", "W2P签约", "W2PJ08T1", "W2P-J08-R"));
         JsonNode none = call(applicant, "/contract/queryIfHaveContract.do", param("person_no", personNo));
         assertEquals("0", none.get("data_table").get("is_contract").asText(), none.toString());
+        assertFailure(call(applicant, "/contract/queryIfHaveContract.do", param("person_no", "W2P-NOBODY")), "该人员信息不存在，请检查");
+        assertFailure(call(applicant, "/contract/saveContract.do", param("person_no", personNo, "person_name", "W2P签约",
+                "contract_no", "W2P-HT-0", "start_date", "2024-01-01", "end_date", "2026-12-31")), "请选择正确的签约类型。");
 
         JsonNode signed = call(applicant, "/contract/saveContract.do", param("person_no", personNo, "person_name", "W2P签约",
                 "contract_no", "W2P-HT-1", "sign_type", "initial_sign", "start_date", "2024-01-01", "end_date", "2026-12-31",

@@ -206,7 +206,7 @@ public class TContractServiceImpl implements TContractService {
             if (lastContract.get(0).getDataFlag().equals(SmsEnum.WfStatus.FINISH.getType())){
                 // 判断是否是新签 还是续签
                 if (StringUtils.isBlank(param.getSignType()) || param.getSignType().equals("0")){
-                    return ReturnUtil.n().setSuccessMsg("请选择正确的签约类型。").msg();
+                    return ReturnUtil.n().setFailMsg("请选择正确的签约类型。").msg();
                 }
                 // 检查续签起止时间
                 if (param.getStartDate().compareTo(lastContract.get(0).getEndDate()) < 0){
@@ -215,7 +215,10 @@ public class TContractServiceImpl implements TContractService {
                 // 设置为待审核状态
                 param.setDataFlag(SmsEnum.WfStatus.WAIT.getType());
                 // 发起审核流程
-                contractApply(param);
+                ReturnMsg applyMsg = contractApply(param);
+                if (!applyMsg.isSuccessflag()) {
+                    return applyMsg;
+                }
                 return ReturnUtil.n().setSuccessMsg("销售人员合同保存成功，已提交续签审核申请").msg();
             }
             // Reached when the latest contract's flag is none of wait, closed or finish.
@@ -224,7 +227,7 @@ public class TContractServiceImpl implements TContractService {
             // 该人员合同不存在
             // 校验签订类型
             if (StringUtils.isBlank(param.getSignType()) || param.getSignType().equals("1")){
-                return ReturnUtil.n().setSuccessMsg("请选择正确的签约类型。").msg();
+                return ReturnUtil.n().setFailMsg("请选择正确的签约类型。").msg();
             }
             // 直接保存
             dao.save(param);
@@ -403,14 +406,16 @@ public class TContractServiceImpl implements TContractService {
         List<TContract> findList = dao.findAll(TContract.n().where().addEq(TContract.PERSON_NO, param.getPersonNo()).model());
         // 查询该人员信息
         TPerson finPerson = dao.findOne(TPerson.n().where().addEq(TPerson.PERSON_NO, param.getPersonNo()).model());
+        if (finPerson == null) {
+            return ReturnUtil.n().setFailMsg("该人员信息不存在，请检查").msg();
+        }
         if (CollectionUtils.isEmpty(findList)) {
             // "1" means the person has at least one contract in any state.
             resmap.put("is_contract", "0");
         } else {
             resmap.put("is_contract", "1");
         }
-        // finPerson is dereferenced without a null check, so an unknown personNo throws
-        // NullPointerException.
+        // An unknown personNo has already been answered with a failure message above.
         resmap.put("person_no", finPerson.getPersonNo());
         resmap.put("person_name", finPerson.getPersonName());
         return ReturnUtil.n().setDataTable(resmap).msg();
