@@ -4,7 +4,9 @@ import com.evvivex.sms.person.StaffSteps;
 import com.fasterxml.jackson.databind.JsonNode;
 import org.junit.jupiter.api.Test;
 import org.springframework.mock.web.MockHttpSession;
+import org.springframework.mock.web.MockMultipartFile;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -74,6 +76,26 @@ class J07TeamTest extends StaffSteps {
         assertEquals(1, rows.size(), rows.toString());
         assertTrue(rows.get(0).containsValue(teamNo) && rows.get(0).containsValue("W2P七队改")
                 && rows.get(0).containsValue("有效"), rows.toString());
+    }
+
+    @Test
+    void listShowsTheLeaderOfEachTeam() throws Exception {
+        for (String[] t : new String[][]{{"W2PJ07L1", "W2P九队", "W2P九队长"}, {"W2PJ07L2", "W2P十队", "W2P十队长"}}) {
+            team(t[0], t[1]);
+            jdbc.update("insert into t_team_leader (serno, team_no, leader_name, start_date, end_date, data_flag, mdf_date)"
+                    + " values (?, ?, ?, sysdate - 1, to_date('9999-09-09', 'yyyy-MM-dd'), '1', sysdate)", "S-L-" + t[0], t[0], t[2]);
+        }
+        MockHttpSession applicant = login("applicant");
+        assertEquals("W2P九队长", listed(applicant, "W2P九队").get("leader_name").asText());
+        assertEquals("W2P十队长", listed(applicant, "W2P十队").get("leader_name").asText());
+    }
+
+    @Test
+    void teamFileWithoutExtensionUploads() throws Exception {
+        JsonNode answer = postFile(login("applicant"), "/teamManage/uploadTeamFile",
+                new MockMultipartFile("file", "W2P说明", "text/plain", "说明".getBytes(StandardCharsets.UTF_8)));
+        assertOk(answer);
+        assertEquals("W2P说明", answer.get("data_table").get("name").asText());
     }
 
     private JsonNode listed(MockHttpSession session, String teamName) throws Exception {

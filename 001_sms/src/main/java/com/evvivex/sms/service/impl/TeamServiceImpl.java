@@ -146,7 +146,7 @@ public class TeamServiceImpl implements TeamService {
         baseSql.append("select tt.serno,tb.branch_code,tb.branch_name,td.dept_type,td.dept_no,td.dept_name,tt.team_no,tt.team_name,ttl.leader_name,tt.crt_date as crt_date,tt.status,tt.passed_team,tt.status_orderby from t_team tt\n" +
                 "       left join t_dept td on tt.dept_no = td.dept_no\n" +
                 "       left join t_branch tb on td.branch_code = tb.branch_code\n" +
-                "       left join (select * from (select * from t_team_leader  where sysdate between start_date and end_date or end_date< sysdate order by mdf_date desc )where rownum=1)  ttl on ttl.team_no = tt.team_no\n" +
+                "       left join (select * from (select tl.*, row_number() over (partition by tl.team_no order by tl.mdf_date desc) rn from t_team_leader tl where sysdate between tl.start_date and tl.end_date or tl.end_date< sysdate ) where rn=1)  ttl on ttl.team_no = tt.team_no\n" +
                 "       where tt.data_flag = ?  ");
         sqlParam.add(SmsEnum.DataFlag.ENABLE.getType());
         // This status filter applies only to the first SELECT. addQueryTeamByConditionParam
@@ -986,7 +986,7 @@ public class TeamServiceImpl implements TeamService {
     public ReturnMsg revokeTeamTdo(String teamNo) {
         // 团队下人员状态 进行判断 是否可以进行注销该团队
         com.evvivex.sms.model.person.TMemberset tMemberset = new com.evvivex.sms.model.person.TMemberset();
-        tMemberset.where().addEq(com.evvivex.sms.model.person.TMemberset.TEAM_NO, teamNo).addLT(com.evvivex.sms.model.person.TMemberset.END_DATE, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()));
+        tMemberset.where().addEq(com.evvivex.sms.model.person.TMemberset.TEAM_NO, teamNo).addBetween(new Date(), com.evvivex.sms.model.person.TMemberset.START_DATE, com.evvivex.sms.model.person.TMemberset.END_DATE);
         List<com.evvivex.sms.model.person.TMemberset> allMemberSet = dao.findAll(tMemberset);
         List<String> personNoList = allMemberSet.stream().map(com.evvivex.sms.model.person.TMemberset::getPersonNo).collect(Collectors.toList());
         TPerson tPerson = new TPerson();
@@ -1004,9 +1004,15 @@ public class TeamServiceImpl implements TeamService {
         ReturnMsg returnMsg = workFlowService.triggerWorkFlow(req);
         if (returnMsg.isSuccessflag()) {
             requestNo = returnMsg.getDataTable().get("request_no").toString();
+        } else {
+            return ReturnUtil.n().setFailMsg("团队注销触发流失败").msg();
         }
         TTeamtdo tTeamtdo = new TTeamtdo();
         tTeamtdo.setRequestNo(requestNo);
+        tTeamtdo.setTeamNo(teamNo);
+        tTeamtdo.setTeamtdoNo(UUID.shortUUID());
+        tTeamtdo.setWorkflowNo(SmsEnum.WorkFlowNo.TEAM_LOGOUT.getType());
+        tTeamtdo.setStatus(SmsEnum.TdoStatus.BEING.getType());
         dao.save(tTeamtdo);
         return ReturnUtil.n().setSuccessMsg("团队修改审批任务已启动").msg();
     }
@@ -1519,7 +1525,7 @@ public class TeamServiceImpl implements TeamService {
             attachment.setBusinessType("team");
 
             String originalFilename = upFile.getOriginalFilename();
-            attachment.setFileType(originalFilename.substring(originalFilename.lastIndexOf(".")));
+            attachment.setFileType(originalFilename.lastIndexOf(".") >= 0 ? originalFilename.substring(originalFilename.lastIndexOf(".")) : originalFilename);
             attachment.setFileName(originalFilename);
             attachment.setPathUrl(fileInfo);
             Attachment save = (Attachment) dao.save(attachment);
