@@ -71,7 +71,10 @@ public class UploadServiceImpl implements UploadService {
         if (file == null || file.isEmpty()) {
             return fail(result, "上传文件不能为空");
         }
-        Path target = Paths.get(baseDir, module, fileName);
+        Path target = resolveUnder(baseDir, module, fileName);
+        if (target == null) {
+            return fail(result, "上传失败");
+        }
         try (InputStream in = file.getInputStream()) {
             Files.createDirectories(target.getParent());
             Files.copy(in, target, StandardCopyOption.REPLACE_EXISTING);
@@ -86,8 +89,8 @@ public class UploadServiceImpl implements UploadService {
     }
 
     private void writeFile(String baseDir, String module, String fileName, HttpServletResponse response) {
-        Path source = Paths.get(baseDir, module, fileName);
-        if (!Files.isRegularFile(source)) {
+        Path source = resolveUnder(baseDir, module, fileName);
+        if (source == null || !Files.isRegularFile(source)) {
             Ulog.info("文件不存在:文件名为->" + source);
             response.setStatus(HttpServletResponse.SC_NOT_FOUND);
             return;
@@ -103,6 +106,12 @@ public class UploadServiceImpl implements UploadService {
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
+    }
+
+    private static Path resolveUnder(String baseDir, String module, String fileName) {
+        Path root = Paths.get(baseDir).toAbsolutePath().normalize();
+        Path path = Paths.get(baseDir, module, fileName).toAbsolutePath().normalize();
+        return path.startsWith(root) ? path : null;
     }
 
     private Map<String, Object> fail(Map<String, Object> result, String msg) {
