@@ -109,4 +109,21 @@ class J16WageImportTest extends SmsTestBase {
         assertEquals(0, jdbc.queryForObject("select count(1) from t04month_salary_import where person_no = 'PAYW0008'", Integer.class)
                 + jdbc.queryForObject("select count(1) from t04_cost_control_import where person_no = 'PAYW0008'", Integer.class));
     }
+
+    @Test
+    void refusedUploadsKeepTheStoredRows() throws Exception {
+        MockHttpSession session = login("admin");
+        // a month and year of their own, so the rows kept stay out of the other cases
+        List<Object> kept = wageRow("1", "PAYW0007", "薪戊", "1");
+        kept.set(2, "2025-05");
+        assertOk(call(session, "/wageImport/uploadMonthWage.do", upload(session, xlsx(head(WAGE_TITLES), Arrays.asList(kept)))));
+        assertOk(call(session, "/wageImport/uploadCostControlPerson.do", upload(session, xlsx(head(COST_TITLES),
+                Arrays.asList(row("1", "PAYW0007", "薪戊", "2024", "1"))))));
+        byte[] wages = xlsx(head(WAGE_TITLES), Arrays.asList(kept, wageRow("2", "PAYW0006", "", "1")));
+        assertFailure(call(session, "/wageImport/uploadMonthWage.do", upload(session, wages)), "销售人员代码或销售人员姓名不能为空");
+        byte[] costs = xlsx(head(COST_TITLES), Arrays.asList(row("1", "PAYW0007", "薪戊", "2024", "2"), row("2", "", "薪己", "2024", "1")));
+        assertFailure(call(session, "/wageImport/uploadCostControlPerson.do", upload(session, costs)), "销售人员代码或销售人员姓名不能为空");
+        assertEquals(2, jdbc.queryForObject("select count(1) from t04month_salary_import where person_no = 'PAYW0007'", Integer.class)
+                + jdbc.queryForObject("select count(1) from t04_cost_control_import where person_no = 'PAYW0007'", Integer.class));
+    }
 }

@@ -77,6 +77,7 @@ public class WageImportServiceImpl implements WageImportService {
             return msg.msg();
         }
         List<T04costControlImport> t04costControlImports = new ArrayList<>();
+        List<CostImportVo> staleRows = new ArrayList<>();
 
         // This counts the rows with missing keys. Checking happens after the loop, so every row is
         // still processed before the import is rejected.
@@ -96,12 +97,7 @@ public class WageImportServiceImpl implements WageImportService {
                             .model()
                             .setOrderBy(T04monthSalaryImport.MDF_DATE.desc()));
             if (!StrUtils.isNull(tCostImport)){
-                dao.delete(
-                        T04costControlImport.n()
-                                .where()
-                                .addEq(T04costControlImport.PERSON_NO, o.getPersonNo())
-                                .addEq(T04costControlImport.STAT_MONTH, o.getStatMonth())
-                                .model());
+                staleRows.add(o);
             }
             // TNature is looked up by person number, newest by modification date first.
             TNature na = dao.findOne(
@@ -148,6 +144,14 @@ public class WageImportServiceImpl implements WageImportService {
         if(num.get() > 0){
             return ReturnUtil.n().setFailMsg("销售人员代码或销售人员姓名不能为空").msg();
         }
+        for (CostImportVo s : staleRows) {
+            dao.delete(
+                    T04costControlImport.n()
+                            .where()
+                            .addEq(T04costControlImport.PERSON_NO, s.getPersonNo())
+                            .addEq(T04costControlImport.STAT_MONTH, s.getStatMonth())
+                            .model());
+        }
         // All rows are saved in one call, only when every row passed the check.
         dao.save(t04costControlImports);
         return msg.msg();
@@ -176,6 +180,7 @@ public class WageImportServiceImpl implements WageImportService {
             return msg.msg();
         }
         List<T04monthSalaryImport> t04monthSalaryImports = new ArrayList<>();
+        List<MonthWageImportVo> staleWageRows = new ArrayList<>();
         AtomicInteger num = new AtomicInteger();
         excelList.stream().forEach(o -> {
             T04monthSalaryImport monthWageImport = new T04monthSalaryImport();
@@ -195,18 +200,21 @@ public class WageImportServiceImpl implements WageImportService {
                             .model()
                             .setOrderBy(T04monthSalaryImport.MDF_DATE.desc()));
             if (!(StrUtils.isNull(wageimport))){
-                dao.delete(
-                        T04monthSalaryImport.n()
-                        .where()
-                        .addEq(T04monthSalaryImport.PERSON_NO, o.getPersonNo())
-                        .addEq(T04monthSalaryImport.STAT_MONTH,o.getStatMonth())
-                        .model());
+                staleWageRows.add(o);
             }
             BeanUtils.copyProperties(o, monthWageImport);
             t04monthSalaryImports.add(monthWageImport);
         });
         if (num.get() > 0){
             return ReturnUtil.n().setFailMsg("销售人员代码或销售人员姓名不能为空").msg();
+        }
+        for (MonthWageImportVo s : staleWageRows) {
+            dao.delete(
+                    T04monthSalaryImport.n()
+                    .where()
+                    .addEq(T04monthSalaryImport.PERSON_NO, s.getPersonNo())
+                    .addEq(T04monthSalaryImport.STAT_MONTH,s.getStatMonth())
+                    .model());
         }
         dao.save(t04monthSalaryImports);
         return msg.msg();
