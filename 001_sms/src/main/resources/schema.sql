@@ -56,7 +56,7 @@ create table rms_user (
     organ_id   varchar2(32)                     -- the user's branch (t_branch.branch_code / rms_organ.organ_id)
 );
 
--- which user holds which role (role_id = wf_nodes_handle.handle_no)
+-- which user holds which role (role_id is one of the '#'-separated roles in wf_nodes_handle.handle_no)
 create table rms_user_roles (
     pk_uuid    varchar2(32)  not null,
     role_id    varchar2(64)  not null,

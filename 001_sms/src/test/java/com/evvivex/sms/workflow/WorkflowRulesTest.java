@@ -51,6 +51,31 @@ class WorkflowRulesTest extends WorkflowTestSupport {
     }
 
     @Test
+    void nodeListingSeveralRolesFindsTheHoldersOfEach() {
+        // A level-5 branch goes start (ROLE_APPLY#W1_NOBODY) -> W1_Y (W1_NOBODY#ROLE_APPROVE) -> end.
+        synchronized (WorkflowRulesTest.class) {
+            if (jdbc.queryForObject("select count(1) from t_branch where branch_code = 'W1BR5'", Integer.class) == 0) {
+                jdbc.update("insert into t_branch (serno, branch_code, branch_name, branch_level, up_branch_code, data_flag)"
+                        + " values ('W1TB5', 'W1BR5', '五级营业部', '5', '11000000', '1')");
+                jdbc.update("insert into rms_organ (serno, organ_id, organ_name, organ_seq, data_flag) values"
+                        + " ('W1RO5', 'W1BR5', '五级营业部', '00000000.11000000.W1BR5', '1')");
+                jdbc.update("insert into rms_user (pk_uuid, user_code, user_name, organ_id) values ('W1_U5', 'w1user5', '五级申请人', 'W1BR5')");
+                jdbc.update("insert into rms_user_roles (pk_uuid, role_id) values ('W1_U5', 'ROLE_APPLY')");
+                jdbc.update("insert into wf_nodes (serno, node_no, workflow_no, node_name, node_order, node_type) values"
+                        + " ('W1N-T', 'W1_T', ?, '五级申请', 21, 'start'), ('W1N-Y', 'W1_Y', ?, '五级审批', 22, 'apply')", FLOW, FLOW);
+                jdbc.update("insert into wf_nodes_links (serno, node_no, node_type, level_com, dest_node) values"
+                        + " ('W1L-T', 'W1_T', 'start', '5', 'W1_Y'), ('W1L-Y', 'W1_Y', 'apply', '5', 'end')");
+                jdbc.update("insert into wf_nodes_handle (serno, node_no, handle_no, handle_type) values"
+                        + " ('W1H-T', 'W1_T', 'ROLE_APPLY#W1_NOBODY', 'role'), ('W1H-Y', 'W1_Y', 'W1_NOBODY#ROLE_APPROVE', 'role')");
+            }
+        }
+        ReturnMsg started = start("W1_U5", "W1BR5", "W1MULTI", null);
+        assertTrue(started.isSuccessflag(), String.valueOf(started.getFailMsgList()));
+        assertEquals("U_APPROVE", jdbc.queryForObject("select all_deal_name from wf_request_current_opt where request_no = ?"
+                + " and node_no = 'W1_Y' and status = 'wait'", String.class, String.valueOf(started.getDataTable().get("request_no"))));
+    }
+
+    @Test
     void startFailsWhenTheLastNodeHasNoApprover() {
         // Tianjin has no approver: the only approval node would pass by itself, which the engine refuses at the start
         ReturnMsg started = start("U_TJ", "12000000", "W1TJ", null);

@@ -486,9 +486,9 @@ public class WorkflowServiceImpl implements WorkFlowService {
         List<String> listOrganIds = Arrays.asList(rmsOrgan.getOrganSeq().split("\\."));
 
         StringBuilder sql = new StringBuilder();
-        sql.append("select distinct pk_uuid  from rms_user_roles t where role_id in ( ");
-        sql.append(" select replace(handle_no,'#',',') from wf_nodes_handle where node_no=? ");
-        sql.append(" and handle_type= ?");
+        sql.append("select distinct pk_uuid  from rms_user_roles t where exists ( ");
+        sql.append(" select 1 from wf_nodes_handle h where h.node_no=? and instr('#' || h.handle_no || '#', '#' || t.role_id || '#') > 0 ");
+        sql.append(" and h.handle_type= ?");
         sql.append(" ) and pk_uuid in (select relate_fk from  rms_resources_auth where  resource_type=? ");
         sql.append(" and is_half_check = ?");
         paramList.add(nodeNo);
@@ -888,7 +888,7 @@ public class WorkflowServiceImpl implements WorkFlowService {
         StringBuilder sql = new StringBuilder("select wnh.handle_no from wf_nodes_handle wnh \n" +
                 "where 1=1 \n" +
                 "and exists " +
-                "(select 1 from rms_user_roles rur where rur.role_id = wnh.handle_no and rur.pk_uuid = ? ) \n" +
+                "(select 1 from rms_user_roles rur where instr('#' || wnh.handle_no || '#', '#' || rur.role_id || '#') > 0 and rur.pk_uuid = ? ) \n" +
                 "and wnh.node_no = ? ");
 
         List<Object> param = new ArrayList<>();
