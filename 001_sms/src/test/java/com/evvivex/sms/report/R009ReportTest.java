@@ -30,6 +30,13 @@ class R009ReportTest extends ReportTestSupport {
         assertEquals(List.of("北京朝阳支公司"), values(list, "branch_name"));
         assertEquals(3, query(login("admin"), "/rpt009/queryRpt009List.do", month).size());
         assertEquals(0, query(user, "/rpt009/queryRpt009List.do", Map.of("data_batch", "2091-01", "dept_no", "9999999999")).size());
+        // a Tianjin user asking for Beijing's branch gets none of its rows; a team alone filters by that team
+        MockHttpSession tianjin = login("tjuser");
+        assertEquals(0, query(tianjin, "/rpt009/queryRpt009List.do", Map.of("data_batch", "2091-01", "branch_code", "11000000")).size());
+        load("rpt_009", "serno, data_flag, data_batch, branch_code, branch_name, team_no, rpt_009_001",
+                "('R009-5', '1', '2091-03', '11000000', '北京分公司', 'T0901', '50')",
+                "('R009-6', '1', '2091-03', '12000000', '天津分公司', 'T1201', '60')");
+        assertEquals(List.of("60"), values(query(tianjin, "/rpt009/queryRpt009List.do", Map.of("data_batch", "2091-03", "team_no", "T1201")), "rpt_009_001"));
         JsonNode one = call(user, "/rpt009/queryRpt009.do", Map.of("serno", "R009-2"));
         assertEquals("北京朝阳支公司", one.get("data_table").get("branch_name").asText(), one.toString());
 

@@ -78,10 +78,11 @@ public class Rpt009ServiceImpl implements Rpt009Service {
             }
             query.where().addIn(Rpt009.DEPT_NO,deptList);
         }
-        //渠道+团队
-        else if(!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+        //团队（可带渠道）
+        else if(!StrUtils.isNull(teamCode)) {
             query.where().addEq(Rpt009.TEAM_NO, teamCode);
         }
+        query.where().addIn(Rpt009.BRANCH_CODE, branchCodesUnder(orgid));
         query.where().addEq(Rpt009.DATA_FLAG,1);
         List<Rpt009> rpt009List = dao.findAll(query,true);
         return ReturnUtil.n().setDataList(rpt009List, Rpt009.class).msg();
@@ -153,9 +154,10 @@ public class Rpt009ServiceImpl implements Rpt009Service {
             }
             query.where().addIn(Rpt009.DEPT_NO,deptList);
         }
-        else if(!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+        else if(!StrUtils.isNull(teamCode)) {
             query.where().addEq(Rpt009.TEAM_NO, teamCode);
         }
+        query.where().addIn(Rpt009.BRANCH_CODE, branchCodesUnder(orgid));
         query.where().addEq(Rpt009.DATA_FLAG,1);
         List<Rpt009> rpt009List = dao.findAll(query);
         // 导出表头定义
@@ -309,6 +311,18 @@ public class Rpt009ServiceImpl implements Rpt009Service {
         param.where().addEq(Rpt009.DATA_FLAG, "1");
         param.setOrderBy(new Sort.Order(Sort.Direction.DESC, Rpt009.CRT_DATE.column()));
         return param;
+    }
+
+    /**
+     * 按机构序列取指定机构下属机构编码
+     */
+    private List<String> branchCodesUnder(String code) {
+        List<String> codes = new ArrayList<String>();
+        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
+        for (TBranch tBranch : list) {
+            codes.add(tBranch.getBranchCode());
+        }
+        return codes;
     }
 
 
