@@ -466,6 +466,7 @@ public class PrpdServices extends AbsModel{
 	 */
 	public void setComName(String comName) {
 		this.comName = comName;
+		where().setChangeColumn(PrpdServices.COM_NAME);
 	}
 
 	public String getComName() {
@@ -476,6 +477,7 @@ public class PrpdServices extends AbsModel{
 	 */
 	public void setCompanyName(String companyName) {
 		this.companyName = companyName;
+		where().setChangeColumn(PrpdServices.COMPANY_NAME);
 	}
 
 	public String getCompanyName() {

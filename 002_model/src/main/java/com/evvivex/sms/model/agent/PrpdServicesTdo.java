@@ -295,8 +295,7 @@ public class PrpdServicesTdo extends AbsModel {
     }
     
     /**
-     * These two accessors use plain void setters and do not call setChangeColumn, so they do not
-     * chain.
+     * These two accessors use plain void setters, so they do not chain.
      */
     public String getComName() {
 		return comName;
@@ -304,6 +303,7 @@ public class PrpdServicesTdo extends AbsModel {
 	
     public void setComName(String comName) {
 		this.comName = comName;
+		where().setChangeColumn(COM_NAME);
 	}
 	
     public String getCompanyName() {
@@ -312,6 +312,7 @@ public class PrpdServicesTdo extends AbsModel {
 	
     public void setCompanyName(String companyName) {
 		this.companyName = companyName;
+		where().setChangeColumn(COMPANY_NAME);
 	}
 	
 	public  PrpdServicesTdo setAttribute2(String attribute2){
