@@ -24,6 +24,8 @@ class R017ReportTest extends ReportTestSupport {
         MockHttpSession user = login("applicant");
         Map<String, Object> batch = Map.of("data_batch", "R17-01");
         assertEquals(List.of("5", "7"), values(query(user, "/rpt017/queryRpt017.do", batch), "rpt_017_001"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt017/queryRpt017.do", Map.of("data_batch", "R17-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/rpt017/excelRpt017.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));
