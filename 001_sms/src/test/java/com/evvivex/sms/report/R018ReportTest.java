@@ -24,6 +24,8 @@ class R018ReportTest extends ReportTestSupport {
         Map<String, Object> batch = Map.of("data_batch", "R18-01");
         assertEquals(List.of("5", "7"), values(query(user, "/rpt018/queryRpt018.do", batch), "rpt_018_001"));
         assertEquals(List.of("7"), values(query(user, "/rpt018/queryRpt018.do", Map.of("data_batch", "R18-01", "dept_no", "1100000002")), "rpt_018_001"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt018/queryRpt018.do", Map.of("data_batch", "R18-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/rpt018/excelRpt018.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));
