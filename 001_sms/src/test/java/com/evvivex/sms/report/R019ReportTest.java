@@ -23,6 +23,8 @@ class R019ReportTest extends ReportTestSupport {
         MockHttpSession user = login("applicant");
         Map<String, Object> batch = Map.of("data_batch", "R19-01");
         assertEquals(List.of("500", "700"), values(query(user, "/rpt019/queryRpt019.do", batch), "rpt_019_001"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt019/queryRpt019.do", Map.of("data_batch", "R19-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/rpt019/excelRpt019.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));
