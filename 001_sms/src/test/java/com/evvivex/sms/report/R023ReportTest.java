@@ -23,6 +23,8 @@ class R023ReportTest extends ReportTestSupport {
         MockHttpSession user = login("applicant");
         Map<String, Object> batch = Map.of("data_batch", "R23-01");
         assertEquals(List.of("100", "200"), values(query(user, "/rpt023/queryRpt023.do", batch), "rpt_023_001"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt023/queryRpt023.do", Map.of("data_batch", "R23-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/rpt023/excelRpt023.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));
