@@ -27,6 +27,8 @@ class R027ReportTest extends ReportTestSupport {
         assertEquals(List.of("100", "200"), values(query(user, "/Rpt027/queryRpt027.do", batch), "rpt_027_001"));
         assertEquals(List.of("100"), values(query(user, "/Rpt027/queryRpt027.do", level3), "rpt_027_001"));
         assertEquals(List.of("200"), values(query(user, "/Rpt027/queryRpt027.do", channel), "rpt_027_001"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/Rpt027/queryRpt027.do", Map.of("data_batch", "R27-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/Rpt027/excelRpt027.do", batch);
         assertEquals(161, xlsx.header.size());

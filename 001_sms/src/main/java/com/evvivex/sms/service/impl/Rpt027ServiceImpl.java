@@ -57,6 +57,9 @@ public class Rpt027ServiceImpl implements Rpt027Service {
 		} else if (level.equals("4")) { // 所选机构是四级机构，查询本机构
 			rpt027.where().addEq(Rpt027.LEVEL4_COMCODE, orgidcheck);
 		}
+		if (!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+			rpt027.where().addIn(Rpt027.LEVEL2COMCODE, new ArrayList<String>());
+		}
 		if (!StrUtils.isNull(channelId)) {
 			rpt027.where().addEq(Rpt027.CHANNEL_ID, channelId.split("-")[1]);
 		}
@@ -94,6 +97,9 @@ public class Rpt027ServiceImpl implements Rpt027Service {
 			rpt027.where().addEq(Rpt027.LEVEL3COMCODE, orgidcheck);
 		} else if (level.equals("4")) { // 所选机构是四级机构，查询本机构
 			rpt027.where().addEq(Rpt027.LEVEL4_COMCODE, orgidcheck);
+		}
+		if (!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+			rpt027.where().addIn(Rpt027.LEVEL2COMCODE, new ArrayList<String>());
 		}
 		if (!StrUtils.isNull(channelId)) {
 			channelId = channelId.split("-")[1]; // the channel code after "-", as the query takes it
