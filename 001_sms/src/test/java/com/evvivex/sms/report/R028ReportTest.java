@@ -27,6 +27,8 @@ class R028ReportTest extends ReportTestSupport {
         assertEquals(List.of("100", "200"), values(query(user, "/Rpt028/queryRpt028.do", batch), "rpt_028_001"));
         assertEquals(List.of("100"), values(query(user, "/Rpt028/queryRpt028.do", level3), "rpt_028_001"));
         assertEquals(List.of("200"), values(query(user, "/Rpt028/queryRpt028.do", channel), "rpt_028_001"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/Rpt028/queryRpt028.do", Map.of("data_batch", "R28-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/Rpt028/excelRpt028.do", batch);
         assertEquals(309, xlsx.header.size());

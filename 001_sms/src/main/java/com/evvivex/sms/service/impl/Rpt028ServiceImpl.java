@@ -53,6 +53,9 @@ public class Rpt028ServiceImpl implements Rpt028Service {
 		} else if (level.equals("3")) {
 			rpt028.where().addEq(Rpt028.LEVEL3COMCODE, orgidcheck);
 		}
+		if(!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+			rpt028.where().addIn(Rpt028.LEVEL2COMCODE, new ArrayList<String>());
+		}
 		if(!StrUtils.isNull(channelId)) {
 			// the channel code is the part after the first "-"
 			rpt028.where().addEq(Rpt028.CHANNEL_ID, channelId.split("-")[1]);
@@ -88,6 +91,9 @@ public class Rpt028ServiceImpl implements Rpt028Service {
 			rpt028.where().addEq(Rpt028.LEVEL2COMCODE, orgidcheck);
 		} else if (level.equals("3")) {
 			rpt028.where().addEq(Rpt028.LEVEL3COMCODE, orgidcheck);
+		}
+		if(!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+			rpt028.where().addIn(Rpt028.LEVEL2COMCODE, new ArrayList<String>());
 		}
 		if(!StrUtils.isNull(channelId)) {
 			channelId = channelId.split("-")[1]; // the channel code after "-", as the query takes it
