@@ -27,6 +27,8 @@ class R029ReportTest extends ReportTestSupport {
         assertEquals(List.of("100", "200"), values(query(user, "/Rpt029/queryRpt029.do", batch), "rpt_029_001"));
         assertEquals(List.of("100"), values(query(user, "/Rpt029/queryRpt029.do", level3), "rpt_029_001"));
         assertEquals(List.of("200"), values(query(user, "/Rpt029/queryRpt029.do", channel), "rpt_029_001"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/Rpt029/queryRpt029.do", Map.of("data_batch", "R29-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/Rpt029/excelRpt029.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));

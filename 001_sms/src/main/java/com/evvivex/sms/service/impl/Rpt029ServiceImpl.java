@@ -54,6 +54,9 @@ public class Rpt029ServiceImpl implements Rpt029Service{
 		}else if(level.equals("3")) {
 			rpt029.where().addEq(Rpt029.LEVEL3COMCODE, orgidcheck);
 		}		
+		if(!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+			rpt029.where().addIn(Rpt029.LEVEL2COMCODE, new ArrayList<String>());
+		}
 		if(!StrUtils.isNull(channelId)) {
 			rpt029.where().addEq(Rpt029.CHANNEL_ID, channelId.split("-")[1]);
 		}
@@ -89,6 +92,9 @@ public class Rpt029ServiceImpl implements Rpt029Service{
 			rpt029.where().addEq(Rpt029.LEVEL3COMCODE, orgidcheck);
 		}
 		
+		if(!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+			rpt029.where().addIn(Rpt029.LEVEL2COMCODE, new ArrayList<String>());
+		}
 		if(!StrUtils.isNull(channelId)) {
 			channelId = channelId.split("-")[1]; // the channel code after "-", as the query takes it
 			List<TDept> teptCodeList = new ArrayList<>();
