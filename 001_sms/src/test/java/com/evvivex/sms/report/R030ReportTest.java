@@ -30,6 +30,8 @@ class R030ReportTest extends ReportTestSupport {
         JsonNode page = call(user, "/Rpt030/queryRpt030.do", Map.of("data_batch", "R30-01", "page_no", 1, "page_size", 1));
         assertEquals(List.of("100"), values(page.get("data_list"), "rpt_030_001"));
         assertEquals(2, page.get("all_rows").asInt(), "the query is paged like the other reports");
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/Rpt030/queryRpt030.do", Map.of("data_batch", "R30-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/Rpt030/excelRpt030.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));

@@ -71,6 +71,9 @@ public class Rpt030ServiceImpl implements Rpt030Service{
 					rpt030.where().addEq(Rpt030.LEVEL3COMCODE, orgidcheck);
 				}
 			}
+			if(!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+				rpt030.where().addIn(Rpt030.LEVEL2COMCODE, new ArrayList<String>());
+			}
 			if(!StrUtils.isNull(channelId)) {
 				rpt030.where().addEq(Rpt030.CHANNEL_ID, channelId.split("-")[1]);
 			}
@@ -127,6 +130,9 @@ public class Rpt030ServiceImpl implements Rpt030Service{
 			if(level.equals("3")) {
 				rpt030.where().addEq(Rpt030.LEVEL3COMCODE, orgidcheck);
 			}
+		}
+		if(!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+			rpt030.where().addIn(Rpt030.LEVEL2COMCODE, new ArrayList<String>());
 		}
 		if(!StrUtils.isNull(channelId)) {
 			channelId = channelId.split("-")[1]; // the channel code after "-", as the query takes it
