@@ -27,6 +27,8 @@ class R031ReportTest extends ReportTestSupport {
         assertEquals(List.of("100", "200"), values(query(user, "/Rpt031/queryRpt031.do", batch), "rpt_031_001"));
         assertEquals(List.of("100"), values(query(user, "/Rpt031/queryRpt031.do", level3), "rpt_031_001"));
         assertEquals(List.of("200"), values(query(user, "/Rpt031/queryRpt031.do", channel), "rpt_031_001"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/Rpt031/queryRpt031.do", Map.of("data_batch", "R31-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/Rpt031/excelRpt031.do", batch);
         assertEquals(HEADER, String.join(",", xlsx.header));

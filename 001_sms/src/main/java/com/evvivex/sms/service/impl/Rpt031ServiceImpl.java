@@ -72,6 +72,9 @@ public class Rpt031ServiceImpl implements  Rpt031Service{
 				rpt031.where().addEq(Rpt031.LEVEL3COMCODE, orgidcheck);
 			}
 		}
+		if(!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+			rpt031.where().addIn(Rpt031.LEVEL2COMCODE, new ArrayList<String>());
+		}
 		if(!StrUtils.isNull(channelId)) {
 			rpt031.where().addEq(Rpt031.CHANNEL_ID, channelId.split("-")[1]);
 		}
@@ -128,6 +131,9 @@ public class Rpt031ServiceImpl implements  Rpt031Service{
 			if(level.equals("3")) {
 				rpt031.where().addEq(Rpt031.LEVEL3COMCODE, orgidcheck);
 			}
+		}
+		if(!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
+			rpt031.where().addIn(Rpt031.LEVEL2COMCODE, new ArrayList<String>());
 		}
 		if(!StrUtils.isNull(channelId)) {
 			channelId = channelId.split("-")[1]; // the channel code after "-", as the query takes it
