@@ -26,6 +26,8 @@ class R011ReportTest extends ReportTestSupport {
         JsonNode list = query(user, "/rpt011/queryRpt011List.do", month);
         assertEquals(List.of("北京分公司", "北京朝阳支公司"), values(list, "branch_name"));
         assertEquals(List.of("10", "20"), values(list, "rpt_011_001"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt011/queryRpt011List.do", Map.of("data_batch", "2091-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/rpt011/excelRpt011.do", month);
         assertEquals(HEADER, String.join(",", xlsx.header));

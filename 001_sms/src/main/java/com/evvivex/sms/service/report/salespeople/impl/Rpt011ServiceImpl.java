@@ -47,7 +47,7 @@ public class Rpt011ServiceImpl implements Rpt011Service {
             List<TBranch> branchCodeList = new ArrayList<>();
             List<String> branchList = new ArrayList<>();
             branchCodeList = dao.findAll(
-                    TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, branchCode).model());
+                    TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, branchCode).addLike(TBranch.BRANCH_SEQ, orgid).model());
             if (!branchCodeList.isEmpty()) {
                 for (TBranch tBranch : branchCodeList) {
                     branchList.add(tBranch.getBranchCode());
@@ -79,7 +79,7 @@ public class Rpt011ServiceImpl implements Rpt011Service {
             List<TBranch> branchCodeList = new ArrayList<>();
             List<String> branchList = new ArrayList<>();
             branchCodeList = dao.findAll(
-                    TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, branchCode).model());
+                    TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, branchCode).addLike(TBranch.BRANCH_SEQ, orgid).model());
             if (!branchCodeList.isEmpty()) {
                 for (TBranch tBranch : branchCodeList) {
                     branchList.add(tBranch.getBranchCode());
