@@ -25,6 +25,9 @@ class R024ReportTest extends ReportTestSupport {
         assertEquals(List.of("5", "7"), values(query(user, "/rpt024/queryRpt024.do", batch), "rpt_024_001"));
         assertEquals(List.of("二组"), values(query(user, "/rpt024/queryRpt024.do",
                 Map.of("data_batch", "R24-01", "dept_no", "1100000002", "team_no", "R24-T2")), "team_name"));
+        assertEquals(List.of("二组"), values(query(user, "/rpt024/queryRpt024.do", Map.of("data_batch", "R24-01", "team_no", "R24-T2")), "team_name"));
+        // a Tianjin user asking for Beijing's branch gets none of its rows
+        assertEquals(0, query(login("tjuser"), "/rpt024/queryRpt024.do", Map.of("data_batch", "R24-01", "branch_code", "11000000")).size());
 
         Xlsx xlsx = export(user, "/rpt024/excelRpt024.do", batch);
         assertEquals(200, xlsx.header.size());

@@ -69,9 +69,10 @@ public class Rpt024ServiceImpl implements Rpt024Service {
 				}
 			}
 			rpt024.where().addIn(Rpt024.DEPT_NO, deptList);
-		} else if (!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+		} else if (!StrUtils.isNull(teamCode)) {
 			rpt024.where().addEq(Rpt024.TEAM_NO, teamCode);
 		}
+		rpt024.where().addIn(Rpt024.BRANCH_CODE, branchCodesUnder(orgid));
 		// 数据状态
 		rpt024.where().addEq(Rpt024.DATA_FLAG, 1);
 		List<Rpt024> rpt024List = dao.findAll(rpt024,true);
@@ -119,9 +120,10 @@ public class Rpt024ServiceImpl implements Rpt024Service {
 				}
 			}
 			rpt024.where().addIn(Rpt024.DEPT_NO, deptList);
-		} else if (!StrUtils.isNull(teptCode) && !StrUtils.isNull(teamCode)) {
+		} else if (!StrUtils.isNull(teamCode)) {
 			rpt024.where().addEq(Rpt024.TEAM_NO, teamCode);
 		}
+		rpt024.where().addIn(Rpt024.BRANCH_CODE, branchCodesUnder(orgid));
 		// 数据状态
 		rpt024.where().addEq(Rpt024.DATA_FLAG, 1);
 		List<Rpt024> rpt024List = dao.findAll(rpt024);
@@ -1052,4 +1054,15 @@ public class Rpt024ServiceImpl implements Rpt024Service {
 		return ReturnUtil.n().setSuccessMsg("工资分摊统计表报表导出成功").msg();
 	}
 
+	/**
+	 * 按机构序列取指定机构下属机构编码
+	 */
+	private List<String> branchCodesUnder(String code) {
+		List<String> codes = new ArrayList<>();
+		List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
+		for (TBranch tBranch : list) {
+			codes.add(tBranch.getBranchCode());
+		}
+		return codes;
+	}
 }
