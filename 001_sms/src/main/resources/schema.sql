@@ -3971,7 +3971,7 @@ create table wf_workflow_url (
   workflow_type varchar2(4000)
 );
 
--- ranks, KPI and assessment (J09-J13): tables that only these jobs read, and raw-SQL columns the models lack
+-- ranks, KPI and assessment: tables that only these jobs read, and raw-SQL columns the models lack
 
 create table t04_person_backup (
   serno varchar2(64) primary key,
@@ -4093,7 +4093,7 @@ alter table t04_index_mouth add column team_no varchar2(4000);
 -- a number, as the rank-confirmation queries take it (nvl(premium_rate, 0)); H2's nvl would otherwise turn the text to an integer
 alter table t04assessresult alter column premium_rate number;
 
--- agencies (J03): the synthesis query's branch-cover and monthly agent-indicator tables
+-- agencies: the synthesis query's branch-cover and monthly agent-indicator tables
 create table t_branch_cover (
   serno varchar2(64) primary key,
   crt_date date,
@@ -4124,7 +4124,7 @@ create table t04_month_sum_agent (
   top_agentorg_id varchar2(4000)
 );
 
--- calculation engine's status and results, read by /compute/computeQuery.do and /wageTotal/* (J15)
+-- calculation engine's status and results, read by /compute/computeQuery.do and /wageTotal/*
 create table if not exists t04_calc_wage_assess (
   serno varchar2(64) primary key,
   crt_date date,
@@ -4239,10 +4239,10 @@ alter table t04_wage_calc add column if not exists assess_rate varchar2(4000);
 -- the query reads twc."MONTH" (quoted, upper case) while the model writes month: the same value under both names
 alter table t04_wage_calc add column if not exists "MONTH" varchar2(4000) generated always as (month);
 
--- column of t_nature that /wageImport/queryMonthWageByCondition.do reads (dept filter) and the model lacks (J16)
+-- column of t_nature that /wageImport/queryMonthWageByCondition.do reads (dept filter) and the model lacks
 alter table t_nature add column if not exists dept_no varchar2(4000);
 
--- the cost amounts are numbers (the query sums them, as Oracle does with its NUMBER columns) (J16)
+-- the cost amounts are numbers (the query sums them, as Oracle does with its NUMBER columns)
 alter table t04_cost_control_import alter column agency_fee set data type number;
 alter table t04_cost_control_import alter column service_fee set data type number;
 alter table t04_cost_control_import alter column employee_benefits_plan set data type number;
@@ -4251,11 +4251,11 @@ alter table t04_cost_control_import alter column work_clothes set data type numb
 alter table t04_cost_control_import alter column physical_exam set data type number;
 alter table t04_cost_control_import alter column other set data type number;
 
--- budget rules (J17): the rate is a number (the queries sum it); t_nature.team_no is read by the rule export
+-- budget rules: the rate is a number (the queries sum it); t_nature.team_no is read by the rule export
 alter table budget_rule alter column labor_cost_rate set data type number;
 alter table t_nature add column if not exists team_no varchar2(4000);
 
--- columns of t04_month_sum_psn that /budget/annualBudget.do reads and the model lacks (J18)
+-- columns of t04_month_sum_psn that /budget/annualBudget.do reads and the model lacks
 alter table t04_month_sum_psn add column if not exists branch_code varchar2(4000);
 alter table t04_month_sum_psn add column if not exists dept_no varchar2(4000);
 alter table t04_month_sum_psn add column if not exists team_no varchar2(4000);
