@@ -43,7 +43,7 @@ public class AgentOrgController {
     public String addAgentOrg(HttpServletRequest request, HttpServletResponse response){
         // Request parameters are bound onto the entity type. The cast relies on getRequestMap
         // building an instance of the class it is given.
-        TAgentorgTdo tAgentorgTdo =  (TAgentorgTdo)RequestUtils.getRequestMap(request,TAgentorgTdo.class);
+        TAgentorgTdo tAgentorgTdo =  RequestUtils.getRequestMap(request,TAgentorgTdo.class);
         //先报审
         WorkFlowInsertReq req = new WorkFlowInsertReq();
         // This workflow number is passed to the workflow service unchanged and picks which
@@ -64,7 +64,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/queryAgentOrgList.do")
     public String queryAgentOrgList(HttpServletRequest request, HttpServletResponse response){
-        TAgentOrgReq  tAgentOrgReq =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);        
+        TAgentOrgReq  tAgentOrgReq =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);        
         ReturnMsg msg = agentOrgService.queryAgentOrgList(tAgentOrgReq,"1");
         return RequestUtils.return2Json(msg);
     }
@@ -75,7 +75,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/downLoadAgentOrgList.do")
     public void downLoadAgentOrgList(HttpServletRequest request, HttpServletResponse response)throws Exception{
-        TAgentOrgReq  tAgentOrgReq =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);
+        TAgentOrgReq  tAgentOrgReq =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);
         String fileName="";
         // The sheet name follows the first-level channel. A blank channel exports under the
         // general name. A non-blank value not listed below leaves fileName at its initial value.
@@ -123,7 +123,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/saveAgentOrgTdo.do")
     public String saveAgentOrgTdo(HttpServletRequest request, HttpServletResponse response){
-		TAgentOrgReq  tAgentorgTdo =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
+		TAgentOrgReq  tAgentorgTdo =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
         ReturnMsg msg = agentOrgService.saveAgentOrgTdo(tAgentorgTdo);
         return RequestUtils.return2Json(msg);
     }
@@ -134,7 +134,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/voidAgentOrg.do")
     public String voidAgentOrg(HttpServletRequest request, HttpServletResponse response){
-		TAgentorgTdo  tAgentorgTdo =  (TAgentorgTdo)RequestUtils.getRequestMap(request,TAgentorgTdo.class);     
+		TAgentorgTdo  tAgentorgTdo =  RequestUtils.getRequestMap(request,TAgentorgTdo.class);     
         ReturnMsg msg = agentOrgService.voidAgentOrg(tAgentorgTdo);
         return RequestUtils.return2Json(msg);
     }
@@ -144,7 +144,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/queryupdateAgentOrg.do")
     public String queryupdateAgentOrg(HttpServletRequest request, HttpServletResponse response){
-        TAgentOrgReq  tAgentOrgReq =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
+        TAgentOrgReq  tAgentOrgReq =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
         ReturnMsg msg = agentOrgService.findOneupdateAgentOrg(tAgentOrgReq);
         return RequestUtils.return2Json(msg);
     }
@@ -154,7 +154,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/queryupdatetoDoOrg.do")
     public String queryupdatetoDoOrg(HttpServletRequest request, HttpServletResponse response){
-        TAgentOrgReq  tAgentOrgReq =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
+        TAgentOrgReq  tAgentOrgReq =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
         ReturnMsg msg = agentOrgService.queryupdatetoDoOrg(tAgentOrgReq);
         return RequestUtils.return2Json(msg);
     }
@@ -165,7 +165,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/queryAgentOrg.do")
     public String queryAgentOrg(HttpServletRequest request, HttpServletResponse response){
-        TAgentOrgReq  tAgentOrgReq =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
+        TAgentOrgReq  tAgentOrgReq =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
         ReturnMsg msg = agentOrgService.findOneAgentOrg(tAgentOrgReq);
         return RequestUtils.return2Json(msg);
     }
@@ -176,7 +176,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/updateAgentOrg.do")
     public String updateAgentOrg(HttpServletRequest request, HttpServletResponse response){
-		TAgentOrgReq  tAgentorgTdo =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
+		TAgentOrgReq  tAgentorgTdo =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);     
 		Ulog.info("agentOrg中介修改入参:"+JsonUtils.toJson(tAgentorgTdo));
         ReturnMsg msg = agentOrgService.updateAgentOrgTdo(tAgentorgTdo);
         return RequestUtils.return2Json(msg);
@@ -187,7 +187,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/deleteAgentOrg.do")
     public String deleteAgentOrg(HttpServletRequest request, HttpServletResponse response){
-		TAgentOrgReq  tAgentorgTdo =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);   
+		TAgentOrgReq  tAgentorgTdo =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);   
 		Ulog.info("agentOrg中介注销入参:"+JsonUtils.toJson(tAgentorgTdo));
         ReturnMsg msg = agentOrgService.deleteAgentOrg(tAgentorgTdo);
         return RequestUtils.return2Json(msg);
@@ -200,7 +200,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/saveAgentOrgTdoApply.do")
     public String saveAgentOrgTdoApply(HttpServletRequest request, HttpServletResponse response){
-		TAgentOrgReq  tAgentorgTdo =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class); 
+		TAgentOrgReq  tAgentorgTdo =  RequestUtils.getRequestMap(request,TAgentOrgReq.class); 
 		Ulog.info("agentOrg中介新增报审核入参:"+JsonUtils.toJson(tAgentorgTdo));
         ReturnMsg msg = agentOrgService.saveAgentOrgTdoApply(tAgentorgTdo);
         return RequestUtils.return2Json(msg);
@@ -211,7 +211,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/updateAgentOrgApply.do")
     public String updateAgentOrgApply(HttpServletRequest request, HttpServletResponse response){
-		TAgentOrgReq  tAgentorgTdo =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);  
+		TAgentOrgReq  tAgentorgTdo =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);  
 		Ulog.info("agentOrg中介修改报审核入参:"+JsonUtils.toJson(tAgentorgTdo));
         ReturnMsg msg = agentOrgService.updateAgentOrgApply(tAgentorgTdo);
         return RequestUtils.return2Json(msg);
@@ -222,7 +222,7 @@ public class AgentOrgController {
 	 */
 	@PostMapping("/deleteAgentOrgApply.do")
     public String deleteAgentOrgApply(HttpServletRequest request, HttpServletResponse response){
-		TAgentOrgReq  tAgentorgTdo =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class); 
+		TAgentOrgReq  tAgentorgTdo =  RequestUtils.getRequestMap(request,TAgentOrgReq.class); 
 		Ulog.info("agentOrg中介注销报审核入参:"+JsonUtils.toJson(tAgentorgTdo));
         ReturnMsg msg = agentOrgService.deleteAgentOrgApply(tAgentorgTdo);
         return RequestUtils.return2Json(msg);
@@ -232,7 +232,7 @@ public class AgentOrgController {
 		@PostMapping("/queryAgentSynthesisList.do")
 	    public String queryAgentSynthesisList(HttpServletRequest request, HttpServletResponse response){
 	        // Mode "1" returns the screen data. The download below passes "2" to the same method.
-	        TAgentOrgReq  tAgentOrgReq =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);        
+	        TAgentOrgReq  tAgentOrgReq =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);        
 	        ReturnMsg msg = agentOrgService.queryAgentSynthesisList(tAgentOrgReq,"1");
 	        return RequestUtils.return2Json(msg);
 	    }
@@ -243,7 +243,7 @@ public class AgentOrgController {
 		 */
 		@PostMapping("/downLoadAgentSynthesisList.do")
 	    public void downLoadAgentSynthesisList(HttpServletRequest request, HttpServletResponse response)throws Exception{
-	        TAgentOrgReq  tAgentOrgReq =  (TAgentOrgReq)RequestUtils.getRequestMap(request,TAgentOrgReq.class);
+	        TAgentOrgReq  tAgentOrgReq =  RequestUtils.getRequestMap(request,TAgentOrgReq.class);
 	        String fileName="中介综合信息管理表";
 	        ReturnMsg msg = agentOrgService.queryAgentSynthesisList(tAgentOrgReq,"2");
 	        // Column layout for the synthesis export as a JSON array. Each leaf object maps a

@@ -45,7 +45,7 @@ public class AnnualRankChangeController {
 		ReturnMsg msg = null;
 		// Request fields are bound onto AnnualRankChangeReqs; the same binding is reused by the
 		// export so query and download see the same filters.
-		AnnualRankChangeReqs param = (AnnualRankChangeReqs) RequestUtils.getRequestMap(request,
+		AnnualRankChangeReqs param = RequestUtils.getRequestMap(request,
 				AnnualRankChangeReqs.class);
 		Ulog.info("queryAnnualRankChange年度职级套改查询接口入参:" + JsonUtils.toJson(param));
 		msg = annualRankChangeService.queryAnnualRankChange(param);
@@ -62,7 +62,7 @@ public class AnnualRankChangeController {
 	 */
 	@PostMapping("/downLoadAnnualRankChangeList.do")
 	public void downLoadAnnualRankChangeList(HttpServletRequest request, HttpServletResponse response) throws Exception {
-		AnnualRankChangeReqs param = (AnnualRankChangeReqs) RequestUtils.getRequestMap(request,
+		AnnualRankChangeReqs param = RequestUtils.getRequestMap(request,
 				AnnualRankChangeReqs.class);
 		Ulog.info("downLoadAnnualRankChangeList年度职级套改导出接口入参:" + JsonUtils.toJson(param));
 		ReturnMsg msg = annualRankChangeService.queryannualRankChangeDownLoad(param);
@@ -114,7 +114,7 @@ public class AnnualRankChangeController {
 	@PostMapping(value = "/saveAnnualRankChangeApproval.do")
 	public String saveAnnualRankChangeApproval(HttpServletRequest request, HttpServletResponse response) {
 		ReturnMsg msg = null;
-		AnnualRankChangeApprovalParam param = (AnnualRankChangeApprovalParam) RequestUtils.getRequestMap(request,
+		AnnualRankChangeApprovalParam param = RequestUtils.getRequestMap(request,
 				AnnualRankChangeApprovalParam.class);
 		// The log prints an empty string rather than the parsed param, so the request body of this
 		// endpoint never reaches the log.

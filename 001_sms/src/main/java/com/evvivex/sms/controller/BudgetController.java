@@ -32,7 +32,7 @@ public class BudgetController {
     public String annualBudget(HttpServletRequest request, HttpServletResponse response){
         // The request is read as an untyped Map first, so the fields pass through
         // JsonUtils.map2Class instead of being bound straight to the target class.
-        Map paramMap = (Map) RequestUtils.getRequestMap(request, Map.class);
+        Map paramMap = RequestUtils.getRequestMap(request, Map.class);
         BudgetReqParam params = (BudgetReqParam) JsonUtils.map2Class(paramMap, BudgetReqParam.class);
         ReturnMsg res = budgetService.annualBudget(params);
 
@@ -41,7 +41,7 @@ public class BudgetController {
 
     @RequestMapping("/currentYearBudget.do")
     public String currentYearBudget(HttpServletRequest request, HttpServletResponse response){
-        Map paramMap = (Map) RequestUtils.getRequestMap(request, Map.class);
+        Map paramMap = RequestUtils.getRequestMap(request, Map.class);
         BudgetReqParam params = (BudgetReqParam) JsonUtils.map2Class(paramMap, BudgetReqParam.class);
         ReturnMsg res = budgetService.currentYearBudget(params);
 
@@ -50,7 +50,7 @@ public class BudgetController {
 
     @RequestMapping("/budgetForNewJoin.do")
     public String budgetForNewJoin(HttpServletRequest request, HttpServletResponse response){
-        Map paramMap = (Map) RequestUtils.getRequestMap(request, Map.class);
+        Map paramMap = RequestUtils.getRequestMap(request, Map.class);
         BudgetReqParam params = (BudgetReqParam) JsonUtils.map2Class(paramMap, BudgetReqParam.class);
         ReturnMsg res = budgetService.budgetForNewJoin(params);
 
@@ -59,7 +59,7 @@ public class BudgetController {
 
     @RequestMapping("/budgetForRankChange.do")
     public String budgetForRankChange(HttpServletRequest request, HttpServletResponse response){
-        Map paramMap = (Map) RequestUtils.getRequestMap(request, Map.class);
+        Map paramMap = RequestUtils.getRequestMap(request, Map.class);
         BudgetReqParam params = (BudgetReqParam) JsonUtils.map2Class(paramMap, BudgetReqParam.class);
         ReturnMsg res = budgetService.budgetForRankChange(params);
 
@@ -72,7 +72,7 @@ public class BudgetController {
      */
     @RequestMapping("/budgetResultForDownLoad.do")
     public void budgetResultForDownLoad(HttpServletRequest request, HttpServletResponse response) throws Exception{
-        Map paramMap = (Map) RequestUtils.getRequestMap(request, Map.class);
+        Map paramMap = RequestUtils.getRequestMap(request, Map.class);
         BudgetReqParam params = (BudgetReqParam) JsonUtils.map2Class(paramMap, BudgetReqParam.class);
         budgetService.budgetResultForDownLoad(params, response);
     }

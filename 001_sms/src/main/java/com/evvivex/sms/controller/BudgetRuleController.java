@@ -45,7 +45,7 @@ public class BudgetRuleController {
 	 */
 	@PostMapping("/uploadBudgetRule.do")
 	public String uploadBudgetRule(HttpServletRequest request) throws FileNotFoundException {
-		UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
+		UploadFileParam param = RequestUtils.getRequestMap(request, UploadFileParam.class);
 
 		// The whole bound request is logged as JSON before the service runs, so it is recorded
 		// even when the import fails.
@@ -64,7 +64,7 @@ public class BudgetRuleController {
 	 */
 	@PostMapping("/queryBudgetRule.do")
 	public String queryBudgetRule(HttpServletRequest request, HttpServletResponse response) {
-		MonthWageQueryReq budgetRule = (MonthWageQueryReq) RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
+		MonthWageQueryReq budgetRule = RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
 		ReturnMsg msg = budgetRuleService.queryBudgetRule(budgetRule);
 		return RequestUtils.return2Json(msg);
 	}	
@@ -77,7 +77,7 @@ public class BudgetRuleController {
 	 */
 	@PostMapping("/exportBudgeRule.do")
 	public void exportBudgeRule(HttpServletRequest request, HttpServletResponse response) throws Exception {
-		MonthWageQueryReq param = (MonthWageQueryReq) RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
+		MonthWageQueryReq param = RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
 		// The log label names the monthly wage export, but this handler exports budget rules.
 		Ulog.info("exportMonthWage 月度薪资- 导出接口入参:" + JsonUtils.toJson(param));
 		ReturnMsg msg = budgetRuleService.exportBudgeRule(param);

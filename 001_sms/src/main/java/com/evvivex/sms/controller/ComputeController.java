@@ -51,7 +51,7 @@ public class ComputeController {
 	 */
 	@PostMapping("/computeQuery.do")
 	public String computeQuery(HttpServletRequest request, HttpServletResponse response) {
-		CalcQueryParam param = (CalcQueryParam) RequestUtils.getRequestMap(request, CalcQueryParam.class);
+		CalcQueryParam param = RequestUtils.getRequestMap(request, CalcQueryParam.class);
 		ReturnMsg msg = computeService.computeQuery(param);
 		return RequestUtils.return2Json(msg);
 	}
@@ -68,7 +68,7 @@ public class ComputeController {
 		// The reply is built independently of the outbound call, so the caller always gets the
 		// same "started" message.
 		Return msg = new Return();
-		ComputeParam params = (ComputeParam) RequestUtils.getRequestMap(request, ComputeParam.class);
+		ComputeParam params = RequestUtils.getRequestMap(request, ComputeParam.class);
 
 		// A null request or an empty params list skips the remote call, yet the same success
 		// message is still returned.

@@ -36,7 +36,7 @@ public class ContractController {
 	 */
 	@PostMapping("/findContract.do")
 	public String findContract(HttpServletRequest request, HttpServletResponse response) {
-		TContract param = (TContract) RequestUtils.getRequestMap(request, TContract.class);
+		TContract param = RequestUtils.getRequestMap(request, TContract.class);
 		ReturnMsg msg = tContractService.findContract(param);
 		return RequestUtils.return2Json(msg);
 	}
@@ -52,7 +52,7 @@ public class ContractController {
 	 */
 	@PostMapping("/saveContract.do")
 	public String saveContract(HttpServletRequest request, HttpServletResponse response) {
-		TContract param = (TContract) RequestUtils.getRequestMap(request, TContract.class);
+		TContract param = RequestUtils.getRequestMap(request, TContract.class);
 		ReturnMsg msg = tContractService.saveContract(param);
 		return RequestUtils.return2Json(msg);
 	}
@@ -69,7 +69,7 @@ public class ContractController {
 	@PostMapping("/contractApply.do")
 	public String contractApply(HttpServletRequest request, HttpServletResponse response) {
 		// This only starts approval; contractApplyEnd handles the finish.
-		TContract param = (TContract) RequestUtils.getRequestMap(request, TContract.class);
+		TContract param = RequestUtils.getRequestMap(request, TContract.class);
 		ReturnMsg msg = tContractService.contractApply(param);
 		return RequestUtils.return2Json(msg);
 	}
@@ -88,7 +88,7 @@ public class ContractController {
 	public String contractApplyEnd(HttpServletRequest request, HttpServletResponse response) {
 		// The approval-finished callback is bound to WorkFinishParam rather than TContract, so it
 		// carries workflow fields, not contract fields.
-		WorkFinishParam param = (WorkFinishParam) RequestUtils.getRequestMap(request, WorkFinishParam.class);
+		WorkFinishParam param = RequestUtils.getRequestMap(request, WorkFinishParam.class);
 		ReturnMsg msg = tContractService.contractApplyEnd(param);
 		return RequestUtils.return2Json(msg);
 	}
@@ -104,7 +104,7 @@ public class ContractController {
 	 */
 	@PostMapping("/deleteContract.do")
 	public String deleteContract(HttpServletRequest request, HttpServletResponse response) {
-		TContract param = (TContract) RequestUtils.getRequestMap(request, TContract.class);
+		TContract param = RequestUtils.getRequestMap(request, TContract.class);
 		ReturnMsg msg = tContractService.deleteContract(param);
 		return RequestUtils.return2Json(msg);
 	}
@@ -121,7 +121,7 @@ public class ContractController {
 	 */
 	@PostMapping("/findForApply.do")
 	public String findForApply(HttpServletRequest request, HttpServletResponse response) {
-		TContract param = (TContract) RequestUtils.getRequestMap(request, TContract.class);
+		TContract param = RequestUtils.getRequestMap(request, TContract.class);
 		ReturnMsg msg = tContractService.findForApply(param);
 		return RequestUtils.return2Json(msg);
 	}
@@ -140,7 +140,7 @@ public class ContractController {
 	public String queryIfHaveContract(HttpServletRequest request, HttpServletResponse response) {
 		// The service decides which statuses count as an existing contract; per the doc above,
 		// these are 0, 1 and 2.
-		TContract param = (TContract) RequestUtils.getRequestMap(request, TContract.class);
+		TContract param = RequestUtils.getRequestMap(request, TContract.class);
 		ReturnMsg msg = tContractService.queryIfHaveContract(param);
 		return RequestUtils.return2Json(msg);
 	}

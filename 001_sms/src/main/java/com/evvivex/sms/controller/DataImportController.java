@@ -93,7 +93,7 @@ public class DataImportController {
 	@PostMapping("/queryEvaluationList.do")
 	public String queryEvaluationList(HttpServletRequest request, HttpServletResponse response) {
 		// Queries bind straight to the entity class, so filters use the entity's field names.
-		TEvaluation param = (TEvaluation) RequestUtils.getRequestMap(request, TEvaluation.class);
+		TEvaluation param = RequestUtils.getRequestMap(request, TEvaluation.class);
 		ReturnMsg returnMsg = importDataService.queryEvaluationList(param);
 		return RequestUtils.return2Json(returnMsg);
 	}
@@ -107,7 +107,7 @@ public class DataImportController {
 	 */
 	@PostMapping("/queryMonitorDataList.do")
 	public String queryMonitorDataList(HttpServletRequest request, HttpServletResponse response) {
-		TMonitordata param = (TMonitordata) RequestUtils.getRequestMap(request, TMonitordata.class);
+		TMonitordata param = RequestUtils.getRequestMap(request, TMonitordata.class);
 		ReturnMsg returnMsg = importDataService.queryMonitorDataList(param);
 		return RequestUtils.return2Json(returnMsg);
 	}
@@ -123,7 +123,7 @@ public class DataImportController {
 	public String queryPolicyDataList(HttpServletRequest request, HttpServletResponse response) {
 		// Policy data is the only query that binds a separate request class, PolicyDataReq,
 		// instead of the TPolicydata entity.
-		PolicyDataReq param = (PolicyDataReq) RequestUtils.getRequestMap(request, PolicyDataReq.class);
+		PolicyDataReq param = RequestUtils.getRequestMap(request, PolicyDataReq.class);
 		ReturnMsg returnMsg = importDataService.queryPolicyDataList(param);
 		return RequestUtils.return2Json(returnMsg);
 	}
@@ -137,7 +137,7 @@ public class DataImportController {
 	 */
 	@PostMapping("/queryChannelDataList.do")
 	public String queryChannelDataList(HttpServletRequest request, HttpServletResponse response) {
-		TChanneldata param = (TChanneldata) RequestUtils.getRequestMap(request, TChanneldata.class);
+		TChanneldata param = RequestUtils.getRequestMap(request, TChanneldata.class);
 		ReturnMsg returnMsg = importDataService.queryChannelDataList(param);
 		return RequestUtils.return2Json(returnMsg);
 	}

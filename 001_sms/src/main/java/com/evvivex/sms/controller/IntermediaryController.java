@@ -37,7 +37,7 @@ public class IntermediaryController {
 	@PostMapping("/queryIntermediary.do")
 	public String queryIntermediary(HttpServletRequest request, HttpServletResponse response) {
 		// The query request is bound straight to the report model Rpt001.
-		Rpt001 rpt001 = (Rpt001) RequestUtils.getRequestMap(request, Rpt001.class);
+		Rpt001 rpt001 = RequestUtils.getRequestMap(request, Rpt001.class);
 		ReturnMsg msg =intermediaryService.queryRpt001(rpt001);
 		return RequestUtils.return2Json(msg);
 	}

@@ -73,7 +73,7 @@ public class PersonController {
 	@PostMapping(value = "/querySalesManByCondition.do")
 	public String querySalesManByCondition(HttpServletRequest request, HttpServletResponse response) {
 		 ReturnMsg msg  = null;
-	     PersonQueryReqs param = (PersonQueryReqs)RequestUtils.getRequestMap(request,PersonQueryReqs.class);
+	     PersonQueryReqs param = RequestUtils.getRequestMap(request,PersonQueryReqs.class);
 	     Ulog.info("querySalesManByCondition销售人员多条件查询接口入参:"+JsonUtils.toJson(param));
 	     msg  = personService.querySalesManByCondition(param);
 	     return RequestUtils.return2Json(msg);
@@ -91,7 +91,7 @@ public class PersonController {
 	 */
 	@PostMapping(value = "/downLoadPersonList.do")
 	public void downLoadAgentOrgList(HttpServletRequest request, HttpServletResponse response) throws Exception {
-		PersonQueryReqs param = (PersonQueryReqs)RequestUtils.getRequestMap(request,PersonQueryReqs.class);
+		PersonQueryReqs param = RequestUtils.getRequestMap(request,PersonQueryReqs.class);
 		ReturnMsg msg = personService.querySalesManByConditionforDownLoad(param);
 		baseService.downLoadExcel("销售人员花名册导出表", personDownLoadtetil, response, "1", null, msg.getDataList());
 	}
@@ -106,7 +106,7 @@ public class PersonController {
 	@PostMapping(value = "/savePersonTdo.do")
 	public String savePersonTdo(HttpServletRequest request, HttpServletResponse response) throws ParseException {
 		 ReturnMsg msg  = null;
-	     TPersonFileList param = (TPersonFileList)RequestUtils.getRequestMap(request,TPersonFileList.class);
+	     TPersonFileList param = RequestUtils.getRequestMap(request,TPersonFileList.class);
 	     Ulog.info("savePersonTdo人员保存接口入参:"+JsonUtils.toJson(param));
 	     msg = personService.savePersonTdo(param);
 	     return RequestUtils.return2Json(msg);
@@ -122,7 +122,7 @@ public class PersonController {
 	@PostMapping(value = "/startPersonAddApproval.do")
 	public String startPersonAddApproval(HttpServletRequest request, HttpServletResponse response) throws ParseException {
 		 ReturnMsg msg  = null;
-	     TPersonFileList param = (TPersonFileList)RequestUtils.getRequestMap(request,TPersonFileList.class);
+	     TPersonFileList param = RequestUtils.getRequestMap(request,TPersonFileList.class);
 	     Ulog.info("savePerson人员新增报审核接口入参:"+JsonUtils.toJson(param));
 	     msg = personService.startPersonAddApproval(param);
 	     return RequestUtils.return2Json(msg);
@@ -134,7 +134,7 @@ public class PersonController {
 	@PostMapping(value = "/personQueryOne.do")
 	public String personQueryOne(HttpServletRequest request, HttpServletResponse response) {
 		 
-		TPersonTdo param = (TPersonTdo)RequestUtils.getRequestMap(request,TPersonTdo.class);
+		TPersonTdo param = RequestUtils.getRequestMap(request,TPersonTdo.class);
 	    String requsetNo = param.getRequestNo();
 		if (StringUtils.isBlank(param.getPersonNo()) && StringUtils.isBlank(requsetNo)) {
 			//无人员代码和申请号时，返回默认为非转正的空数据
@@ -156,7 +156,7 @@ public class PersonController {
 	@PostMapping(value = "/personUpdateQueryOne.do")
 	public String personUpdateQueryOne(HttpServletRequest request, HttpServletResponse response) {
 		 
-		TPersonTdo param = (TPersonTdo)RequestUtils.getRequestMap(request,TPersonTdo.class);
+		TPersonTdo param = RequestUtils.getRequestMap(request,TPersonTdo.class);
 	    String requsetNo = param.getRequestNo();
 		if (StringUtils.isBlank(param.getPersonNo()) && StringUtils.isBlank(requsetNo)) {
 			return RequestUtils.return2Json(ReturnUtil.n().setSuccessMsg("查询成功").msg());
@@ -180,7 +180,7 @@ public class PersonController {
 	@PostMapping(value = "/personOnlyQuery.do")
 	public String personOnlyQuery(HttpServletRequest request, HttpServletResponse response) {
 		 
-		TPersonTdo param = (TPersonTdo)RequestUtils.getRequestMap(request,TPersonTdo.class);
+		TPersonTdo param = RequestUtils.getRequestMap(request,TPersonTdo.class);
 		
 		String personstatus = param.getPersonStatus();
 		
@@ -199,7 +199,7 @@ public class PersonController {
 	@PostMapping(value = "/updatePersonTdo.do")
 	public String updatePersonTdo(HttpServletRequest request, HttpServletResponse response) {
 		 
-	    TPersonFileList param = (TPersonFileList)RequestUtils.getRequestMap(request,TPersonFileList.class);
+	    TPersonFileList param = RequestUtils.getRequestMap(request,TPersonFileList.class);
 		Ulog.info("updatePerson销售人员修改入参"+JsonUtils.toJson(param));
 		ReturnMsg msg  = personService.updatePersonTdo(param);
 	    return RequestUtils.return2Json(msg); 
@@ -215,7 +215,7 @@ public class PersonController {
 	 */
 	@PostMapping(value = "/startPersonUpdateApproval.do")
 	public String startPersonUpdateApproval(HttpServletRequest request, HttpServletResponse response) throws ParseException {
-	    TPersonFileList param = (TPersonFileList)RequestUtils.getRequestMap(request,TPersonFileList.class);
+	    TPersonFileList param = RequestUtils.getRequestMap(request,TPersonFileList.class);
 		Ulog.info("updatePerson销售人员修改入参"+JsonUtils.toJson(param));
 		ReturnMsg msg  = personService.startPersonUpdateApproval(param);
 	    return RequestUtils.return2Json(msg); 
@@ -230,7 +230,7 @@ public class PersonController {
 	 */
 	@PostMapping(value = "/finishPersonUpdateApproval.do")
 	public String finishPersonUpdateApproval(HttpServletRequest request, HttpServletResponse response) {
-	    TPersonTdo param = (TPersonTdo)RequestUtils.getRequestMap(request,TPersonTdo.class);
+	    TPersonTdo param = RequestUtils.getRequestMap(request,TPersonTdo.class);
 		Ulog.info("updatePerson销售人员修改入参"+JsonUtils.toJson(param));
 		ReturnMsg msg  = personService.finishPersonUpdateApproval(param);
 	    return RequestUtils.return2Json(msg); 
@@ -245,7 +245,7 @@ public class PersonController {
 	@PostMapping(value = "/savePersonChangeTdo.do")
 	public String savePersonChangeTdo(HttpServletRequest request, HttpServletResponse response) {
 		 
-	    TPersonChangeFileList param = (TPersonChangeFileList)RequestUtils.getRequestMap(request,TPersonChangeFileList.class);
+	    TPersonChangeFileList param = RequestUtils.getRequestMap(request,TPersonChangeFileList.class);
 		Ulog.info("savePersonChangeTdo人员异动保存接口入参:"+JsonUtils.toJson(param));
 		ReturnMsg msg = personService.savePersonChangeTdo(param);
 	    return RequestUtils.return2Json(msg); 
@@ -260,7 +260,7 @@ public class PersonController {
 	@PostMapping(value = "/queryPersonChange.do")
 	public String queryPersonChange(HttpServletRequest request, HttpServletResponse response) {
 		 
-	    TPersonChangeFileList param = (TPersonChangeFileList)RequestUtils.getRequestMap(request,TPersonChangeFileList.class);
+	    TPersonChangeFileList param = RequestUtils.getRequestMap(request,TPersonChangeFileList.class);
 		Ulog.info("savePersonChangeTdo人员异动保存接口入参:"+JsonUtils.toJson(param));
 		ReturnMsg msg = personService.queryPersonChange(param);
 	    return RequestUtils.return2Json(msg); 
@@ -275,7 +275,7 @@ public class PersonController {
 	@PostMapping(value = "/startChangePersonApproval.do")
 	public String startChangePersonApproval(HttpServletRequest request, HttpServletResponse response) {
 		 
-	    TPersonChangeFileList param = (TPersonChangeFileList)RequestUtils.getRequestMap(request,TPersonChangeFileList.class);
+	    TPersonChangeFileList param = RequestUtils.getRequestMap(request,TPersonChangeFileList.class);
 		Ulog.info("personChange销售人员异动报审核入参:"+JsonUtils.toJson(param));
 		ReturnMsg msg =  personService.startChangePersonApproval(param);
 	    return RequestUtils.return2Json(msg); 
@@ -291,7 +291,7 @@ public class PersonController {
 	@PostMapping(value = "/changeAgent.do")
 	public String changeAgent(HttpServletRequest request, HttpServletResponse response) {
 		 
-	    TPersonChange param = (TPersonChange)RequestUtils.getRequestMap(request,TPersonChange.class);
+	    TPersonChange param = RequestUtils.getRequestMap(request,TPersonChange.class);
 		Ulog.info("personChange销售人员异动入参"+JsonUtils.toJson(param));
 		ReturnMsg msg  = personService.personChange(param);
 	    return RequestUtils.return2Json(msg); 
@@ -308,7 +308,7 @@ public class PersonController {
 	@PostMapping(value = "/invalidAgent.do")
 	public String invalidAgent(HttpServletRequest request, HttpServletResponse response) {
 		 
-		TPersonTdo param = (TPersonTdo)RequestUtils.getRequestMap(request,TPersonTdo.class);
+		TPersonTdo param = RequestUtils.getRequestMap(request,TPersonTdo.class);
 		Ulog.info("invalidAgent销售人员信息作废入参："+JsonUtils.toJson(param));
 		ReturnMsg msg  = personService.personInvalid(param);
 	    return RequestUtils.return2Json(msg); 
@@ -323,7 +323,7 @@ public class PersonController {
 	@PostMapping(value = "/personDimission.do")
 	public String personDimission(HttpServletRequest request, HttpServletResponse response) {
 		 
-	    TPersonDimFileList param = (TPersonDimFileList)RequestUtils.getRequestMap(request,TPersonDimFileList.class);
+	    TPersonDimFileList param = RequestUtils.getRequestMap(request,TPersonDimFileList.class);
 		Ulog.info("personDimission销售人员离职保存入参:"+JsonUtils.toJson(param));
 		ReturnMsg msg  = personService.personDimission2(param);
 	    return RequestUtils.return2Json(msg); 
@@ -338,7 +338,7 @@ public class PersonController {
 	@PostMapping(value = "/querypersonDim.do")
 	public String querypersonDim(HttpServletRequest request, HttpServletResponse response) {
 		 
-	    TPersonDimFileList param = (TPersonDimFileList)RequestUtils.getRequestMap(request,TPersonDimFileList.class);
+	    TPersonDimFileList param = RequestUtils.getRequestMap(request,TPersonDimFileList.class);
 		Ulog.info("personDimission销售人员离职保存入参:"+JsonUtils.toJson(param));
 		ReturnMsg msg  = personService.querypersonDim(param);
 	    return RequestUtils.return2Json(msg); 
@@ -355,7 +355,7 @@ public class PersonController {
 	@PostMapping(value = "/personDimissionApply.do")
 	public String personDimissionApply(HttpServletRequest request, HttpServletResponse response) {
 		 
-	    TPersonDimFileList param = (TPersonDimFileList)RequestUtils.getRequestMap(request,TPersonDimFileList.class);
+	    TPersonDimFileList param = RequestUtils.getRequestMap(request,TPersonDimFileList.class);
 		Ulog.info("personDimission销售人员离职报审核入参"+JsonUtils.toJson(param));
 		ReturnMsg msg =  personService.personDimissionApply(param);
 	    return RequestUtils.return2Json(msg); 
@@ -388,7 +388,7 @@ public class PersonController {
 	public String testcord(HttpServletRequest request, HttpServletResponse response) throws ParseException {
 		 
 	   
-        TPersonTdo param = (TPersonTdo)RequestUtils.getRequestMap(request,TPersonTdo.class);
+        TPersonTdo param = RequestUtils.getRequestMap(request,TPersonTdo.class);
 		
         ReturnMsg msg =	personService.finishPersonAddApproval(param);
 		return RequestUtils.return2Json(msg); 
@@ -406,7 +406,7 @@ public class PersonController {
 	public String queryPersonEvent(HttpServletRequest request, HttpServletResponse response) {
 		 
 	   
-		TPersonEvent personEvent = (TPersonEvent)RequestUtils.getRequestMap(request,TPersonEvent.class);
+		TPersonEvent personEvent = RequestUtils.getRequestMap(request,TPersonEvent.class);
         String personNo = personEvent.getPersonNo();
 		ReturnMsg msg = personService.queryPersonEvent(personNo);
 		return RequestUtils.return2Json(msg); 
@@ -422,7 +422,7 @@ public class PersonController {
 	 */
 	@PostMapping(value = "/savePersonEvent.do")
 	public String savePersonEvent(HttpServletRequest request, HttpServletResponse response) {
-		 DataPersonEventReq param = (DataPersonEventReq)RequestUtils.getRequestMap(request,DataPersonEventReq.class);
+		 DataPersonEventReq param = RequestUtils.getRequestMap(request,DataPersonEventReq.class);
 	   ReturnMsg returnMsg = personService.savePersonEvent(param);
 		return RequestUtils.return2Json(returnMsg); 
 	}

@@ -45,7 +45,7 @@ public class PrpdServicesController {
     public String queryCarByCondition(HttpServletRequest request, HttpServletResponse response) {
         // getRequestMap fills an instance of the given class from the request, and the cast must
         // name the same class that was passed in.
-        PrpdServicesReq param = (PrpdServicesReq)RequestUtils.getRequestMap(request, PrpdServicesReq.class);
+        PrpdServicesReq param = RequestUtils.getRequestMap(request, PrpdServicesReq.class);
         ReturnMsg msg = prpdServicesService.queryCarByCondition(param);
         return RequestUtils.return2Json(msg);
     }
@@ -63,7 +63,7 @@ public class PrpdServicesController {
         // The save and approval endpoints bind PrpdServicesSaveReq. The detail and invalidate
         // endpoints bind PrpdServicesTdo instead, so fields a client sends must exist on the class
         // that endpoint binds.
-        PrpdServicesSaveReq param = (PrpdServicesSaveReq) RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
+        PrpdServicesSaveReq param = RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
         // The whole bound parameter object is logged as JSON before the save, so the log shows
         // exactly what the service received.
         Ulog.info("saveCarTdo-车商-保存接口入参:"+ JsonUtils.toJson(param));
@@ -81,7 +81,7 @@ public class PrpdServicesController {
     @PostMapping("/startCarAddApproval.do")
     public String startCarAddApproval(HttpServletRequest request, HttpServletResponse response) throws ParseException {
         ReturnMsg msg = null;
-        PrpdServicesSaveReq param = (PrpdServicesSaveReq) RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
+        PrpdServicesSaveReq param = RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
         Ulog.info("startCarAddApproval 车商报审核接口入参:"+ JsonUtils.toJson(param));
         // Starting approval is a call separate from saveCarTdo. The two can be invoked
         // independently, and the shown code does not enforce their order.
@@ -97,7 +97,7 @@ public class PrpdServicesController {
     */
     @PostMapping("/carQueryOne.do")
     public String carQueryOne(HttpServletRequest request, HttpServletResponse response) {
-        PrpdServicesTdo param = (PrpdServicesTdo)RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
+        PrpdServicesTdo param = RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
         Ulog.info("carQueryOne 车商查看详情入参" + JsonUtils.toJson(param));
         ReturnMsg msg = prpdServicesService.carQueryOne(param);
         return RequestUtils.return2Json(msg);
@@ -113,7 +113,7 @@ public class PrpdServicesController {
     @PostMapping("/startCarUpdateApproval.do")
     public String startCarUpdateApproval(HttpServletRequest request, HttpServletResponse response) throws ParseException {
         ReturnMsg msg = null;
-        PrpdServicesSaveReq param = (PrpdServicesSaveReq) RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
+        PrpdServicesSaveReq param = RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
         Ulog.info("startCarUpdateApproval 车商报审核接口入参:"+ JsonUtils.toJson(param));
         msg = prpdServicesService.startCarUpdateApproval(param);
         return RequestUtils.return2Json(msg);
@@ -128,7 +128,7 @@ public class PrpdServicesController {
     @PostMapping("/cancelCarTdo.do")
     public String cancelCarTdo(HttpServletRequest request, HttpServletResponse response) throws ParseException {
         ReturnMsg msg = null;
-        PrpdServicesSaveReq param = (PrpdServicesSaveReq) RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
+        PrpdServicesSaveReq param = RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
         Ulog.info("cancelCarTdo-车商-保存-注销接口入参:"+ JsonUtils.toJson(param));
         // Cancellation is saved here and approved through startCarCancelApproval.
         msg = prpdServicesService.cancelCarTdo(param);
@@ -145,7 +145,7 @@ public class PrpdServicesController {
     @PostMapping("/startCarCancelApproval.do")
     public String startCarCancelApproval(HttpServletRequest request, HttpServletResponse response) throws ParseException {
         ReturnMsg msg = null;
-        PrpdServicesSaveReq param = (PrpdServicesSaveReq) RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
+        PrpdServicesSaveReq param = RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
         Ulog.info("startCarCancelApproval 车商报审核_注销 接口入参:"+ JsonUtils.toJson(param));
         msg = prpdServicesService.startCarCancelApproval(param);
         return RequestUtils.return2Json(msg);
@@ -160,7 +160,7 @@ public class PrpdServicesController {
     @PostMapping("/enableCarTdo.do")
     public String enableCarTdo(HttpServletRequest request, HttpServletResponse response) throws ParseException {
         ReturnMsg msg = null;
-        PrpdServicesSaveReq param = (PrpdServicesSaveReq) RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
+        PrpdServicesSaveReq param = RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
         Ulog.info("enableCarTdo-车商-启用-保存接口入参:"+ JsonUtils.toJson(param));
         // Enabling is saved here and approved through startCarEnableApproval.
         msg = prpdServicesService.enableCarTdo(param);
@@ -176,7 +176,7 @@ public class PrpdServicesController {
     @PostMapping("/startCarEnableApproval.do")
     public String startCarEnableApproval(HttpServletRequest request, HttpServletResponse response) throws ParseException {
         ReturnMsg msg = null;
-        PrpdServicesSaveReq param = (PrpdServicesSaveReq) RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
+        PrpdServicesSaveReq param = RequestUtils.getRequestMap(request, PrpdServicesSaveReq.class);
         Ulog.info("startCarEnableApproval 车商报审核_启用 接口入参:"+ JsonUtils.toJson(param));
         msg = prpdServicesService.startCarEnableApproval(param);
         return RequestUtils.return2Json(msg);
@@ -190,7 +190,7 @@ public class PrpdServicesController {
      */
     @PostMapping("/workFlowCarQuery.do")
     public String workFlowCarQuery(HttpServletRequest request, HttpServletResponse response) {
-        PrpdServicesTdo param = (PrpdServicesTdo)RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
+        PrpdServicesTdo param = RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
         Ulog.info("carQueryOne 车商查看详情入参" + JsonUtils.toJson(param));
         ReturnMsg msg = prpdServicesService.workFlowCarQuery(param);
         return RequestUtils.return2Json(msg);
@@ -202,7 +202,7 @@ public class PrpdServicesController {
      */
     @PostMapping("/carUpdateQueryOne.do")
     public String carUpdateQueryOne(HttpServletRequest request, HttpServletResponse response) {
-        PrpdServicesTdo param = (PrpdServicesTdo)RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
+        PrpdServicesTdo param = RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
         Ulog.info("carUpdateQueryOne 车商查看-修改详情入参" + JsonUtils.toJson(param));
         ReturnMsg msg = prpdServicesService.carUpdateQueryOne(param);
         return RequestUtils.return2Json(msg);
@@ -213,7 +213,7 @@ public class PrpdServicesController {
      */
     @PostMapping("/carCancelQueryOne.do")
     public String carCancelQueryOne(HttpServletRequest request, HttpServletResponse response) {
-        PrpdServicesTdo param = (PrpdServicesTdo)RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
+        PrpdServicesTdo param = RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
         Ulog.info("carQueryOne 车商注销查看详情入参" + JsonUtils.toJson(param));
         ReturnMsg msg = prpdServicesService.carCancelQueryOne(param);
         return RequestUtils.return2Json(msg);
@@ -224,7 +224,7 @@ public class PrpdServicesController {
      */
     @PostMapping("/enableQueryOne.do")
     public String enableQueryOne(HttpServletRequest request, HttpServletResponse response) {
-        PrpdServicesTdo param = (PrpdServicesTdo)RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
+        PrpdServicesTdo param = RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
         Ulog.info("enableQueryOne 车商启用详情入参" + JsonUtils.toJson(param));
         ReturnMsg msg = prpdServicesService.enableQueryOne(param);
         return RequestUtils.return2Json(msg);
@@ -240,7 +240,7 @@ public class PrpdServicesController {
     @PostMapping("/invalidCarTdo.do")
     public String invalidCarTdo(HttpServletRequest request, HttpServletResponse response) throws ParseException {
         // Invalidation is a single call with no separate approval endpoint in this controller.
-        PrpdServicesTdo param = (PrpdServicesTdo) RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
+        PrpdServicesTdo param = RequestUtils.getRequestMap(request, PrpdServicesTdo.class);
         Ulog.info("invalidCarTdo 车商作废详情入参"+ JsonUtils.toJson(param));
         ReturnMsg msg = prpdServicesService.invalidCarTdo(param);
         return RequestUtils.return2Json(msg);
@@ -254,7 +254,7 @@ public class PrpdServicesController {
      */
     @PostMapping("/exportCarInfo.do")
     public void exportCarInfo(HttpServletRequest request, HttpServletResponse response) throws Exception {
-        PrpdServicesReq param = (PrpdServicesReq)RequestUtils.getRequestMap(request, PrpdServicesReq.class);
+        PrpdServicesReq param = RequestUtils.getRequestMap(request, PrpdServicesReq.class);
         Ulog.info("exportCarInfo 车商多条件导出接口入参:" + JsonUtils.toJson(param));
         // Export reuses the paged search but turns paging off, so the sheet holds every matching
         // row rather than the current page.

@@ -46,7 +46,7 @@ public class RankConfirmController {
 		ReturnMsg msg = null;
 		// The cast is needed because getRequestMap returns a general type; the class argument
 		// decides what is built.
-		RankConfirmReq param = (RankConfirmReq) RequestUtils.getRequestMap(request, RankConfirmReq.class);
+		RankConfirmReq param = RequestUtils.getRequestMap(request, RankConfirmReq.class);
 		Ulog.info("queryRankAdjustByCondition 职级调整查询接口入参:" + JsonUtils.toJson(param));
 
 		// Query results, paged unless the request turns paging off, are passed back unchanged.
@@ -66,7 +66,7 @@ public class RankConfirmController {
 	public String saveRankAdjust(HttpServletRequest request, HttpServletResponse response) {
 
 		ReturnMsg msg = null;
-		RankConfirmSaveReq param = (RankConfirmSaveReq) RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
+		RankConfirmSaveReq param = RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
 		Ulog.info("saveRankAdjust 职级预确认接口入参:" + JsonUtils.toJson(param));
 
 		// Pre-confirmation step; saveRankAdjustApproval is the later confirming step and takes the
@@ -87,7 +87,7 @@ public class RankConfirmController {
 	public String saveRankAdjustApproval(HttpServletRequest request, HttpServletResponse response) {
 
 		ReturnMsg msg = null;
-		RankConfirmSaveReq param = (RankConfirmSaveReq) RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
+		RankConfirmSaveReq param = RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
 		Ulog.info("saveRankAdjustApproval 职级确认接口入参:" + JsonUtils.toJson(param));
 
 		// Final confirmation, bound to the same RankConfirmSaveReq as the pre-confirm step.
@@ -109,7 +109,7 @@ public class RankConfirmController {
 	public String getSalaryByPremium(HttpServletRequest request, HttpServletResponse response) {
 
 		ReturnMsg msg = null;
-		RankConfirmSaveReq param = (RankConfirmSaveReq) RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
+		RankConfirmSaveReq param = RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
 		Ulog.info("getSalaryByPremium 职级调整- 根据定级保费得到定级工资接口入参:" + JsonUtils.toJson(param));
 		// Reuses the save request type only to carry the premium used to look up the grading
 		// salary.
@@ -124,7 +124,7 @@ public class RankConfirmController {
 	@PostMapping(value = "/exportRankAdjust.do")
 	public void exportRankAdjust(HttpServletRequest request, HttpServletResponse response) throws Exception {
 
-		RankConfirmReq param = (RankConfirmReq) RequestUtils.getRequestMap(request, RankConfirmReq.class);
+		RankConfirmReq param = RequestUtils.getRequestMap(request, RankConfirmReq.class);
 		Ulog.info("exportRankAdjust 职级调整- 导出接口入参:" + JsonUtils.toJson(param));
 		// Paging is switched off so the export holds every matching row, not just the current
 		// page; without this the sheet would contain only one page of results.
@@ -146,7 +146,7 @@ public class RankConfirmController {
 	@PostMapping(value = "/exportCapacityRemind.do")
 	public void exportCapacityRemind(HttpServletRequest request, HttpServletResponse response) throws Exception {
 
-		RankConfirmReq param = (RankConfirmReq) RequestUtils.getRequestMap(request, RankConfirmReq.class);
+		RankConfirmReq param = RequestUtils.getRequestMap(request, RankConfirmReq.class);
 		Ulog.info("exportCapacityRemind 产能预警- 导出接口入参:" + JsonUtils.toJson(param));
 		// Paging is switched off so the exported sheet covers every matching row rather than one
 		// page.
@@ -165,7 +165,7 @@ public class RankConfirmController {
 	@PostMapping(value = "/exportCapacityRemindManage.do")
 	public void exportCapacityRemindManage(HttpServletRequest request, HttpServletResponse response) throws Exception {
 
-		RankConfirmReq param = (RankConfirmReq) RequestUtils.getRequestMap(request, RankConfirmReq.class);
+		RankConfirmReq param = RequestUtils.getRequestMap(request, RankConfirmReq.class);
 		Ulog.info("exportCapacityRemindManage 产能预警管理- 导出接口入参:" + JsonUtils.toJson(param));
 		// Paging is switched off so every matching row is exported; the same rank-adjust query is
 		// reused with a wider column list.
@@ -186,7 +186,7 @@ public class RankConfirmController {
 	@PostMapping(value = "/exportEmployApply.do")
 	public void exportEmployApply(HttpServletRequest request, HttpServletResponse response) throws Exception {
 
-		RankConfirmReq param = (RankConfirmReq) RequestUtils.getRequestMap(request, RankConfirmReq.class);
+		RankConfirmReq param = RequestUtils.getRequestMap(request, RankConfirmReq.class);
 		Ulog.info("exportCapacityRemindManage 产能预警管理- 导出接口入参:" + JsonUtils.toJson(param));
 		// Paging is switched off so every matching row is exported. This export reads from the
 		// regularization query, not the rank-adjust query.
@@ -212,7 +212,7 @@ public class RankConfirmController {
 	public String queryEmployApplyByCondition(HttpServletRequest request, HttpServletResponse response) {
 
 		ReturnMsg msg = null;
-		RankConfirmReq param = (RankConfirmReq) RequestUtils.getRequestMap(request, RankConfirmReq.class);
+		RankConfirmReq param = RequestUtils.getRequestMap(request, RankConfirmReq.class);
 		Ulog.info("queryEmployApplyByCondition 转正申请查询接口入参:" + JsonUtils.toJson(param));
 
 		msg = rankConfirmService.queryEmployApplyByCondition(param);
@@ -232,7 +232,7 @@ public class RankConfirmController {
 	public String getRankList(HttpServletRequest request, HttpServletResponse response) {
 
 		ReturnMsg msg = null;
-		T04assessresult param = (T04assessresult) RequestUtils.getRequestMap(request, T04assessresult.class);
+		T04assessresult param = RequestUtils.getRequestMap(request, T04assessresult.class);
 		Ulog.info("getRankList 职级调整- 根据定级保费得到定级工资接口入参:" + JsonUtils.toJson(param));
 		// The assess-result model is used as the request carrier for listing ranks.
 		msg = rankConfirmService.getRankList(param);
@@ -251,7 +251,7 @@ public class RankConfirmController {
 	public String getConfirmResult(HttpServletRequest request, HttpServletResponse response) {
 
 		ReturnMsg msg = null;
-		T04assessresult param = (T04assessresult) RequestUtils.getRequestMap(request, T04assessresult.class);
+		T04assessresult param = RequestUtils.getRequestMap(request, T04assessresult.class);
 		Ulog.info("getRankList 职级调整- 根据定级保费得到定级工资接口入参:" + JsonUtils.toJson(param));
 		msg = rankConfirmService.getConfirmResult(param);
 
@@ -270,7 +270,7 @@ public class RankConfirmController {
 	public String workFlowRankAdjustQuery(HttpServletRequest request,
             HttpServletResponse response) {
 
-        T04assessresult param = (T04assessresult) RequestUtils.getRequestMap(
+        T04assessresult param = RequestUtils.getRequestMap(
                 request, T04assessresult.class);
         // Only requestNo is passed to the service; any other bound fields are ignored.
         String requestNo = param.getRequestNo();
@@ -291,7 +291,7 @@ public class RankConfirmController {
 	public String workFlowGetRequestNo(HttpServletRequest request,
             HttpServletResponse response) {
 
-        T04assessresult param = (T04assessresult) RequestUtils.getRequestMap(
+        T04assessresult param = RequestUtils.getRequestMap(
                 request, T04assessresult.class);
         // Only requestNo is passed on; the rest of the bound model is dropped.
         String requestNo = param.getRequestNo();
@@ -312,7 +312,7 @@ public class RankConfirmController {
 	public String saveCapacityWarnApproval(HttpServletRequest request, HttpServletResponse response) {
 
 		ReturnMsg msg = null;
-		RankConfirmSaveReq param = (RankConfirmSaveReq) RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
+		RankConfirmSaveReq param = RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
 		Ulog.info("saveRankAdjustApproval 职级确认接口入参:" + JsonUtils.toJson(param));
 
 		// Saves capacity-warning handling, using the same save request type as the rank
@@ -333,7 +333,7 @@ public class RankConfirmController {
 	public String saveEmployApply(HttpServletRequest request, HttpServletResponse response) {
 
 		ReturnMsg msg = null;
-		RankConfirmSaveReq param = (RankConfirmSaveReq) RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
+		RankConfirmSaveReq param = RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
 		Ulog.info("saveEmployApply 转正申请-职级预确认接口入参:" + JsonUtils.toJson(param));
 
 		// Regularization pre-confirmation; saveEmployApplyApproval performs the confirming step.
@@ -353,7 +353,7 @@ public class RankConfirmController {
 	public String saveEmployApplyApproval(HttpServletRequest request, HttpServletResponse response) {
 
 		ReturnMsg msg = null;
-		RankConfirmSaveReq param = (RankConfirmSaveReq) RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
+		RankConfirmSaveReq param = RequestUtils.getRequestMap(request, RankConfirmSaveReq.class);
 		Ulog.info("saveEmployApplyApproval 转正申请-职级确认接口入参:" + JsonUtils.toJson(param));
 
 		msg = rankConfirmService.saveEmployApplyApproval(param);

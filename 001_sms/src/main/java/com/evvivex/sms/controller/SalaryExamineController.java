@@ -29,7 +29,7 @@ public class SalaryExamineController {
     public String salaryExamineQuery(HttpServletRequest request, HttpServletResponse response) {
         
         // Query fields are bound from the request without logging, unlike the other controllers.
-        SalaryExamineQueryParam param = (SalaryExamineQueryParam) RequestUtils.getRequestMap(request, SalaryExamineQueryParam.class);
+        SalaryExamineQueryParam param = RequestUtils.getRequestMap(request, SalaryExamineQueryParam.class);
         
         ReturnMsg msg = salaryExamineService.salaryExamineQuery(param);
         return RequestUtils.return2Json(msg);
@@ -38,7 +38,7 @@ public class SalaryExamineController {
     @PostMapping(value = "/salaryExamineConfirm.do")
     public String salaryExamineConfirm(HttpServletRequest request, HttpServletResponse response) {
         
-        SalaryExamineConfirmParam params = (SalaryExamineConfirmParam) RequestUtils.getRequestMap(request, SalaryExamineConfirmParam.class);
+        SalaryExamineConfirmParam params = RequestUtils.getRequestMap(request, SalaryExamineConfirmParam.class);
         
         // Only the inner params are handed to the service, so the request must bind them under
         // that field; the wrapper object itself is not passed.

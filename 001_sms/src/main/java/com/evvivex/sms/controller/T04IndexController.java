@@ -89,7 +89,7 @@ public class T04IndexController {
     public String queryT04TargetWeightList(HttpServletRequest request, HttpServletResponse response) {
         
         // The weight model doubles as the filter, so its bound fields form the query conditions.
-        T04TargetWeight t04TargetWeight = (T04TargetWeight) RequestUtils.getRequestMap(request, T04TargetWeight.class);
+        T04TargetWeight t04TargetWeight = RequestUtils.getRequestMap(request, T04TargetWeight.class);
         ReturnMsg msg = t04IndexService.queryT04TargetWeightList(t04TargetWeight);
         return RequestUtils.return2Json(msg);
     }
@@ -106,7 +106,7 @@ public class T04IndexController {
         
         ReturnMsg msg = null;
         // The monthly wage query request type is reused as the filter for monthly KPI scores.
-        MonthWageQueryReq param = (MonthWageQueryReq) RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
+        MonthWageQueryReq param = RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
         Ulog.info("queryMonthScoreByCondition 考核得分（（kpi得分月度）-多条件查询 查询接口入参:" + JsonUtils.toJson(param));
         msg = t04IndexService.queryMonthScoreByCondition(param);
         

@@ -51,7 +51,7 @@ public class T04RankMapController {
     public String queryT04RankMapList(HttpServletRequest request, HttpServletResponse response) {
         
         // Fields bound onto the mapping model serve as the query filter.
-        T04RankMap t04RankMap = (T04RankMap) RequestUtils.getRequestMap(request, T04RankMap.class);
+        T04RankMap t04RankMap = RequestUtils.getRequestMap(request, T04RankMap.class);
         ReturnMsg msg = tRankMapService.queryT04RankMapList(t04RankMap);
         return RequestUtils.return2Json(msg);
     }

@@ -66,7 +66,7 @@ public class T04RewardRateController {
     public String queryDisCountRate(HttpServletRequest request, HttpServletResponse response) {
 		// Request parameters are bound onto a T04DiscountRate and used as the query filter; the
 		// cast relies on getRequestMap building an instance of the class it is given.
-		T04DiscountRate discountRate = (T04DiscountRate) RequestUtils.getRequestMap(request, T04DiscountRate.class);
+		T04DiscountRate discountRate = RequestUtils.getRequestMap(request, T04DiscountRate.class);
 		ReturnMsg msg =rewardRateService.queryDisCountRate(discountRate);
         return RequestUtils.return2Json(msg);
     }
@@ -76,35 +76,35 @@ public class T04RewardRateController {
         // Every reward rate endpoint below binds the same T04RewardRate from the request, so one
         // model carries the filter, the new row, the changed row or the row to delete, depending
         // on the call.
-        T04RewardRate rewardRateReq = (T04RewardRate) RequestUtils.getRequestMap(request, T04RewardRate.class);
+        T04RewardRate rewardRateReq = RequestUtils.getRequestMap(request, T04RewardRate.class);
         ReturnMsg returnMsg = rewardRateService.queryRewardRateList(rewardRateReq);
         return RequestUtils.return2Json(returnMsg);
     }
 	
     @PostMapping("/queryRewardRate.do")
 	public String queryRewardRate(HttpServletRequest request,HttpServletResponse response) {
-        T04RewardRate rewardRateReq = (T04RewardRate) RequestUtils.getRequestMap(request, T04RewardRate.class);
+        T04RewardRate rewardRateReq = RequestUtils.getRequestMap(request, T04RewardRate.class);
         ReturnMsg returnMsg = rewardRateService.queryRewardRate(rewardRateReq);
         return RequestUtils.return2Json(returnMsg);
     }
 	
     @PostMapping("/saveRewardRate.do")
 	public String saveRewardRate(HttpServletRequest request,HttpServletResponse response) {
-        T04RewardRate rewardRateReq = (T04RewardRate) RequestUtils.getRequestMap(request, T04RewardRate.class);
+        T04RewardRate rewardRateReq = RequestUtils.getRequestMap(request, T04RewardRate.class);
         ReturnMsg returnMsg = rewardRateService.saveRewardRate(rewardRateReq);
         return RequestUtils.return2Json(returnMsg);
     }
     
     @PostMapping("/updateRewardRate.do")
 	public String updateRewardRate(HttpServletRequest request,HttpServletResponse response) {
-        T04RewardRate rewardRateReq = (T04RewardRate) RequestUtils.getRequestMap(request, T04RewardRate.class);
+        T04RewardRate rewardRateReq = RequestUtils.getRequestMap(request, T04RewardRate.class);
         ReturnMsg returnMsg = rewardRateService.updateRewardRate(rewardRateReq);
         return RequestUtils.return2Json(returnMsg);
     }
     
     @PostMapping("/deleteRewardRate.do")
 	public String deleteRewardRate(HttpServletRequest request,HttpServletResponse response) {
-        T04RewardRate rewardRateReq = (T04RewardRate) RequestUtils.getRequestMap(request, T04RewardRate.class);
+        T04RewardRate rewardRateReq = RequestUtils.getRequestMap(request, T04RewardRate.class);
         ReturnMsg returnMsg = rewardRateService.deleteRewardRate(rewardRateReq);
         return RequestUtils.return2Json(returnMsg);
     }

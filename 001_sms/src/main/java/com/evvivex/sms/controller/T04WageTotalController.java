@@ -35,7 +35,7 @@ public class T04WageTotalController {
 	public String queryT04WageTotalList(HttpServletRequest request, HttpServletResponse response) {
 		// Request parameters are bound onto T04WageTotalReq, a request parameter type separate
 		// from the stored model, and used as the query filter.
-		T04WageTotalReq t04WageTotalReq = (T04WageTotalReq) RequestUtils.getRequestMap(request, T04WageTotalReq.class);
+		T04WageTotalReq t04WageTotalReq = RequestUtils.getRequestMap(request, T04WageTotalReq.class);
 		ReturnMsg msg = t04WageTotalService.queryT04WageTotalList(t04WageTotalReq);
 		return RequestUtils.return2Json(msg);
 	}
@@ -61,7 +61,7 @@ public class T04WageTotalController {
     public String queryT04WageCalcList(HttpServletRequest request, HttpServletResponse response) {
         // The detail query binds the stored model T04WageCalc itself rather than a request
         // parameter type.
-        T04WageCalc t04WageCalc = (T04WageCalc) RequestUtils.getRequestMap(request, T04WageCalc.class);
+        T04WageCalc t04WageCalc = RequestUtils.getRequestMap(request, T04WageCalc.class);
     	ReturnMsg msg = t04WageTotalService.queryT04WageCalcList(t04WageCalc);
     	return RequestUtils.return2Json(msg);
     }

@@ -114,7 +114,7 @@ public class TeamController {
      */
     @PostMapping(value = "/queryTeamDetails.do")
     public String queryTeamDetails(HttpServletRequest request,HttpServletResponse response){
-        TeamQueryReq param = (TeamQueryReq) RequestUtils.getRequestMap(request, TeamQueryReq.class);
+        TeamQueryReq param = RequestUtils.getRequestMap(request, TeamQueryReq.class);
         Ulog.info("queryTeamDetails团队查询入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.queryTeamDetails(param);
         return RequestUtils.return2Json(msg);
@@ -128,7 +128,7 @@ public class TeamController {
      */
     @PostMapping(value = "/queryTeamDetailsUpdate.do")
     public String queryTeamDetailsUpdate(HttpServletRequest request,HttpServletResponse response){
-        TeamQueryReq param = (TeamQueryReq) RequestUtils.getRequestMap(request, TeamQueryReq.class);
+        TeamQueryReq param = RequestUtils.getRequestMap(request, TeamQueryReq.class);
         Ulog.info("queryTeamDetailsUpdate团队查询入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.queryTeamDetailsUpdate(param);
         return RequestUtils.return2Json(msg);
@@ -142,7 +142,7 @@ public class TeamController {
      */
     @PostMapping(value = "/queryTeamDetailsCancel.do")
     public String queryTeamDetailsCancel(HttpServletRequest request,HttpServletResponse response){
-        TeamQueryReq param = (TeamQueryReq) RequestUtils.getRequestMap(request, TeamQueryReq.class);
+        TeamQueryReq param = RequestUtils.getRequestMap(request, TeamQueryReq.class);
         Ulog.info("queryTeamDetailsCancel团队查询入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.queryTeamDetailsCancel(param);
         return RequestUtils.return2Json(msg);
@@ -156,7 +156,7 @@ public class TeamController {
      */
     @PostMapping(value = "/queryTeamDetailsEnable.do")
     public String queryTeamDetailsEnable(HttpServletRequest request,HttpServletResponse response){
-        TeamQueryReq param = (TeamQueryReq) RequestUtils.getRequestMap(request, TeamQueryReq.class);
+        TeamQueryReq param = RequestUtils.getRequestMap(request, TeamQueryReq.class);
         Ulog.info("queryTeamDetailsEnable团队查询入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.queryTeamDetailsEnable(param);
         return RequestUtils.return2Json(msg);
@@ -170,7 +170,7 @@ public class TeamController {
      */
     @PostMapping(value = "/workFlowqueryTeamDetails.do")
     public String workFlowqueryTeamDetails(HttpServletRequest request,HttpServletResponse response){
-        TeamQueryReq param = (TeamQueryReq) RequestUtils.getRequestMap(request, TeamQueryReq.class);
+        TeamQueryReq param = RequestUtils.getRequestMap(request, TeamQueryReq.class);
         Ulog.info("queryTeamDetails团队工作流查询入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.workFlowqueryTeamDetails(param);
         return RequestUtils.return2Json(msg);
@@ -184,7 +184,7 @@ public class TeamController {
      */
     @PostMapping(value = "/saveTeamTdo.do")
     public String saveTeamTdo(HttpServletRequest request,HttpServletResponse response){
-        TeamSaveReq param = (TeamSaveReq) RequestUtils.getRequestMap(request, TeamSaveReq.class);
+        TeamSaveReq param = RequestUtils.getRequestMap(request, TeamSaveReq.class);
         Ulog.info("saveTeamTdo团队新增保存入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.saveTeamTdo(param);
         return RequestUtils.return2Json(msg);
@@ -198,7 +198,7 @@ public class TeamController {
      */
     @PostMapping(value = "/saveTeamApply.do")
     public String saveTeamApply(HttpServletRequest request,HttpServletResponse response){
-        TeamSaveReq param = (TeamSaveReq) RequestUtils.getRequestMap(request, TeamSaveReq.class);
+        TeamSaveReq param = RequestUtils.getRequestMap(request, TeamSaveReq.class);
         Ulog.info("saveTeamTdo团队新增报审核入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.saveTeamApply(param);
         return RequestUtils.return2Json(msg);
@@ -212,7 +212,7 @@ public class TeamController {
      */
     @PostMapping(value = "/teamSplit.do")
     public String teamSplit(HttpServletRequest request,HttpServletResponse response){
-        TeamFissionReq param = (TeamFissionReq) RequestUtils.getRequestMap(request, TeamFissionReq.class);
+        TeamFissionReq param = RequestUtils.getRequestMap(request, TeamFissionReq.class);
         Ulog.info("teamMerge团队合并入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.fissionTeam(param);
         return RequestUtils.return2Json(msg);
@@ -226,7 +226,7 @@ public class TeamController {
      */
     @PostMapping(value = "/updateTeamTdo.do")
     public String updateTeamTdo(HttpServletRequest request,HttpServletResponse response){
-        TeamSaveReq param = (TeamSaveReq) RequestUtils.getRequestMap(request, TeamSaveReq.class);
+        TeamSaveReq param = RequestUtils.getRequestMap(request, TeamSaveReq.class);
         Ulog.info("teamMerge团队修改报审核入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.updateTeamTdo(param);
         return RequestUtils.return2Json(msg);
@@ -240,7 +240,7 @@ public class TeamController {
      */
     @PostMapping(value = "/updateTeamApply.do")
     public String updateTeamTdoApply(HttpServletRequest request,HttpServletResponse response){
-        TeamSaveReq param = (TeamSaveReq) RequestUtils.getRequestMap(request, TeamSaveReq.class);
+        TeamSaveReq param = RequestUtils.getRequestMap(request, TeamSaveReq.class);
         Ulog.info("saveTeamTdo团队新增报审核入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.updateTeamTdoApply(param);
         return RequestUtils.return2Json(msg);
@@ -254,7 +254,7 @@ public class TeamController {
      */
     @PostMapping(value = "/updateTeam.do")
     public String teamUpdate(HttpServletRequest request,HttpServletResponse response){
-        WorkFinishParam param = (WorkFinishParam) RequestUtils.getRequestMap(request, WorkFinishParam.class);
+        WorkFinishParam param = RequestUtils.getRequestMap(request, WorkFinishParam.class);
         Ulog.info("teamMerge团队修改入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.updateTeam(param);
         return RequestUtils.return2Json(msg);
@@ -268,7 +268,7 @@ public class TeamController {
      */
     @PostMapping(value = "/cancelTeamTdo.do")
     public String cancelTeamTdo(HttpServletRequest request,HttpServletResponse response){
-        TeamSaveReq param = (TeamSaveReq) RequestUtils.getRequestMap(request, TeamSaveReq.class);
+        TeamSaveReq param = RequestUtils.getRequestMap(request, TeamSaveReq.class);
         Ulog.info("teamMerge团队撤销待办入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.cancelTeamTdo(param);
         return RequestUtils.return2Json(msg);
@@ -282,7 +282,7 @@ public class TeamController {
      */
     @PostMapping(value = "/cancelTeamTdoApply.do")
     public String cancelTeamTdoApply(HttpServletRequest request,HttpServletResponse response){
-        TeamSaveReq param = (TeamSaveReq) RequestUtils.getRequestMap(request, TeamSaveReq.class);
+        TeamSaveReq param = RequestUtils.getRequestMap(request, TeamSaveReq.class);
         Ulog.info("teamMerge团队撤销报审核入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.cancelTeamTdoApply(param);
         return RequestUtils.return2Json(msg);
@@ -296,7 +296,7 @@ public class TeamController {
      */
     @PostMapping(value = "/cancelTeam.do")
     public String cancelTeam(HttpServletRequest request,HttpServletResponse response){
-        WorkFinishParam param = (WorkFinishParam) RequestUtils.getRequestMap(request, WorkFinishParam.class);
+        WorkFinishParam param = RequestUtils.getRequestMap(request, WorkFinishParam.class);
         Ulog.info("teamSave团队撤销入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.cancelTeam(param);
         return RequestUtils.return2Json(msg);
@@ -310,7 +310,7 @@ public class TeamController {
      */
     @PostMapping(value = "/enableTeamTdo.do")
     public String enableTeamTdo(HttpServletRequest request,HttpServletResponse response){
-        TeamSaveReq param = (TeamSaveReq) RequestUtils.getRequestMap(request, TeamSaveReq.class);
+        TeamSaveReq param = RequestUtils.getRequestMap(request, TeamSaveReq.class);
         Ulog.info("teamSave团队生效入参" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.enableTeamTdo(param);
         return RequestUtils.return2Json(msg);
@@ -324,7 +324,7 @@ public class TeamController {
      */
     @PostMapping(value = "/enableTeamTdoApply.do")
     public String enableTeamTdoApply(HttpServletRequest request,HttpServletResponse response){
-        TeamSaveReq param = (TeamSaveReq) RequestUtils.getRequestMap(request, TeamSaveReq.class);
+        TeamSaveReq param = RequestUtils.getRequestMap(request, TeamSaveReq.class);
         Ulog.info("teamSave团队生效报审核入参" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.enableTeamTdoApply(param);
         return RequestUtils.return2Json(msg);
@@ -338,7 +338,7 @@ public class TeamController {
      */
     @PostMapping(value = "/enableTeam.do")
     public String enableTeam(HttpServletRequest request,HttpServletResponse response) {
-        WorkFinishParam param = (WorkFinishParam) RequestUtils.getRequestMap(request, WorkFinishParam.class);
+        WorkFinishParam param = RequestUtils.getRequestMap(request, WorkFinishParam.class);
         Ulog.info("teamSave团队生效入参" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.enableTeam(param);
         return RequestUtils.return2Json(msg);
@@ -374,7 +374,7 @@ public class TeamController {
      */
     @PostMapping("/exportTeamInfo.do")
     public void exportTeamInfo(HttpServletRequest request, HttpServletResponse response) throws Exception {
-        TeamQuery4CodesReq param = (TeamQuery4CodesReq) RequestUtils.getRequestMap(request, TeamQuery4CodesReq.class);
+        TeamQuery4CodesReq param = RequestUtils.getRequestMap(request, TeamQuery4CodesReq.class);
         param.setPage(false);
         Ulog.info("exportTeamInfo 团队多条件导出接口入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.queryTeamByCondition(param);
@@ -385,14 +385,14 @@ public class TeamController {
 
     @PostMapping(value = "/invalidTeam")
     public String invalidTeam(HttpServletRequest request,HttpServletResponse response) {
-        TeamSaveReq param = (TeamSaveReq) RequestUtils.getRequestMap(request, TeamSaveReq.class);
+        TeamSaveReq param = RequestUtils.getRequestMap(request, TeamSaveReq.class);
         ReturnMsg msg = teamService.invalidTeam(param);
         return RequestUtils.return2Json(msg);
     }
 
     @PostMapping(value = "/queryPersonByTeamNo.do")
     public String queryPersonByTeamNo(HttpServletRequest request,HttpServletResponse response) {
-        TTeamtdo param = (TTeamtdo) RequestUtils.getRequestMap(request, TTeamtdo.class);
+        TTeamtdo param = RequestUtils.getRequestMap(request, TTeamtdo.class);
         ReturnMsg msg = teamService.queryPersonByTeamNo(param);
         return RequestUtils.return2Json(msg);
     }
@@ -407,7 +407,7 @@ public class TeamController {
     @PostMapping(value = "/fissionTeamTdoApply.do")
     public String fissionTeamTdoApply(HttpServletRequest request, HttpServletResponse response){
         ReturnMsg msg = null;
-        TeamFissionReq param = (TeamFissionReq) RequestUtils.getRequestMap(request, TeamFissionReq.class);
+        TeamFissionReq param = RequestUtils.getRequestMap(request, TeamFissionReq.class);
         msg = teamService.fissionTeamTdoApply(param);
         return RequestUtils.return2Json(msg);
     }
@@ -421,7 +421,7 @@ public class TeamController {
     @PostMapping(value = "/mergeTeamTdoApply.do")
     public String mergeTeamTdoApply(HttpServletRequest request,HttpServletResponse response){
 
-        TeamFissionReq param = (TeamFissionReq) RequestUtils.getRequestMap(request, TeamFissionReq.class);
+        TeamFissionReq param = RequestUtils.getRequestMap(request, TeamFissionReq.class);
         ReturnMsg msg = teamService.mergeTeamTdoApply(param);
         return RequestUtils.return2Json(msg);
     }
@@ -433,7 +433,7 @@ public class TeamController {
      */
     @PostMapping(value = "/workFlowqueryTeamFissionAndMerge.do")
     public String workFlowqueryTeamFissionAndMerge(HttpServletRequest request,HttpServletResponse response){
-        TeamQueryReq param = (TeamQueryReq) RequestUtils.getRequestMap(request, TeamQueryReq.class);
+        TeamQueryReq param = RequestUtils.getRequestMap(request, TeamQueryReq.class);
         Ulog.info("workFlowqueryTeamFissionandMerge 团队 裂变合并工作流查询入参:" + JsonUtils.toJson(param));
         ReturnMsg msg = teamService.workFlowqueryTeamFissionAndMerge(param);
         return RequestUtils.return2Json(msg);

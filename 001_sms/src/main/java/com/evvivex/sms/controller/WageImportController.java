@@ -73,7 +73,7 @@ public class WageImportController {
     	  ReturnMsg msg = null;
           // The query and both exports share MonthWageQueryReq, so the same filter fields drive
           // screen results and exported files.
-          MonthWageQueryReq param = (MonthWageQueryReq)RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
+          MonthWageQueryReq param = RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
           Ulog.info("queryMonthWageByCondition 月度薪资-多条件查询 查询接口入参:" + JsonUtils.toJson(param));
           msg = wageImportService.queryMonthWageByCondition(param);
           return RequestUtils.return2Json(msg);
@@ -88,7 +88,7 @@ public class WageImportController {
     public void exportMonthWage(HttpServletRequest request,
 		HttpServletResponse response) throws Exception {
 
-		MonthWageQueryReq param = (MonthWageQueryReq)RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
+		MonthWageQueryReq param = RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
 		Ulog.info("exportMonthWage 月度薪资- 导出接口入参:" + JsonUtils.toJson(param));
 		ReturnMsg msg= wageImportService.queryMonthPersonByCondition(param);
 		// The second argument maps each Excel header to a result field as "header#field",
@@ -124,7 +124,7 @@ public class WageImportController {
 	public String queryCostControlByCondition(HttpServletRequest request, HttpServletResponse response) {
 
 		  ReturnMsg msg = null;
-	      MonthWageQueryReq param = (MonthWageQueryReq)RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
+	      MonthWageQueryReq param = RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
 	      Ulog.info("queryCostControlByCondition 费控成本-多条件查询 查询接口入参:" + JsonUtils.toJson(param));
 		  msg = wageImportService.queryCostControlByCondition(param);
 	      return RequestUtils.return2Json(msg);
@@ -136,7 +136,7 @@ public class WageImportController {
 	@PostMapping("/exportCostControl.do")
     public void exportCostControl(HttpServletRequest request,HttpServletResponse response) throws Exception {
 		
-		MonthWageQueryReq param = (MonthWageQueryReq)RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
+		MonthWageQueryReq param = RequestUtils.getRequestMap(request, MonthWageQueryReq.class);
 		Ulog.info("exportCostControl 费控成本- 导出接口入参:" + JsonUtils.toJson(param));
 		ReturnMsg msg= wageImportService.queryCostControlByCondition(param);
 		// Uses the same query as queryCostControlByCondition, so the exported rows match what the

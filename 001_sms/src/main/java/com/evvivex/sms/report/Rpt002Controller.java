@@ -28,7 +28,7 @@ public class Rpt002Controller {
 	public String queryRpt002(HttpServletRequest request, HttpServletResponse response) {
 		// The request parameters are bound onto a Rpt002 filter; the cast is needed because
 		// getRequestMap returns a general type.
-		Rpt002 rpt002 = (Rpt002) RequestUtils.getRequestMap(request, Rpt002.class);
+		Rpt002 rpt002 = RequestUtils.getRequestMap(request, Rpt002.class);
 		ReturnMsg returnMsg = rpt002Service.queryRpt002(rpt002);
 		return RequestUtils.return2Json(returnMsg);
 	}

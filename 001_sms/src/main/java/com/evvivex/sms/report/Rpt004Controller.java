@@ -29,7 +29,7 @@ public class Rpt004Controller {
 	public String queryRpt004(HttpServletRequest request, HttpServletResponse response) {
 		// The request parameters are bound onto a Rpt004 filter; the cast is needed because
 		// getRequestMap returns a general type.
-		Rpt004 rpt004 = (Rpt004) RequestUtils.getRequestMap(request, Rpt004.class);
+		Rpt004 rpt004 = RequestUtils.getRequestMap(request, Rpt004.class);
 		ReturnMsg returnMsg = rpt004Service.queryRpt004List(rpt004);
 		return RequestUtils.return2Json(returnMsg);
 	}

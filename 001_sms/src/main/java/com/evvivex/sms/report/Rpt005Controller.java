@@ -29,7 +29,7 @@ public class Rpt005Controller {
 	public String queryRpt005(HttpServletRequest request, HttpServletResponse response) {
 		// The request parameters are bound onto a Rpt005 filter, cast from the general type
 		// getRequestMap returns.
-		Rpt005 rpt005 = (Rpt005) RequestUtils.getRequestMap(request, Rpt005.class);
+		Rpt005 rpt005 = RequestUtils.getRequestMap(request, Rpt005.class);
 		ReturnMsg returnMsg = rpt005Service.queryRpt005List(rpt005);
 		return RequestUtils.return2Json(returnMsg);
 	}

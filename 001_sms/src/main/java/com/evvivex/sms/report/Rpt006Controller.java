@@ -29,7 +29,7 @@ public class Rpt006Controller {
 	public String queryRpt006(HttpServletRequest request, HttpServletResponse response) {
 		// The request parameters are bound onto a Rpt006 filter, cast from the general type
 		// getRequestMap returns.
-		Rpt006 rpt006 = (Rpt006) RequestUtils.getRequestMap(request, Rpt006.class);
+		Rpt006 rpt006 = RequestUtils.getRequestMap(request, Rpt006.class);
 		ReturnMsg returnMsg = rpt006Service.queryRpt006List(rpt006);
 		return RequestUtils.return2Json(returnMsg);
 	}

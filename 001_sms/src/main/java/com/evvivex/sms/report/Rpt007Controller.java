@@ -29,7 +29,7 @@ public class Rpt007Controller {
 	public String queryRpt007(HttpServletRequest request, HttpServletResponse response) {
 		// The request parameters are bound onto a Rpt007 filter, cast from the general type
 		// getRequestMap returns.
-		Rpt007 rpt007 = (Rpt007) RequestUtils.getRequestMap(request, Rpt007.class);
+		Rpt007 rpt007 = RequestUtils.getRequestMap(request, Rpt007.class);
 		ReturnMsg returnMsg = rpt007Service.queryRpt007List(rpt007);
 		return RequestUtils.return2Json(returnMsg);
 	}

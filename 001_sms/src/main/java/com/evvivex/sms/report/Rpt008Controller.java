@@ -29,7 +29,7 @@ public class Rpt008Controller {
 	public String queryRpt008(HttpServletRequest request, HttpServletResponse response) {
 		// The request parameters are bound onto a Rpt008 filter, cast from the general type
 		// getRequestMap returns.
-		Rpt008 rpt008 = (Rpt008) RequestUtils.getRequestMap(request, Rpt008.class);
+		Rpt008 rpt008 = RequestUtils.getRequestMap(request, Rpt008.class);
 		ReturnMsg returnMsg = rpt008Service.queryRpt008List(rpt008);
 		return RequestUtils.return2Json(returnMsg);
 	}

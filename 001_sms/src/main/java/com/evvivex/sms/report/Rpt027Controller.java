@@ -31,8 +31,8 @@ public class Rpt027Controller {
 	public String queryRpt027(HttpServletRequest request, HttpServletResponse response) {
 		// The same request is bound twice: once onto TBranch to take the branch code, and once
 		// onto the report filter.
-		TBranch tBranch = (TBranch) RequestUtils.getRequestMap(request, TBranch.class);
-		Rpt027 rpt027 = (Rpt027) RequestUtils.getRequestMap(request, Rpt027.class);
+		TBranch tBranch = RequestUtils.getRequestMap(request, TBranch.class);
+		Rpt027 rpt027 = RequestUtils.getRequestMap(request, Rpt027.class);
 		// The branch code comes from the TBranch binding, not from Rpt027, so the service receives
 		// it as a separate argument.
 		ReturnMsg returnMsg = rpt027Service.queryRpt027(rpt027,tBranch.getBranchCode());

@@ -33,7 +33,7 @@ public class Rpt028Controller {
 		String branch_code = RequestUtils.getRequestMap(request, "branch_code");
 		// The same request is also bound onto Rpt028, so branch_code may be bound twice if Rpt028
 		// has a matching field.
-		Rpt028 rpt028 = (Rpt028) RequestUtils.getRequestMap(request, Rpt028.class);
+		Rpt028 rpt028 = RequestUtils.getRequestMap(request, Rpt028.class);
 		ReturnMsg returnMsg = rpt028Service.queryRpt028(rpt028,branch_code);
 		return RequestUtils.return2Json(returnMsg);
 	}		

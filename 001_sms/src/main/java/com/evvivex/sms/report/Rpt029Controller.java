@@ -33,7 +33,7 @@ public class Rpt029Controller {
 		String branch_code = RequestUtils.getRequestMap(request, "branch_code");
 		// The same request is also bound onto Rpt029, so any filter fields come from the same
 		// parameters.
-		Rpt029 rpt029 = (Rpt029) RequestUtils.getRequestMap(request, Rpt029.class);
+		Rpt029 rpt029 = RequestUtils.getRequestMap(request, Rpt029.class);
 		ReturnMsg returnMsg = rpt029Service.queryRpt029(rpt029,branch_code);
 		return RequestUtils.return2Json(returnMsg);
 	}

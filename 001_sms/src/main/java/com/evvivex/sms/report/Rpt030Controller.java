@@ -33,7 +33,7 @@ public class Rpt030Controller {
 		String branch_code = RequestUtils.getRequestMap(request, "branch_code");
 		// The same request is also bound onto Rpt030, so any filter fields come from the same
 		// parameters.
-		Rpt030 rpt030 = (Rpt030) RequestUtils.getRequestMap(request, Rpt030.class);
+		Rpt030 rpt030 = RequestUtils.getRequestMap(request, Rpt030.class);
 		ReturnMsg returnMsg = rpt030Service.queryRpt030(rpt030,branch_code);
 		return RequestUtils.return2Json(returnMsg);
 	}

@@ -33,7 +33,7 @@ public class Rpt031Controller {
 		String branch_code = RequestUtils.getRequestMap(request, "branch_code");
 		// The same request is also bound onto Rpt031, so any filter fields come from the same
 		// parameters.
-		Rpt031 rpt031 = (Rpt031) RequestUtils.getRequestMap(request, Rpt031.class);
+		Rpt031 rpt031 = RequestUtils.getRequestMap(request, Rpt031.class);
 		ReturnMsg returnMsg = rpt031Service.queryRpt031(rpt031,branch_code);
 		return RequestUtils.return2Json(returnMsg);
 	}

@@ -32,7 +32,7 @@ public class Rpt009Controller {
                                 HttpServletResponse response) {
         // Request parameters are bound onto a Rpt009 by RequestUtils; the cast relies on it
         // returning an instance of the class passed in.
-        Rpt009 rpt009 = (Rpt009) RequestUtils.getRequestMap(request, Rpt009.class);
+        Rpt009 rpt009 = RequestUtils.getRequestMap(request, Rpt009.class);
         // Query rules and the shape of the result are set by the service; this layer adds no
         // checks of its own.
         ReturnMsg msg = rpt009Service.queryRpt009List(rpt009);
@@ -46,7 +46,7 @@ public class Rpt009Controller {
     @PostMapping("/queryRpt009.do")
     public String queryRpt009(HttpServletRequest request,
                                  HttpServletResponse response) {
-        Rpt009 rpt009 = (Rpt009) RequestUtils.getRequestMap(request, Rpt009.class);
+        Rpt009 rpt009 = RequestUtils.getRequestMap(request, Rpt009.class);
         ReturnMsg msg = rpt009Service.queryRpt009(rpt009);
         return RequestUtils.return2Json(msg);
     }

@@ -32,7 +32,7 @@ public class Rpt010Controller {
                                 HttpServletResponse response) {
         // Request parameters are bound onto a Rpt010 by RequestUtils; the cast relies on it
         // returning an instance of the class passed in.
-        Rpt010 rpt010 = (Rpt010) RequestUtils.getRequestMap(request, Rpt010.class);
+        Rpt010 rpt010 = RequestUtils.getRequestMap(request, Rpt010.class);
         // Query rules and the shape of the result are set by the service; this layer adds no
         // checks of its own.
         ReturnMsg msg = rpt010Service.queryRpt010List(rpt010);
@@ -46,7 +46,7 @@ public class Rpt010Controller {
     @PostMapping("/queryRpt010.do")
     public String queryRpt010(HttpServletRequest request,
                                  HttpServletResponse response) {
-        Rpt010 rpt010 = (Rpt010) RequestUtils.getRequestMap(request, Rpt010.class);
+        Rpt010 rpt010 = RequestUtils.getRequestMap(request, Rpt010.class);
         ReturnMsg msg = rpt010Service.queryRpt010(rpt010);
         return RequestUtils.return2Json(msg);
     }

@@ -31,7 +31,7 @@ public class Rpt011Controller {
                                 HttpServletResponse response) {
         // Request parameters are bound onto a Rpt011 by RequestUtils; the cast relies on it
         // returning an instance of the class passed in.
-        Rpt011 rpt011 = (Rpt011) RequestUtils.getRequestMap(request, Rpt011.class);
+        Rpt011 rpt011 = RequestUtils.getRequestMap(request, Rpt011.class);
         ReturnMsg msg = rpt011Service.queryRpt011List(rpt011);
         return RequestUtils.return2Json(msg);
     }

@@ -26,7 +26,7 @@ public class Rpt012Controller {
     public String queryRpt012(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt012 by RequestUtils; the cast relies on its
         // return type.
-        Rpt012 rpt012 = (Rpt012) RequestUtils.getRequestMap(request, Rpt012.class);
+        Rpt012 rpt012 = RequestUtils.getRequestMap(request, Rpt012.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt012Service.queryRpt012List(rpt012);
         return RequestUtils.return2Json(msg);

@@ -26,7 +26,7 @@ public class Rpt013Controller {
     public String queryRpt013(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt013 by RequestUtils; the cast relies on its
         // return type.
-        Rpt013 rpt013 = (Rpt013) RequestUtils.getRequestMap(request, Rpt013.class);
+        Rpt013 rpt013 = RequestUtils.getRequestMap(request, Rpt013.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt013Service.queryRpt013List(rpt013);
         return RequestUtils.return2Json(msg);

@@ -26,7 +26,7 @@ public class Rpt014Controller {
     public String queryRpt014(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt014 by RequestUtils; the cast relies on its
         // return type.
-        Rpt014 rpt014 = (Rpt014) RequestUtils.getRequestMap(request, Rpt014.class);
+        Rpt014 rpt014 = RequestUtils.getRequestMap(request, Rpt014.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt014Service.queryRpt014List(rpt014);
         return RequestUtils.return2Json(msg);

@@ -26,7 +26,7 @@ public class Rpt015Controller {
     public String queryRpt015(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt015 by RequestUtils; the cast relies on its
         // return type.
-        Rpt015 rpt015 = (Rpt015) RequestUtils.getRequestMap(request, Rpt015.class);
+        Rpt015 rpt015 = RequestUtils.getRequestMap(request, Rpt015.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt015Service.queryRpt015List(rpt015);
         return RequestUtils.return2Json(msg);

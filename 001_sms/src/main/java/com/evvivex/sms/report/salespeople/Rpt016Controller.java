@@ -26,7 +26,7 @@ public class Rpt016Controller {
     public String queryRpt016(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt016 by RequestUtils; the cast relies on its
         // return type.
-        Rpt016 rpt016 = (Rpt016) RequestUtils.getRequestMap(request, Rpt016.class);
+        Rpt016 rpt016 = RequestUtils.getRequestMap(request, Rpt016.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt016Service.queryRpt016List(rpt016);
         return RequestUtils.return2Json(msg);

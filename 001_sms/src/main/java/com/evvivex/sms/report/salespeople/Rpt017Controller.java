@@ -26,7 +26,7 @@ public class Rpt017Controller {
     public String queryRpt017(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt017 by RequestUtils; the cast relies on its
         // return type.
-        Rpt017 rpt017 = (Rpt017) RequestUtils.getRequestMap(request, Rpt017.class);
+        Rpt017 rpt017 = RequestUtils.getRequestMap(request, Rpt017.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt017Service.queryRpt017List(rpt017);
         return RequestUtils.return2Json(msg);

@@ -26,7 +26,7 @@ public class Rpt018Controller {
     public String queryRpt018(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt018 by RequestUtils; the cast relies on its
         // return type.
-        Rpt018 rpt018 = (Rpt018) RequestUtils.getRequestMap(request, Rpt018.class);
+        Rpt018 rpt018 = RequestUtils.getRequestMap(request, Rpt018.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt018Service.queryRpt018List(rpt018);
         return RequestUtils.return2Json(msg);

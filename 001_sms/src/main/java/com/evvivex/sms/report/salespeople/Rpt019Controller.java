@@ -26,7 +26,7 @@ public class Rpt019Controller {
     public String queryRpt019(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt019 by RequestUtils; the cast relies on its
         // return type.
-        Rpt019 rpt019 = (Rpt019) RequestUtils.getRequestMap(request, Rpt019.class);
+        Rpt019 rpt019 = RequestUtils.getRequestMap(request, Rpt019.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt019Service.queryRpt019List(rpt019);
         return RequestUtils.return2Json(msg);

@@ -26,7 +26,7 @@ public class Rpt020Controller {
     public String queryRpt020(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt020 by RequestUtils; the cast relies on its
         // return type.
-        Rpt020 rpt020 = (Rpt020) RequestUtils.getRequestMap(request, Rpt020.class);
+        Rpt020 rpt020 = RequestUtils.getRequestMap(request, Rpt020.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt020Service.queryRpt020List(rpt020);
         return RequestUtils.return2Json(msg);

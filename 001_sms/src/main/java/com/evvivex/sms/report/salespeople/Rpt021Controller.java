@@ -26,7 +26,7 @@ public class Rpt021Controller {
     public String queryRpt021(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt021 by RequestUtils; the cast relies on its
         // return type.
-        Rpt021 rpt021 = (Rpt021) RequestUtils.getRequestMap(request, Rpt021.class);
+        Rpt021 rpt021 = RequestUtils.getRequestMap(request, Rpt021.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt021Service.queryRpt021List(rpt021);
         return RequestUtils.return2Json(msg);

@@ -26,7 +26,7 @@ public class Rpt022Controller {
     public String queryRpt022(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt022 by RequestUtils; the cast relies on its
         // return type.
-        Rpt022 rpt022 = (Rpt022) RequestUtils.getRequestMap(request, Rpt022.class);
+        Rpt022 rpt022 = RequestUtils.getRequestMap(request, Rpt022.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt022Service.queryRpt022List(rpt022);
         return RequestUtils.return2Json(msg);

@@ -26,7 +26,7 @@ public class Rpt023Controller {
     public String queryRpt023(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt023 by RequestUtils; the cast relies on its
         // return type.
-        Rpt023 rpt023 = (Rpt023) RequestUtils.getRequestMap(request, Rpt023.class);
+        Rpt023 rpt023 = RequestUtils.getRequestMap(request, Rpt023.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt023Service.queryRpt023List(rpt023);
         return RequestUtils.return2Json(msg);

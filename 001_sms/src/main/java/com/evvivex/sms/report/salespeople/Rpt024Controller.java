@@ -26,7 +26,7 @@ public class Rpt024Controller {
     public String queryRpt024(HttpServletRequest request,HttpServletResponse response) {
         // Request parameters are bound onto a Rpt024 by RequestUtils; the cast relies on its
         // return type.
-        Rpt024 rpt024 = (Rpt024) RequestUtils.getRequestMap(request, Rpt024.class);
+        Rpt024 rpt024 = RequestUtils.getRequestMap(request, Rpt024.class);
         // The single query endpoint is backed by the service's list query.
         ReturnMsg msg = rpt024Service.queryRpt024List(rpt024);
         return RequestUtils.return2Json(msg);

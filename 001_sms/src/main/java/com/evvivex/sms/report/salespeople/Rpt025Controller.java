@@ -32,7 +32,7 @@ public class Rpt025Controller {
 
         // Request parameters are bound onto a Rpt025 instance by RequestUtils; the cast relies on
         // getRequestMap returning an object of the class passed in.
-        Rpt025 rpt025 = (Rpt025) RequestUtils.getRequestMap(request, Rpt025.class);
+        Rpt025 rpt025 = RequestUtils.getRequestMap(request, Rpt025.class);
         ReturnMsg msg = rpt025Service.queryRpt025List(rpt025);
 
         return RequestUtils.return2Json(msg);

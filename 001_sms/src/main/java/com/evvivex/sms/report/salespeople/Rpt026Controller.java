@@ -31,7 +31,7 @@ public class Rpt026Controller {
 
         // Request parameters are bound onto a Rpt026 instance by RequestUtils; the cast relies on
         // getRequestMap returning an object of the class passed in.
-        Rpt026 rpt026 = (Rpt026) RequestUtils.getRequestMap(request, Rpt026.class);
+        Rpt026 rpt026 = RequestUtils.getRequestMap(request, Rpt026.class);
         ReturnMsg msg = rpt026Service.queryRpt026List(rpt026);
 
         return RequestUtils.return2Json(msg);
