@@ -269,7 +269,7 @@ public class AgentServiceImpl implements AgentService {
         // map in place.
         List<RowCallback> rowCallbackList = Lists.list(
                 (RowCallback) (row, rows, index) -> {
-                    Map map = (Map) row;
+                    Map map = row;
                     String status = (String) map.get("person_status");
                     map.put("person_status_show", SmsEnum.AgentStatus.getDescByCode(status));
                 });

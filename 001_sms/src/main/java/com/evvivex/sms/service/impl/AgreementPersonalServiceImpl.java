@@ -264,12 +264,12 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             viewAgreementPersonalVo.setRequestNo("");
         }
         viewAgreementPersonalVo.setFileLists(fileLists);
-        TBranch branch = (TBranch) dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, viewAgreementPersonalVo.getBranchCode()).model());
+        TBranch branch = dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, viewAgreementPersonalVo.getBranchCode()).model());
         viewAgreementPersonalVo.putOtherProperty("branch_name", branch.getBranchName());
         List<TMemberset> memberset = dao.findAll(TMemberset.n().where().addEq(TMemberset.PERSON_NO, viewAgreementPersonalVo.getAgentCode()).model());
         // Only the first membership of the agent is used to fill in the team name.
         if (memberset.size() > 0 && !StrUtils.isNull(memberset.get(0).getTeamNo())) {
-            TTeam tTeam = (TTeam) dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, memberset.get(0).getTeamNo()).model());
+            TTeam tTeam = dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, memberset.get(0).getTeamNo()).model());
             viewAgreementPersonalVo.setTeamName(tTeam.getTeamName());
         }
         msg.setDataTable(viewAgreementPersonalVo);
@@ -411,7 +411,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             }
         }
         WorkFlowInsertReq workFlowInsertReq = new WorkFlowInsertReq();
-        WfWorkflow wfWorkflow = (WfWorkflow) dao.findOne(WfWorkflow.n().where().addEq(WfWorkflow.WORKFLOW_NAME, "个人代理人协议修改").model());
+        WfWorkflow wfWorkflow = dao.findOne(WfWorkflow.n().where().addEq(WfWorkflow.WORKFLOW_NAME, "个人代理人协议修改").model());
         workFlowInsertReq.setWorkflowNo(wfWorkflow.getWorkflowNo());
         //拿取身份信息
         String userId = ThreadLocalContext.get().getUser().getPkUuid();
@@ -436,7 +436,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
         }
         // A status-03 draft is promoted to status 02 and tied to the request. Otherwise a new
         // temporary row is created straight from the formal agreement.
-        TAgreementTdo tAgreementTdo = (TAgreementTdo) dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode()).addEq(TAgreementTdo.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode()).model());
+        TAgreementTdo tAgreementTdo = dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode()).addEq(TAgreementTdo.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode()).model());
         if (!StrUtils.isNull(tAgreementTdo)) {
             //有暂存的就修改暂存的
             tAgreementTdo.setMemo(param.getMemo());
@@ -553,7 +553,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             String requestNo = param.getRequestNo();
             if (param.getList().size() > 0) {
                 WorkFlowInsertReq workFlowInsertReq = new WorkFlowInsertReq();
-                WfWorkflow wfWorkflow = (WfWorkflow) dao.findOne(WfWorkflow.n().where().addEq(WfWorkflow.WORKFLOW_NAME, "个人代理人协议模板修改").model());
+                WfWorkflow wfWorkflow = dao.findOne(WfWorkflow.n().where().addEq(WfWorkflow.WORKFLOW_NAME, "个人代理人协议模板修改").model());
                 workFlowInsertReq.setWorkflowNo(wfWorkflow.getWorkflowNo());
                 //拿取身份信息
                 String userId = ThreadLocalContext.get().getUser().getPkUuid();
@@ -596,7 +596,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             return msg.msg();
         }
         WorkFlowInsertReq workFlowInsertReq = new WorkFlowInsertReq();
-        WfWorkflow wfWorkflow = (WfWorkflow) dao.findOne(WfWorkflow.n().where().addEq(WfWorkflow.WORKFLOW_NAME, "个人代理人协议模板修改").model());
+        WfWorkflow wfWorkflow = dao.findOne(WfWorkflow.n().where().addEq(WfWorkflow.WORKFLOW_NAME, "个人代理人协议模板修改").model());
         workFlowInsertReq.setWorkflowNo(wfWorkflow.getWorkflowNo());
         //拿取身份信息
         String userId = ThreadLocalContext.get().getUser().getPkUuid();

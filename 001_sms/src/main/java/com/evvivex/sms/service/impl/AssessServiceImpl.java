@@ -231,7 +231,7 @@ public class AssessServiceImpl implements AssessService {
                 // If several distinct versions match, only the first row returned is used.
                 versionId = String.valueOf(list.get(0).get("version_id"));
             } else {
-                TVersionImpl versionImpl = (TVersionImpl) dao.findOne(TVersionImpl.n(true).setTeamType("01").setDeptNo(map.getDeptNo()));
+                TVersionImpl versionImpl = dao.findOne(TVersionImpl.n(true).setTeamType("01").setDeptNo(map.getDeptNo()));
                 if (!StrUtils.isNull(versionImpl)) {
                     versionId = versionImpl.getVersionId();
                 }

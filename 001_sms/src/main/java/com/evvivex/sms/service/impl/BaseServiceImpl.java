@@ -331,7 +331,7 @@ public class BaseServiceImpl implements BaseService {
      */
     private void recursion(TableColumn model, List<List<String>> header, List<List<String>> key, List<String> head) {
         for (int i = 0; i < model.getChildren().size(); i++) {
-            TableColumn modelnew = (TableColumn) model.getChildren().get(i);
+            TableColumn modelnew = model.getChildren().get(i);
             List<String> headnew = new ArrayList<>();
             //遍历上一集的header
             headnew.addAll(head);
@@ -1258,7 +1258,7 @@ public class BaseServiceImpl implements BaseService {
             return ReturnUtil.n().setSuccessMsg(new SuccessMessage("系统没有找到对应的职级地图，请手工输入定级工资")).msg();
         }
         Map<String, Object> rankMap = list.get(0);
-        T04RankMap t04RankMap = (T04RankMap) JsonUtils.map2Class(rankMap, T04RankMap.class);
+        T04RankMap t04RankMap = JsonUtils.map2Class(rankMap, T04RankMap.class);
         BigDecimal gradedPremiumMax = new BigDecimal(t04RankMap.getGradedPremiumMax());
         BigDecimal gradedPremiumMin = new BigDecimal(t04RankMap.getGradedPremiumMin());
         BigDecimal premium = new BigDecimal(gradedPremium);

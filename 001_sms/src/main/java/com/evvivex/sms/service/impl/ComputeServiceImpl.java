@@ -57,7 +57,7 @@ public class ComputeServiceImpl implements ComputeService {
         sqlParam.add(param.getBranchCode());
         // replaces the status code with its description and disables rows that are calculating or finished
         List<RowCallback> rowCallbackList = Lists.list((RowCallback & Serializable) (row, rows, rowIndex) -> {
-            Map map = (Map) row;
+            Map map = row;
             // The raw status is read before it is overwritten with its description, so the disable
             // check compares codes, not descriptions.
             String status = (String) map.get("calc_status");

@@ -163,7 +163,7 @@ public class ImportDataServiceImpl implements ImportDataService {
      */
     @Override
     public ReturnMsg saveEvaluationData(HttpServletRequest request, HttpServletResponse response) {
-        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
+        UploadFileParam param = RequestUtils.getRequestMap(request, UploadFileParam.class);
         List<UploadFile> files = param.getFile();
         String path = "";
         String fileName = "";
@@ -240,7 +240,7 @@ public class ImportDataServiceImpl implements ImportDataService {
      */
     @Override
     public ReturnMsg saveMonitorData(HttpServletRequest request, HttpServletResponse response) {
-        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
+        UploadFileParam param = RequestUtils.getRequestMap(request, UploadFileParam.class);
         List<UploadFile> files = param.getFile();
         String path = "";
         String fileName = "";
@@ -309,7 +309,7 @@ public class ImportDataServiceImpl implements ImportDataService {
      */
     @Override
     public ReturnMsg savePolicyData(HttpServletRequest request, HttpServletResponse response) {
-        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
+        UploadFileParam param = RequestUtils.getRequestMap(request, UploadFileParam.class);
         List<UploadFile> files = param.getFile();
         String path = "";
         String fileName = "";
@@ -376,7 +376,7 @@ public class ImportDataServiceImpl implements ImportDataService {
      */
     @Override
     public ReturnMsg saveChannelData(HttpServletRequest request, HttpServletResponse response) {
-        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
+        UploadFileParam param = RequestUtils.getRequestMap(request, UploadFileParam.class);
         List<UploadFile> files = param.getFile();
         String path = "";
         String fileName = "";

@@ -187,7 +187,7 @@ public class IntermediaryServiceImpl implements IntermediaryService {
 
         // The filter comes from the request parameters here, instead of a bound model as in
         // queryRpt001.
-        Rpt001 rpt001 = (Rpt001) RequestUtils
+        Rpt001 rpt001 = RequestUtils
                 .getRequestMap(request, Rpt001.class);
 
         rpt001.where().setCheckWhere(false);

@@ -565,13 +565,13 @@ public class PersonServiceImpl implements PersonService {
         TPersonTdo tPersontdo = new TPersonTdo();
         TPersonTdo tPersontdoold = new TPersonTdo();
         TPersonTdo tPersontdoold2 = new TPersonTdo();
-        List<TNature> naturelist = (List<TNature>) dao.findAll(TNature.n().where().addEq(TNature.CARD_TYPE, param.getCardType())
+        List<TNature> naturelist = dao.findAll(TNature.n().where().addEq(TNature.CARD_TYPE, param.getCardType())
                 .addEq(TNature.ID_CARD, param.getIdCard()).model().setOrderBy(TNature.MDF_DATE.desc()));
         if (naturelist != null && !naturelist.isEmpty()) {
             BeanUtils.copyProperties(naturelist.get(0), tPersontdoold);
         }
 
-        List<TPersonTdo> tolist = (List<TPersonTdo>) dao.findAll(TPersonTdo.n().where()
+        List<TPersonTdo> tolist = dao.findAll(TPersonTdo.n().where()
                 .addEq(TPersonTdo.CARD_TYPE, param.getCardType()).addEq(TPersonTdo.ID_CARD, param.getIdCard()).model().setOrderBy(TPersonTdo.MDF_DATE.desc()));
         if (tolist != null && !tolist.isEmpty()) {
             tPersontdoold2 = tolist.get(0);
@@ -781,7 +781,7 @@ public class PersonServiceImpl implements PersonService {
         if (StrUtils.isNull(param.getLicenseNumber())) {
             return ReturnUtil.n().setFailMsg("执业证号为空，不能进行流程申请。").msg();
         }
-        returnMsg = savePersonTdo((TPersonFileList) param);
+        returnMsg = savePersonTdo(param);
 
         if (!returnMsg.isSuccessflag()) {
             return ReturnUtil.n().setFailMsg("销售人员数据保存出错,请进行数据检查。").msg();
@@ -1291,7 +1291,7 @@ public class PersonServiceImpl implements PersonService {
         Attachment atta = new Attachment();
         atta.where().addEq(Attachment.BUSINESS_CODE, persontdonotfound.getPersonNo())
                 .addEq(Attachment.BUSINESS_TYPE, SmsEnum.AttachmentTdoType.PERSON_BASE.getType());
-        List<Attachment> attalist = (List<Attachment>) dao.findAll(atta);
+        List<Attachment> attalist = dao.findAll(atta);
         if (!CollectionUtils.isEmpty(attalist)) {
             List<UploadFile> fileList = new ArrayList<>();
             fileList = attalist.stream()
@@ -1367,7 +1367,7 @@ public class PersonServiceImpl implements PersonService {
         Attachment atta = new Attachment();
         atta.where().addEq(Attachment.BUSINESS_CODE, persontdonotfound.getPersonNo())
                 .addEq(Attachment.TDO_NO, persontdonotfound.getPersontdoNo());
-        List<Attachment> attalist = (List<Attachment>) dao.findAll(atta);
+        List<Attachment> attalist = dao.findAll(atta);
         if (!CollectionUtils.isEmpty(attalist)) {
             List<UploadFile> fileList = new ArrayList<>();
             fileList = attalist.stream()
@@ -1433,7 +1433,7 @@ public class PersonServiceImpl implements PersonService {
         Attachment atta = new Attachment();
         atta.where().addEq(Attachment.BUSINESS_CODE, personNo)
                 .addEq(Attachment.BUSINESS_TYPE, SmsEnum.AttachmentTdoType.PERSON_BASE.getType());
-        List<Attachment> attalist = (List<Attachment>) dao.findAll(atta);
+        List<Attachment> attalist = dao.findAll(atta);
         if (!CollectionUtils.isEmpty(attalist)) {
             List<UploadFile> fileList = new ArrayList<>();
             fileList = attalist.stream()
@@ -1544,7 +1544,7 @@ public class PersonServiceImpl implements PersonService {
             Attachment atta = new Attachment();
             atta.where().addEq(Attachment.TDO_NO, reqchange.getSerno())
                     .addEq(Attachment.BUSINESS_TYPE, SmsEnum.AttachmentTdoType.PERSON_OTHER.getType());
-            List<Attachment> attalist = (List<Attachment>) dao.findAll(atta);
+            List<Attachment> attalist = dao.findAll(atta);
             BeanUtils.copyProperties(reqchange, changefile);
 
             if (!CollectionUtils.isEmpty(attalist)) {
@@ -1602,7 +1602,7 @@ public class PersonServiceImpl implements PersonService {
             Attachment atta = new Attachment();
             atta.where().addEq(Attachment.TDO_NO, changes.getSerno())
                     .addEq(Attachment.BUSINESS_TYPE, SmsEnum.AttachmentTdoType.PERSON_OTHER.getType());
-            List<Attachment> attalist = (List<Attachment>) dao.findAll(atta);
+            List<Attachment> attalist = dao.findAll(atta);
             BeanUtils.copyProperties(changes, changefile);
 
             if (!CollectionUtils.isEmpty(attalist)) {
@@ -1968,7 +1968,7 @@ public class PersonServiceImpl implements PersonService {
             Attachment atta = new Attachment();
             atta.where().addEq(Attachment.TDO_NO, dim1.get(0).get("serno"));
 
-            List<Attachment> attalist = (List<Attachment>) dao.findAll(atta);
+            List<Attachment> attalist = dao.findAll(atta);
 
             if (!CollectionUtils.isEmpty(attalist)) {
                 List<UploadFile> fileList = new ArrayList<>();
@@ -2269,7 +2269,7 @@ public class PersonServiceImpl implements PersonService {
 
         TPersonEvent personEvent = new TPersonEvent();
         personEvent.where().addEq(TPersonEvent.PERSON_NO, personNo);
-        List<TPersonEvent> personEventList = (List<TPersonEvent>) dao.findAll(personEvent);
+        List<TPersonEvent> personEventList = dao.findAll(personEvent);
 
         DataPersonEventReq personEventReq = new DataPersonEventReq();
         personEventReq.setPersonNo(personNo);
@@ -2287,7 +2287,7 @@ public class PersonServiceImpl implements PersonService {
         //先将之前的数据删除
         TPersonEvent personEvent = new TPersonEvent();
         personEvent.where().addEq(TPersonEvent.PERSON_NO, personNo);
-        List<TPersonEvent> allPersonEvent = (List<TPersonEvent>) dao.findAll(personEvent);
+        List<TPersonEvent> allPersonEvent = dao.findAll(personEvent);
 
         if (!CollectionUtils.isEmpty(allPersonEvent)) {
             TPersonEvent personEventToDel = new TPersonEvent();

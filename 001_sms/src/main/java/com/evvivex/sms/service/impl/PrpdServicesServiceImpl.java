@@ -192,7 +192,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
         //车商编码为空   新增单独处理  直接保存数据
         if (StringUtils.isBlank(serviceCode)) {
             ReturnMsg ms = saveCarTdoOnly(param);
-            Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+            Map<String, Object> map =  ms.getDataTable();
             PrpdServicesTdo carTdo =(PrpdServicesTdo)map.get("carTdo");
             servicetdoCode = carTdo.getServicetdoCode();
             serviceCode = carTdo.getServiceCode();
@@ -239,7 +239,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
                         //驳回状态  保存信息 修改原TDO表的信息
                         param.setServicetdoCode(prpdServicesTdo.getServicetdoCode());
                         ReturnMsg ms = saveCarTdoOnly(param);
-                        Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+                        Map<String, Object> map =  ms.getDataTable();
                         PrpdServicesTdo carTdo1 =(PrpdServicesTdo)map.get("carTdo");
                         servicetdoCode = carTdo1.getServicetdoCode();
                         serviceCode = carTdo1.getServiceCode();
@@ -252,14 +252,14 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
                     //最后一次 TDO表状态是待执行  保存修改 之前的TDO表数据
                     param.setServicetdoCode(prpdServicesTdo.getServicetdoCode());
                     ReturnMsg ms = saveCarTdoOnly(param);
-                    Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+                    Map<String, Object> map =  ms.getDataTable();
                     PrpdServicesTdo carTdo1 =(PrpdServicesTdo)map.get("carTdo");
                     servicetdoCode = carTdo1.getServicetdoCode();
                     serviceCode = carTdo1.getServiceCode();
                 } else {
                     //再次发起
                     ReturnMsg msAgain = saveCarTdoAgain(param);
-                    Map<String, Object> map =  (Map<String, Object>) msAgain.getDataTable();
+                    Map<String, Object> map =  msAgain.getDataTable();
                     PrpdServicesTdo carAgain =(PrpdServicesTdo)map.get("carAgain");
                     servicetdoCode = carAgain.getServicetdoCode();
                 }
@@ -290,7 +290,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
                         //驳回状态  保存信息 修改原TDO表的信息
                         param.setServicetdoCode(prpdServicesTdo.getServicetdoCode());
                         ReturnMsg ms = saveCarTdoOnly(param);
-                        Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+                        Map<String, Object> map =  ms.getDataTable();
                         PrpdServicesTdo carTdo1 =(PrpdServicesTdo)map.get("carTdo");
                         servicetdoCode = carTdo1.getServicetdoCode();
                         serviceCode = carTdo1.getServiceCode();
@@ -303,14 +303,14 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
                     //最后一次是待执行  修改之前的TDO表
                     param.setServicetdoCode(prpdServicesTdo.getServicetdoCode());
                     ReturnMsg ms = saveCarTdoOnly(param);
-                    Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+                    Map<String, Object> map =  ms.getDataTable();
                     PrpdServicesTdo carTdo1 =(PrpdServicesTdo)map.get("carTdo");
                     servicetdoCode = carTdo1.getServicetdoCode();
                     serviceCode = carTdo1.getServiceCode();
                 } else {
                     //再次发起
                     ReturnMsg msAgain = saveCarTdoAgain(param);
-                    Map<String, Object> map =  (Map<String, Object>) msAgain.getDataTable();
+                    Map<String, Object> map =  msAgain.getDataTable();
                     PrpdServicesTdo carAgain =(PrpdServicesTdo)map.get("carAgain");
                     servicetdoCode = carAgain.getServicetdoCode();
                 }
@@ -371,7 +371,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
             return ReturnUtil.n().setFailMsg("车商新增流程发起失败").msg();
         } else {
             //新增成功以后，修改数据的待执行标识
-            Map<String, Object> result = (Map<String, Object>)returnMsg.getDataTable();
+            Map<String, Object> result = returnMsg.getDataTable();
             //更新最新TDO信息
             int code = dao.update(PrpdServicesTdo.n().setRequestNo(returnMsg.getDataTable().get("request_no").toString()).setStatus(SmsEnum.TdoStatus.BEING.getType()).where()
                     .addEq(PrpdServicesTdo.SERVICETDO_CODE, servicetdoCode).model());
@@ -428,13 +428,13 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
         prpdServicesTdo.setValidStatus(validStatus);
         //拼接车商公共信息
         ReturnMsg ms = carQueryCommon(prpdServicesTdo);
-        Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+        Map<String, Object> map =  ms.getDataTable();
         tdo = (PrpdServicesTdo)map.get("carVo");
         BeanUtils.copyProperties(tdo, carVo);
         if (!StrUtils.isNull(param.getServiceshopName())) {
             //代表是第一次进来显示  不是撤销发起
             ReturnMsg msFileBase = carHandleFileBase(prpdServicesTdo);
-            Map<String, Object> mapFileBase =  (Map<String, Object>) msFileBase.getDataTable();
+            Map<String, Object> mapFileBase =  msFileBase.getDataTable();
             //代表查询已完成的附件信息
             PrpdServicesSaveReq carVoFileBase = (PrpdServicesSaveReq) mapFileBase.get("carVoFileBase");
             //信息已完成  赋值附件数据
@@ -444,7 +444,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
         } else {
             //代表不是第一次进来  是撤销发起修改   针对  退回重走审批
             ReturnMsg msFile = carHandleFile(prpdServicesTdo);
-            Map<String, Object> mapFile =  (Map<String, Object>) msFile.getDataTable();
+            Map<String, Object> mapFile =  msFile.getDataTable();
             PrpdServicesSaveReq carVoFile = (PrpdServicesSaveReq) mapFile.get("carVoFile");
             carVo.setFile(carVoFile.getFile());
         }
@@ -494,7 +494,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
             return ReturnUtil.n().setFailMsg("车商新增流程发起失败").msg();
         } else {
             //发起成功以后，修改数据的待执行标识
-            Map<String, Object> result = (Map<String, Object>)returnMsg.getDataTable();
+            Map<String, Object> result = returnMsg.getDataTable();
             //更新最新TDO信息
             int code = dao.update(PrpdServicesTdo.n().setRequestNo(returnMsg.getDataTable().get("request_no").toString()).setStatus(SmsEnum.TdoStatus.BEING.getType()).where()
                     .addEq(PrpdServicesTdo.SERVICETDO_CODE, servicetdoCode).model());
@@ -552,7 +552,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
                 //驳回状态  保存信息 修改原TDO表的信息
                 param.setServicetdoCode(prpdServicesTdo.getServicetdoCode());
                 ReturnMsg ms = saveCarTdoCancelAndEnable(param);
-                Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+                Map<String, Object> map =  ms.getDataTable();
                 PrpdServicesTdo carTdoCancelAndEnable =(PrpdServicesTdo) map.get("carTdoCancelAndEnable");
                 servicetdoCode = carTdoCancelAndEnable.getServicetdoCode();
                 serviceCode = carTdoCancelAndEnable.getServiceCode();
@@ -565,14 +565,14 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
             //最后一次 TDO表状态是待执行  保存修改 之前的TDO表数据
             param.setServicetdoCode(prpdServicesTdo.getServicetdoCode());
             ReturnMsg ms = saveCarTdoCancelAndEnable(param);
-            Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+            Map<String, Object> map =  ms.getDataTable();
             PrpdServicesTdo carTdoCancelAndEnable =(PrpdServicesTdo)map.get("carTdoCancelAndEnable");
             servicetdoCode = carTdoCancelAndEnable.getServicetdoCode();
             serviceCode = carTdoCancelAndEnable.getServiceCode();
         } else {
             //再次发起
             ReturnMsg msAgain = saveCarTdoAgain(param);
-            Map<String, Object> map =  (Map<String, Object>) msAgain.getDataTable();
+            Map<String, Object> map =  msAgain.getDataTable();
             PrpdServicesTdo carAgain =(PrpdServicesTdo)map.get("carAgain");
             servicetdoCode = carAgain.getServicetdoCode();
         }
@@ -625,7 +625,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
             return ReturnUtil.n().setFailMsg("车商新增流程发起失败").msg();
         } else {
             //发起成功以后，修改数据的待执行标识
-            Map<String, Object> result = (Map<String, Object>)returnMsg.getDataTable();
+            Map<String, Object> result = returnMsg.getDataTable();
             //更新最新TDO信息
             int code = dao.update(PrpdServicesTdo.n().setRequestNo(returnMsg.getDataTable().get("request_no").toString()).setStatus(SmsEnum.TdoStatus.BEING.getType()).where()
                     .addEq(PrpdServicesTdo.SERVICETDO_CODE, servicetdoCode).model());
@@ -692,7 +692,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
                 //驳回状态  保存信息 修改原TDO表的信息
                 param.setServicetdoCode(prpdServicesTdo.getServicetdoCode());
                 ReturnMsg ms = saveCarTdoCancelAndEnable(param);
-                Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+                Map<String, Object> map =  ms.getDataTable();
                 PrpdServicesTdo carTdoCancelAndEnable =(PrpdServicesTdo) map.get("carTdoCancelAndEnable");
                 servicetdoCode = carTdoCancelAndEnable.getServicetdoCode();
                 serviceCode = carTdoCancelAndEnable.getServiceCode();
@@ -705,7 +705,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
             //最后一次 TDO表状态是待执行  保存修改 之前的TDO表数据
             param.setServicetdoCode(prpdServicesTdo.getServicetdoCode());
             ReturnMsg ms = saveCarTdoCancelAndEnable(param);
-            Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+            Map<String, Object> map =  ms.getDataTable();
             //更新TDO表信息
             PrpdServicesTdo carTdoCancelAndEnable =(PrpdServicesTdo)map.get("carTdoCancelAndEnable");
             //获取 TDO表的编码
@@ -715,7 +715,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
         } else {
             //再次发起
             ReturnMsg msAgain = saveCarTdoAgain(param);
-            Map<String, Object> map =  (Map<String, Object>) msAgain.getDataTable();
+            Map<String, Object> map =  msAgain.getDataTable();
             PrpdServicesTdo carAgain =(PrpdServicesTdo)map.get("carAgain");
             servicetdoCode = carAgain.getServicetdoCode();
         }
@@ -767,7 +767,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
             return ReturnUtil.n().setFailMsg("车商新增流程发起失败").msg();
         } else {
             //发起成功以后，修改数据的待执行标识
-            Map<String, Object> result = (Map<String, Object>)returnMsg.getDataTable();
+            Map<String, Object> result = returnMsg.getDataTable();
             //更新最新TDO信息
             int code = dao.update(PrpdServicesTdo.n().setRequestNo(returnMsg.getDataTable().get("request_no").toString()).setStatus(SmsEnum.TdoStatus.BEING.getType()).where()
                     .addEq(PrpdServicesTdo.SERVICETDO_CODE, servicetdoCode).model());
@@ -1288,7 +1288,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
         BeanUtils.copyProperties(prpdServicesTdo, carVo);
         //附件查询
         ReturnMsg msFile = carHandleFile(prpdServicesTdo);
-        Map<String, Object> mapFile =  (Map<String, Object>) msFile.getDataTable();
+        Map<String, Object> mapFile =  msFile.getDataTable();
         PrpdServicesSaveReq carVoFile = (PrpdServicesSaveReq) mapFile.get("carVoFile");
         carVo.setFile(carVoFile.getFile());
         return ReturnUtil.n().setDataTable(carVo).setSuccessMsg("车商查询成功").msg();
@@ -1334,7 +1334,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
 
         //拼接车商公共信息
         ReturnMsg ms = carQueryCommon(prpdServicesTdo);
-        Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+        Map<String, Object> map =  ms.getDataTable();
         tdo = (PrpdServicesTdo)map.get("carVo");
         BeanUtils.copyProperties(tdo, carVo);
         if ((!StrUtils.isNull(prpdServicesTdo.getWorkflowNo()))&&
@@ -1344,7 +1344,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
             //流程中或待执行  取TDO数据及附件
             BeanUtils.copyProperties(prpdServicesTdo, carVo);
             ReturnMsg msFile = carHandleFile(prpdServicesTdo);
-            Map<String, Object> mapFile =  (Map<String, Object>) msFile.getDataTable();
+            Map<String, Object> mapFile =  msFile.getDataTable();
             PrpdServicesSaveReq carVoFile = (PrpdServicesSaveReq) mapFile.get("carVoFile");
             carVo.setFile(carVoFile.getFile());
         }
@@ -1392,7 +1392,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
 
         //拼接车商公共信息
         ReturnMsg ms = carQueryCommon(prpdServicesTdo);
-        Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+        Map<String, Object> map =  ms.getDataTable();
         tdo = (PrpdServicesTdo)map.get("carVo");
         BeanUtils.copyProperties(tdo, carVo);
         if ((!StrUtils.isNull(prpdServicesTdo.getWorkflowNo()))&&
@@ -1402,7 +1402,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
             //流程中或待执行  取TDO数据及附件
             BeanUtils.copyProperties(prpdServicesTdo, carVo);
             ReturnMsg msFile = carHandleFile(prpdServicesTdo);
-            Map<String, Object> mapFile =  (Map<String, Object>) msFile.getDataTable();
+            Map<String, Object> mapFile =  msFile.getDataTable();
             PrpdServicesSaveReq carVoFile = (PrpdServicesSaveReq) mapFile.get("carVoFile");
             carVo.setFile(carVoFile.getFile());
         } else {
@@ -1452,7 +1452,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
 
         //拼接车商公共信息
         ReturnMsg ms = carQueryCommon(prpdServicesTdo);
-        Map<String, Object> map =  (Map<String, Object>) ms.getDataTable();
+        Map<String, Object> map =  ms.getDataTable();
         tdo = (PrpdServicesTdo)map.get("carVo");
         BeanUtils.copyProperties(tdo, carVo);
         if ((!StrUtils.isNull(prpdServicesTdo.getWorkflowNo())) && ((Objects.equals(prpdServicesTdo.getStatus(),SmsEnum.TdoStatus.BEING.getType())) ||
@@ -1461,7 +1461,7 @@ public class PrpdServicesServiceImpl implements PrpdServicesService {
             //流程中或待执行  取TDO数据及附件
             BeanUtils.copyProperties(prpdServicesTdo, carVo);
             ReturnMsg msFile = carHandleFile(prpdServicesTdo);
-            Map<String, Object> mapFile =  (Map<String, Object>) msFile.getDataTable();
+            Map<String, Object> mapFile =  msFile.getDataTable();
             PrpdServicesSaveReq carVoFile = (PrpdServicesSaveReq) mapFile.get("carVoFile");
             carVo.setFile(carVoFile.getFile());
         } else {

@@ -199,7 +199,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
         baseSql.append(" order by   t04.stat_month, t04.crt_date desc");
         // rowcallbackList,为回调函数设置，当查询的字段需要特殊处理的时候进行回调
         List<RowCallback> rowCallbackList = Lists.list((RowCallback & Serializable) (row, rows, count) -> {
-                Map map = (Map) row;
+                Map map = row;
                 String assessed_result =  (String) map.get("assessed_result");// 考核结果
                 map.put("assessed_result_name", SmsEnum.ConfirmResult.getDescByCode(assessed_result));
                 String confirm_result =  (String) map.get("confirm_result");// 确认结果（是否升职）
@@ -366,7 +366,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                 assessNew.setWorkflowNo(SmsEnum.WorkFlowNo.RANK_ADJUSTMENT.getType());
                 assessNew.setStatus(SmsEnum.TdoStatus.WAIT.getType());
 				assessNew.setRankConfirmFlag(SmsEnum.RankConfirmFlag.INADVANCE_RANK_CONFIRM.getType());
-                dto   = (T04assessresult) dao.save(assessNew);
+                dto   = dao.save(assessNew);
                 assessListAgain.add(dto);
             }
         }
@@ -744,7 +744,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
         baseSql.append(" order by   t04.stat_month, t04.crt_date desc");
         // rowcallbackList,为回调函数设置，当查询的字段需要特殊处理的时候进行回调
         List<RowCallback> rowCallbackList = Lists.list((RowCallback & Serializable) (row, rows, count) -> {
-                Map map = (Map) row;
+                Map map = row;
                 String assessed_result =  (String) map.get("assessed_result");// 考核结果
                 map.put("assessed_result_name", SmsEnum.ConfirmResult.getDescByCode(assessed_result));
                 String confirm_result =  (String) map.get("confirm_result");// 确认结果（是否升职）
@@ -910,7 +910,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
         baseSql.append(" order by   t04.stat_month, t04.crt_date desc");
         // rowcallbackList,为回调函数设置，当查询的字段需要特殊处理的时候进行回调
         List<RowCallback> rowCallbackList = Lists.list((RowCallback & Serializable) (row, rows, count) -> {
-                Map map = (Map) row;
+                Map map = row;
                 String assessed_result =  (String) map.get("assessed_result");// 考核结果
                 map.put("assessed_result_name", SmsEnum.ConfirmResult.getDescByCode(assessed_result));
                 String confirm_result =  (String) map.get("confirm_result");// 确认结果（是否升职）

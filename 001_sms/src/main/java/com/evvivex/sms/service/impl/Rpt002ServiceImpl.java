@@ -122,7 +122,7 @@ public class Rpt002ServiceImpl implements Rpt002Service {
     @Override
     public ReturnMsg excelRpt002(HttpServletRequest request, HttpServletResponse response) throws Exception {
 
-        Rpt002 rpt002 = (Rpt002) RequestUtils.getRequestMap(request, Rpt002.class);
+        Rpt002 rpt002 = RequestUtils.getRequestMap(request, Rpt002.class);
 
         rpt002.where().setCheckWhere(false);
 

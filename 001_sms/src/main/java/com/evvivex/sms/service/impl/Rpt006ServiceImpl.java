@@ -135,7 +135,7 @@ public class Rpt006ServiceImpl implements Rpt006Service {
      */
     @Override
     public ReturnMsg excelRpt006(HttpServletRequest request, HttpServletResponse response) throws Exception {
-        Rpt006 param = (Rpt006) RequestUtils.getRequestMap(request, Rpt006.class);
+        Rpt006 param = RequestUtils.getRequestMap(request, Rpt006.class);
         String dataBatch = param.getDataBatch();
         String dataQuarter = param.getDataQuarter();
         Rpt006 rpt006 = Rpt006.n();

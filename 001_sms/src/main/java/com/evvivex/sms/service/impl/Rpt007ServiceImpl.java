@@ -95,7 +95,7 @@ public class Rpt007ServiceImpl implements Rpt007Service {
      */
     @Override
     public ReturnMsg excelRpt007(HttpServletRequest request, HttpServletResponse response) throws Exception {
-        Rpt007 param = (Rpt007) RequestUtils.getRequestMap(request, Rpt007.class);
+        Rpt007 param = RequestUtils.getRequestMap(request, Rpt007.class);
         String dataBatch = param.getDataBatch();
         String dataQuarter = param.getDataQuarter();
         Rpt007 rpt007 = Rpt007.n();

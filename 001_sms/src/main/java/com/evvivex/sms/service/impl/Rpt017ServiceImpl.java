@@ -88,7 +88,7 @@ public class Rpt017ServiceImpl implements Rpt017Service {
 
     @Override
     public ReturnMsg excelRpt017(HttpServletRequest request, HttpServletResponse response) throws Exception {
-        Rpt017 param = (Rpt017) RequestUtils.getRequestMap(request, Rpt017.class);//excel导出对象
+        Rpt017 param = RequestUtils.getRequestMap(request, Rpt017.class);//excel导出对象
         String dataBatch = param.getDataBatch();//查询年月
         String branchCode = param.getBranchCode();//查询所属机构
         String teptCode = param.getDeptNo();//查询所属渠道

@@ -88,7 +88,7 @@ public class Rpt018ServiceImpl implements Rpt018Service {
 
     @Override
     public ReturnMsg excelRpt018(HttpServletRequest request, HttpServletResponse response) throws Exception {
-        Rpt018 param = (Rpt018) RequestUtils.getRequestMap(request, Rpt018.class);//excel导出对象
+        Rpt018 param = RequestUtils.getRequestMap(request, Rpt018.class);//excel导出对象
         String dataBatch = param.getDataBatch();//查询年月
         String branchCode = param.getBranchCode();//查询所属机构
         String teptCode = param.getDeptNo();//查询所属渠道

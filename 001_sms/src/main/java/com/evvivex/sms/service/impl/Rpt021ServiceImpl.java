@@ -108,7 +108,7 @@ public class Rpt021ServiceImpl implements Rpt021Service {
     @Override
     public ReturnMsg excelRpt021(HttpServletRequest request, HttpServletResponse response) throws Exception {
         //获取条件
-        Rpt021 param = (Rpt021) RequestUtils.getRequestMap(request, Rpt021.class);
+        Rpt021 param = RequestUtils.getRequestMap(request, Rpt021.class);
         String dataBatch = param.getDataBatch();
         String branchCode = param.getBranchCode();
         String teptCode = param.getDeptNo();

@@ -109,7 +109,7 @@ public class Rpt022ServiceImpl implements Rpt022Service {
     @Override
     public ReturnMsg excelRpt022(HttpServletRequest request, HttpServletResponse response) throws Exception {
         //获取条件
-        Rpt022 param = (Rpt022) RequestUtils.getRequestMap(request, Rpt022.class);
+        Rpt022 param = RequestUtils.getRequestMap(request, Rpt022.class);
         String dataBatch = param.getDataBatch();
         String branchCode = param.getBranchCode();
         String teptCode = param.getDeptNo();

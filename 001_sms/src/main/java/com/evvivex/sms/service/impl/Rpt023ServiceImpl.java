@@ -85,7 +85,7 @@ public class Rpt023ServiceImpl implements Rpt023Service {
 
 	@Override
 	public ReturnMsg excelRpt023(HttpServletRequest request, HttpServletResponse response) throws Exception {
-		Rpt023 param = (Rpt023) RequestUtils.getRequestMap(request, Rpt023.class);
+		Rpt023 param = RequestUtils.getRequestMap(request, Rpt023.class);
 		String dataBatch = param.getDataBatch();
         String branchCode = param.getBranchCode();
         String teptCode = param.getDeptNo();

@@ -91,7 +91,7 @@ public class Rpt025ServiceImpl implements Rpt025Service {
 
 	@Override
 	public ReturnMsg excelRpt025(HttpServletRequest request, HttpServletResponse response) throws Exception {
-		Rpt025 param = (Rpt025) RequestUtils.getRequestMap(request, Rpt025.class);
+		Rpt025 param = RequestUtils.getRequestMap(request, Rpt025.class);
 		String dataBatch = param.getDataBatch();
         String branchCode = param.getBranchCode();
         String teptCode = param.getDeptNo();

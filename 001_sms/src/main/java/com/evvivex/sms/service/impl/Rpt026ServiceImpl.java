@@ -93,7 +93,7 @@ public class Rpt026ServiceImpl implements Rpt026Service {
 
 	@Override
 	public ReturnMsg excelRpt026(HttpServletRequest request, HttpServletResponse response) throws Exception {
-		Rpt026 param = (Rpt026) RequestUtils.getRequestMap(request, Rpt026.class);
+		Rpt026 param = RequestUtils.getRequestMap(request, Rpt026.class);
 		String dataBatch = param.getDataBatch();
 		String branchCode = param.getBranchCode();
 		String teptCode = param.getDeptNo();

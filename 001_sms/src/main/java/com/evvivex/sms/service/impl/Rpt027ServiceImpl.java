@@ -72,7 +72,7 @@ public class Rpt027ServiceImpl implements Rpt027Service {
 	@Override
 	public ReturnMsg excelRpt027(HttpServletRequest request, HttpServletResponse response) throws Exception{
 		String orgidcheck = "";
-		Rpt027 param = (Rpt027) RequestUtils.getRequestMap(request, Rpt027.class);
+		Rpt027 param = RequestUtils.getRequestMap(request, Rpt027.class);
 		TBranch branch1 = RequestUtils.getRequestMap(request, TBranch.class);
 		String orgid = ThreadLocalContext.get().getUser().getOrganId();
 		String dataBatch = param.getDataBatch();

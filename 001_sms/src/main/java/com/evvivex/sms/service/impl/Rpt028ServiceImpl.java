@@ -68,8 +68,8 @@ public class Rpt028ServiceImpl implements Rpt028Service {
 
 	@Override
 	public ReturnMsg excelRpt028(HttpServletRequest request, HttpServletResponse response) throws Exception {
-		Rpt028 param = (Rpt028) RequestUtils.getRequestMap(request, Rpt028.class);
-		String branch_code = (String) RequestUtils.getRequestMap(request, "branch_code");
+		Rpt028 param = RequestUtils.getRequestMap(request, Rpt028.class);
+		String branch_code = RequestUtils.getRequestMap(request, "branch_code");
 		String orgidcheck = "";
 		String orgid = ThreadLocalContext.get().getUser().getOrganId();
 		if (!StrUtils.isNull(branch_code)) {

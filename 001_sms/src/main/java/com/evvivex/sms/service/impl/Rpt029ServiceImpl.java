@@ -69,7 +69,7 @@ public class Rpt029ServiceImpl implements Rpt029Service{
 	@Override
 	public ReturnMsg excelRpt029(HttpServletRequest request, HttpServletResponse response) throws Exception {
 		String branch_code=RequestUtils.getRequestMap(request, "branch_code");
-		Rpt029 param = (Rpt029) RequestUtils.getRequestMap(request, Rpt029.class);
+		Rpt029 param = RequestUtils.getRequestMap(request, Rpt029.class);
 		String orgidcheck="";
 		String orgid = ThreadLocalContext.get().getUser().getOrganId();
 		if(!StrUtils.isNull(branch_code)) {

@@ -67,7 +67,7 @@ public class SalaryExamineServiceImpl implements SalaryExamineService {
         // Runs on each result row and replaces the stored is_confirm code with its description
         // from SmsEnum.ConfirmType.
         List<RowCallback> rowCallbackList = Lists.list((RowCallback & Serializable)(row,data,index) -> {
-            Map map = (Map) row;
+            Map map = row;
             String status = (String) map.get("is_confirm");
             map.put("is_confirm", SmsEnum.ConfirmType.getDescByCode(status));
 

@@ -52,7 +52,7 @@ public class T04RewardRateServiceImpl implements T04RewardRateService {
 
     @Override
     public ReturnMsg importRewardRate(HttpServletRequest request, HttpServletResponse response) {
-        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
+        UploadFileParam param = RequestUtils.getRequestMap(request, UploadFileParam.class);
         InputStream inputStream = uploadComponent.getFileInputStream(param.getFile());
         ExcelBaseListener<ImportRewardRateParam> listener = new ExcelBaseListener<>();
         // the sheet has two header rows
@@ -90,7 +90,7 @@ public class T04RewardRateServiceImpl implements T04RewardRateService {
 
     @Override
     public ReturnMsg importDisCountRate(HttpServletRequest request, HttpServletResponse response) {
-        UploadFileParam param = (UploadFileParam) RequestUtils.getRequestMap(request, UploadFileParam.class);
+        UploadFileParam param = RequestUtils.getRequestMap(request, UploadFileParam.class);
         InputStream inputStream = uploadComponent.getFileInputStream(param.getFile());
         ExcelBaseListener<ImportDiscountRateParam> listener = new ExcelBaseListener<>();
         // the sheet has two header rows

@@ -181,7 +181,7 @@ public class TeamServiceImpl implements TeamService {
         // characters, the yyyy-MM-dd part of the value's text form, so a null crt_date would fail
         // here.
         List<RowCallback> rowCallbackList = Lists.list((RowCallback & Serializable) (rowMap, callbackList, main) -> {
-            Map map = (Map) rowMap;
+            Map map = rowMap;
             String status = (String) map.get("status");
             map.put("status_name", SmsEnum.TeamStatus.getDescByCode(status));
             map.put("crt_date", map.get("crt_date").toString().substring(0, 10));
@@ -322,9 +322,9 @@ public class TeamServiceImpl implements TeamService {
         TTeamtdo tTeamtdo = new TTeamtdo();
         //根据请求编号查询
         if (!StrUtils.isNull(requestNo)) {
-            tTeamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
+            tTeamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         } else {
-            tTeamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.NEW_TEAM.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
+            tTeamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.NEW_TEAM.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         }
         if (null != tTeamtdo && !StringUtils.isBlank(tTeamtdo.getTeamNo())) {
             tTeamtdo.setStatus(status);
@@ -365,10 +365,10 @@ public class TeamServiceImpl implements TeamService {
         TTeamtdo tTeamtdo = new TTeamtdo();
         //根据请求编号查询
         if (!StrUtils.isNull(requestNo)) {
-            tTeamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
+            tTeamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             tTeamtdo.setStatus(status);
         } else {
-            tTeamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.MODIFY_TEAM.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
+            tTeamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.MODIFY_TEAM.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             // With no request number, the screen status comes from the latest MODIFY_TEAM draft. A
             // WAIT or BEING draft shows as TO_BE_SUBMITTED, and anything else shows the live
             // EFFECTIVE team.
@@ -401,10 +401,10 @@ public class TeamServiceImpl implements TeamService {
         TTeamtdo tTeamtdo = new TTeamtdo();
         //根据请求编号查询
         if (!StrUtils.isNull(requestNo)) {
-            tTeamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
+            tTeamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             tTeamtdo.setStatus(status);
         } else {
-            tTeamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_LOGOUT.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
+            tTeamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_LOGOUT.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             if (StrUtils.isNull(tTeamtdo)) {
                 tTeamtdo = new TTeamtdo();
             }
@@ -439,10 +439,10 @@ public class TeamServiceImpl implements TeamService {
         TTeamtdo tTeamtdo = new TTeamtdo();
         //根据请求编号查询
         if (!StrUtils.isNull(requestNo)) {
-            tTeamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
+            tTeamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             tTeamtdo.setStatus(status);
         } else {
-            tTeamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_ACTIVATION.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
+            tTeamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_ACTIVATION.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             if (StrUtils.isNull(tTeamtdo)) {
                 tTeamtdo = new TTeamtdo();
             }
@@ -476,7 +476,7 @@ public class TeamServiceImpl implements TeamService {
         TeamDetails teamDetails = new TeamDetails();
         TTeamtdo tTeamtdo = new TTeamtdo();
         tTeamtdo.where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc());
-        TTeamtdo one = (TTeamtdo) dao.findOne(tTeamtdo);
+        TTeamtdo one = dao.findOne(tTeamtdo);
         String teamNo = one.getTeamNo();
         teamDetails.setRequestNo(requestNo);
         BeanUtils.copyProperties(one, teamDetails);
@@ -488,14 +488,14 @@ public class TeamServiceImpl implements TeamService {
             teamDetails.setLeaderName("无");
         }
         String deptNo = teamDetails.getDeptNo();
-        TDept dept = (TDept) dao.findOne(TDept.n().where().addEq(TDept.DEPT_NO, deptNo)
+        TDept dept = dao.findOne(TDept.n().where().addEq(TDept.DEPT_NO, deptNo)
                 .addEq(TDept.DATA_FLAG, "1").model());
         TBranch branch = null;
         if (null != dept) {
-            branch = (TBranch) dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, dept.getBranchCode())
+            branch = dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, dept.getBranchCode())
                     .addEq(TBranch.DATA_FLAG, "1").model());
         }
-        TTeamLeader teamLeader = (TTeamLeader) dao.findOne(TTeamLeader.n().where()
+        TTeamLeader teamLeader = dao.findOne(TTeamLeader.n().where()
                 .addEq(TTeamLeader.TEAM_NO, teamNo)
                 .addEq(TTeamLeader.DATA_FLAG, "1").model());
         if (null != branch) {
@@ -531,7 +531,7 @@ public class TeamServiceImpl implements TeamService {
         TeamDetails teamDetails = new TeamDetails();
         TTeam tTeam = new TTeam();
         tTeam.where().addEq(TTeamtdo.TEAM_NO, param.getTeamNo());
-        TTeam one = (TTeam) dao.findOne(tTeam);
+        TTeam one = dao.findOne(tTeam);
         if (StrUtils.isNull(one)) {
             return ReturnUtil.n().setFailMsg("业务表团队查询不到该团队").msg();
         }
@@ -544,14 +544,14 @@ public class TeamServiceImpl implements TeamService {
             teamDetails.setLeaderName("无");
         }
         String deptNo = teamDetails.getDeptNo();
-        TDept dept = (TDept) dao.findOne(TDept.n().where().addEq(TDept.DEPT_NO, deptNo)
+        TDept dept = dao.findOne(TDept.n().where().addEq(TDept.DEPT_NO, deptNo)
                 .addEq(TDept.DATA_FLAG, "1").model());
         TBranch branch = null;
         if (null != dept) {
-            branch = (TBranch) dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, dept.getBranchCode())
+            branch = dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, dept.getBranchCode())
                     .addEq(TBranch.DATA_FLAG, "1").model());
         }
-        TTeamLeader findleader = (TTeamLeader) dao.findOne(TTeamLeader.n().where()
+        TTeamLeader findleader = dao.findOne(TTeamLeader.n().where()
                 .addEq(TTeamLeader.TEAM_NO, param.getTeamNo())
                 .addEq(TTeamLeader.DATA_FLAG, "1").model());
         if (null != branch) {
@@ -674,13 +674,13 @@ public class TeamServiceImpl implements TeamService {
                 }
             }
 
-            TTeamtdo savedTeamtdo = (TTeamtdo) dao.save(tTeamtdoFirstSave);
+            TTeamtdo savedTeamtdo = dao.save(tTeamtdoFirstSave);
             teamNo = savedTeamtdo.getTeamNo();
             teamTdoNo = savedTeamtdo.getTeamtdoNo();
         } else {
             //存在团队编号--修改基本信息
             WfRequestBase base = new WfRequestBase();
-            TTeamtdo teamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.NEW_TEAM.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
+            TTeamtdo teamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.NEW_TEAM.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             // A draft created by another user that is still in approval blocks the save. The
             // creator's own in-approval draft falls through to the rejection check below.
             if (!StrUtils.isNull(teamtdo) && !Objects.equals(teamtdo.getCrtUser(), userId)
@@ -688,7 +688,7 @@ public class TeamServiceImpl implements TeamService {
                 return ReturnUtil.n().setFailMsg("当前流程正在审批中，不支持重复发起该流程，请等流程结束后，再发起。").msg();
             }
             if (!StrUtils.isNull(teamtdo) && !StrUtils.isNull(teamtdo.getRequestNo())) {
-                base = (WfRequestBase) dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
+                base = dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
                         .addEq(WfRequestBase.WORKFLOW_NO, SmsEnum.WorkFlowNo.NEW_TEAM.getType())
                         .model().setOrderBy(WfRequestBase.MDF_DATE.desc()));
             }
@@ -737,13 +737,13 @@ public class TeamServiceImpl implements TeamService {
      */
     private ReturnMsg checkReTeam(String teamName, String deptNo, String teamNo) {
         Ulog.info("检查团队是否可以新增的参数：" + teamName + ":" + deptNo + ":" + teamNo);
-        TTeam tTeam = (TTeam) dao.findOne(TTeam.n(true).setTeamName(teamName).
+        TTeam tTeam = dao.findOne(TTeam.n(true).setTeamName(teamName).
                 setDeptNo(deptNo));
         if (!StrUtils.isNull(tTeam)) {
             return ReturnUtil.n().setFailMsg("该团队已存在，不可以重复录入，请对原有数据进行操作").msg();
         }
         if (!StrUtils.isNull(teamNo)) {
-            TTeamtdo todo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NAME, teamName)
+            TTeamtdo todo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NAME, teamName)
                     .addEq(TTeamtdo.DEPT_NO, deptNo).addEq(TTeamtdo.STATUS,SmsEnum.TdoStatus.WAIT.getType()).addNotEq(TTeamtdo.TEAM_NO,teamNo)
                     .model());
             if (!StrUtils.isNull(todo)) {
@@ -751,7 +751,7 @@ public class TeamServiceImpl implements TeamService {
             }
         }
 
-        TTeamtdo teamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NAME, teamName)
+        TTeamtdo teamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NAME, teamName)
                 .addEq(TTeamtdo.DEPT_NO, deptNo)
                 .addEq(TTeamtdo.DATA_FLAG, SmsEnum.DataFlag.ENABLE.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         if (!StrUtils.isNull(teamtdo)) {
@@ -771,12 +771,12 @@ public class TeamServiceImpl implements TeamService {
      * then loads that enabled person. Returns null when either is missing.
      */
     private TPerson getTeamLeader(String newTeamNo) {
-        TTeamLeader teamLeader = (TTeamLeader) dao.findOne(TTeamLeader.n().where().addEq(TTeamLeader.TEAM_NO, newTeamNo)
+        TTeamLeader teamLeader = dao.findOne(TTeamLeader.n().where().addEq(TTeamLeader.TEAM_NO, newTeamNo)
                 .addLTEq(TTeamLeader.START_DATE, new Date()).addGTEq(TTeamLeader.END_DATE, new Date())
                 .addEq(TTeamLeader.DATA_FLAG, SmsEnum.DataFlag.ENABLE.getType()).model());
 
         if (!StrUtils.isNull(teamLeader)) {
-            TPerson one = (TPerson) dao.findOne(TPerson.n().where().addEq(TPerson.PERSON_NO, teamLeader.getPersonNo())
+            TPerson one = dao.findOne(TPerson.n().where().addEq(TPerson.PERSON_NO, teamLeader.getPersonNo())
                     .addEq(TPerson.DATA_FLAG, "1").model());
             return one;
         }
@@ -802,7 +802,7 @@ public class TeamServiceImpl implements TeamService {
             Ulog.info(SmsEnum.WorkFlowNo.NEW_TEAM.getType() + "-申请编号为" + param.getRequestNo() + "的审批结果是" + wfStatus + ",团队 新增失败");
             return ReturnUtil.n().setSuccessMsg("审核不通过，无法操作").msg();
         }
-        TTeamtdo one = (TTeamtdo) dao.findOne(TTeamtdo.n().where()
+        TTeamtdo one = dao.findOne(TTeamtdo.n().where()
                 .addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         one.setStatus(SmsEnum.TdoStatus.FINISH.getType());
         dao.update(one.where().addEq(TTeamtdo.REQUEST_NO, requestNo).model());
@@ -898,7 +898,7 @@ public class TeamServiceImpl implements TeamService {
         if (StringUtils.isBlank(teamNo)) {
             return ReturnUtil.n().setFailMsg("团队编号不可为空").msg();
         } else {
-            TTeamtdo teamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo)
+            TTeamtdo teamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo)
                     .addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.MODIFY_TEAM.getType())
                     .model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             if (!StrUtils.isNull(teamtdo) && !Objects.equals(teamtdo.getCrtUser(), userId) &&
@@ -914,7 +914,7 @@ public class TeamServiceImpl implements TeamService {
             } else if (!StrUtils.isNull(teamtdo) && Objects.equals(teamtdo.getStatus(), SmsEnum.TdoStatus.BEING.getType())) {
                 WfRequestBase base = new WfRequestBase();
                 if (!StrUtils.isNull(teamtdo) && !StrUtils.isNull(teamtdo.getRequestNo())) {
-                    base = (WfRequestBase) dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
+                    base = dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
                             .addEq(WfRequestBase.WORKFLOW_NO, SmsEnum.WorkFlowNo.MODIFY_TEAM.getType()).model().setOrderBy(WfRequestBase.MDF_DATE.desc()));
                 }
                 //审批中的流程只有被驳回后才允许重新提交
@@ -963,11 +963,11 @@ public class TeamServiceImpl implements TeamService {
             Ulog.info(SmsEnum.WorkFlowNo.NEW_TEAM.getType() + "-申请编号为" + param.getRequestNo() + "的审批结果是" + wfStatus + ",团队 修改失败");
             return ReturnUtil.n().setSuccessMsg("审核不通过，无法操作").msg();
         }
-        TTeamtdo one = (TTeamtdo) dao.findOne(TTeamtdo.n().where()
+        TTeamtdo one = dao.findOne(TTeamtdo.n().where()
                 .addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         one.setStatus(SmsEnum.TdoStatus.FINISH.getType());
         dao.update(one.where().addEq(TTeamtdo.REQUEST_NO, requestNo).model());
-        TTeam tTeamUpdate = (TTeam) dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, one.getTeamNo()).model().setOrderBy(TTeam.MDF_DATE.desc()));
+        TTeam tTeamUpdate = dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, one.getTeamNo()).model().setOrderBy(TTeam.MDF_DATE.desc()));
         if (Objects.equals(wfStatus, SmsEnum.WfStatus.FINISH.getType()) && Objects.equals(tTeamUpdate.getStatus(), SmsEnum.TdoStatus.FINISH.getType())) {
             TTeam tTeam = new TTeam();
             BeanUtils.copyProperties(one, tTeam);
@@ -1047,7 +1047,7 @@ public class TeamServiceImpl implements TeamService {
                 }
             }
 
-            TTeamtdo teamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo)
+            TTeamtdo teamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo)
                     .addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_LOGOUT.getType()).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             if (!StrUtils.isNull(teamtdo) && !Objects.equals(teamtdo.getCrtUser(), userId)
                     && Objects.equals(teamtdo.getStatus(), SmsEnum.TdoStatus.BEING.getType())) {
@@ -1062,7 +1062,7 @@ public class TeamServiceImpl implements TeamService {
             } else if (!StrUtils.isNull(teamtdo) && Objects.equals(teamtdo.getStatus(), SmsEnum.TdoStatus.BEING.getType())) {
                 WfRequestBase base = new WfRequestBase();
                 if (!StrUtils.isNull(teamtdo) && !StrUtils.isNull(teamtdo.getRequestNo())) {
-                    base = (WfRequestBase) dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
+                    base = dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
                             .addEq(WfRequestBase.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_LOGOUT.getType()).model().setOrderBy(WfRequestBase.MDF_DATE.desc()));
                 }
                 //审批中的流程只有被驳回后才允许重新提交
@@ -1145,7 +1145,7 @@ public class TeamServiceImpl implements TeamService {
             Ulog.info(SmsEnum.WorkFlowNo.NEW_TEAM.getType() + "-申请编号为" + param.getRequestNo() + "的审批结果是" + wfStatus + ",团队 注销失败");
             return ReturnUtil.n().setSuccessMsg("审核不通过，无法操作").msg();
         }
-        TTeamtdo one = (TTeamtdo) dao.findOne(TTeamtdo.n().where()
+        TTeamtdo one = dao.findOne(TTeamtdo.n().where()
                 .addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         one.setStatus(SmsEnum.TdoStatus.FINISH.getType());
         dao.update(one.where().addEq(TTeamtdo.REQUEST_NO, requestNo).model());
@@ -1174,7 +1174,7 @@ public class TeamServiceImpl implements TeamService {
         if (StringUtils.isBlank(teamNo)) {
             return ReturnUtil.n().setFailMsg("团队编号不可为空").msg();
         } else {
-            TTeamtdo teamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo)
+            TTeamtdo teamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo)
                     .addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_ACTIVATION.getType())
                     .model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
             if (!StrUtils.isNull(teamtdo) && !Objects.equals(teamtdo.getCrtUser(), userId)
@@ -1190,7 +1190,7 @@ public class TeamServiceImpl implements TeamService {
             } else if (!StrUtils.isNull(teamtdo) && Objects.equals(teamtdo.getStatus(), SmsEnum.TdoStatus.BEING.getType())) {
                 WfRequestBase base = new WfRequestBase();
                 if (!StrUtils.isNull(teamtdo) && !StrUtils.isNull(teamtdo.getRequestNo())) {
-                    base = (WfRequestBase) dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
+                    base = dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
                             .addEq(WfRequestBase.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_ACTIVATION.getType()).model().setOrderBy(WfRequestBase.MDF_DATE.desc()));
                 }
                 //审批中的流程只有被驳回后才允许重新提交
@@ -1269,7 +1269,7 @@ public class TeamServiceImpl implements TeamService {
             Ulog.info(SmsEnum.WorkFlowNo.NEW_TEAM.getType() + "-申请编号为" + param.getRequestNo() + "的审批结果是" + wfStatus + ",团队 注销失败");
             return ReturnUtil.n().setSuccessMsg("审核不通过，无法操作").msg();
         }
-        TTeamtdo one = (TTeamtdo) dao.findOne(TTeamtdo.n().where()
+        TTeamtdo one = dao.findOne(TTeamtdo.n().where()
                 .addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         one.setStatus(SmsEnum.TdoStatus.FINISH.getType());
         dao.update(one.where().addEq(TTeamtdo.REQUEST_NO, requestNo).model());
@@ -1309,7 +1309,7 @@ public class TeamServiceImpl implements TeamService {
             Ulog.info(SmsEnum.WorkFlowNo.NEW_TEAM.getType() + "-申请编号为" + param.getRequestNo() + "的审批结果是" + wfStatus + ",团队 注销失败");
             return ReturnUtil.n().setSuccessMsg("审核不通过，无法操作").msg();
         }
-        TTeamtdo one = (TTeamtdo) dao.findOne(TTeamtdo.n().where()
+        TTeamtdo one = dao.findOne(TTeamtdo.n().where()
                 .addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         one.setStatus(SmsEnum.TdoStatus.FINISH.getType());
         dao.update(one.where().addEq(TTeamtdo.REQUEST_NO, requestNo).model());
@@ -1380,7 +1380,7 @@ public class TeamServiceImpl implements TeamService {
             Ulog.info(SmsEnum.WorkFlowNo.NEW_TEAM.getType() + "-申请编号为" + param.getRequestNo() + "的审批结果是" + wfStatus + ",团队 注销失败");
             return ReturnUtil.n().setSuccessMsg("审核不通过，无法操作").msg();
         }
-        TTeamtdo one = (TTeamtdo) dao.findOne(TTeamtdo.n().where()
+        TTeamtdo one = dao.findOne(TTeamtdo.n().where()
                 .addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         one.setStatus(SmsEnum.TdoStatus.FINISH.getType());
         dao.update(one.where().addEq(TTeamtdo.REQUEST_NO, requestNo).model());
@@ -1417,8 +1417,8 @@ public class TeamServiceImpl implements TeamService {
         if (StrUtils.isNull(teamTdoNo) || StrUtils.isNull(teamNo1) || StrUtils.isNull(teamNo2)) {
             return ReturnUtil.n().setFailMsg("必要参数不能为空").msg();
         }
-        TTeam tTeam1 = (TTeam) dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo1).model());
-        TTeam tTeam2 = (TTeam) dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo2).model());
+        TTeam tTeam1 = dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo1).model());
+        TTeam tTeam2 = dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo2).model());
         WorkFlowInsertReq req = new WorkFlowInsertReq();
         req.setWorkflowNo(SmsEnum.WorkFlowNo.TEAM_CONSOLIDATION.getType());
         req.setUserNo(ThreadLocalContext.get().getUser().getPkUuid());
@@ -1528,7 +1528,7 @@ public class TeamServiceImpl implements TeamService {
             attachment.setFileType(originalFilename.lastIndexOf(".") >= 0 ? originalFilename.substring(originalFilename.lastIndexOf(".")) : originalFilename);
             attachment.setFileName(originalFilename);
             attachment.setPathUrl(fileInfo);
-            Attachment save = (Attachment) dao.save(attachment);
+            Attachment save = dao.save(attachment);
             String serno = save.getSerno();
             Map<String, Object> map = new HashMap<>();
             map.put("serno", serno);
@@ -1680,7 +1680,7 @@ public class TeamServiceImpl implements TeamService {
         if (StringUtils.isBlank(teamNo)) {
             return ReturnUtil.n().setFailMsg("团队编号不可为空").msg();
         }
-        TTeamtdo teamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo)
+        TTeamtdo teamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO, teamNo)
                 .model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
         if(StrUtils.isNull(teamtdo)){
             return ReturnUtil.n().setFailMsg("非未提交的团队不可直接作废").msg();
@@ -1725,7 +1725,7 @@ public class TeamServiceImpl implements TeamService {
             }
         }
         dao.update(tTeamtdoFirstSave.where().addEq(TTeamtdo.TEAMTDO_NO, teamtdoNo).model());
-        TTeamtdo team = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAMTDO_NO, teamtdoNo).model());
+        TTeamtdo team = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAMTDO_NO, teamtdoNo).model());
         Map<String, Object> map = new HashMap<>();
         map.put("team", team);
         return msg.setDataTable(map).msg();
@@ -1761,7 +1761,7 @@ public class TeamServiceImpl implements TeamService {
                         .model());
             }
         }
-        TTeamtdo savedTeamtdo = (TTeamtdo) dao.save(tTeamtdoFirstSave);
+        TTeamtdo savedTeamtdo = dao.save(tTeamtdoFirstSave);
         Map<String, Object> map = new HashMap<>();
         map.put("teamAgain", savedTeamtdo);
         return msg.setDataTable(map).msg();
@@ -1780,7 +1780,7 @@ public class TeamServiceImpl implements TeamService {
         if (SmsEnum.TeamStatus.EFFECTIVE.getType().equals(status) || SmsEnum.TeamStatus.INVALID.getType().equals(status)) {
             TTeam tTeam = new TTeam();
             tTeam.where().addEq(TTeamtdo.TEAM_NO, teamNo);
-            TTeam tteam = (TTeam) dao.findOne(tTeam);
+            TTeam tteam = dao.findOne(tTeam);
             if (StrUtils.isNull(tteam)) {
                 return ReturnUtil.n().setFailMsg("业务表团队查询不到该团队").msg();
             }
@@ -1804,14 +1804,14 @@ public class TeamServiceImpl implements TeamService {
             }
         }
         String deptNo = teamDetails.getDeptNo();
-        TDept dept = (TDept) dao.findOne(TDept.n().where().addEq(TDept.DEPT_NO, deptNo)
+        TDept dept = dao.findOne(TDept.n().where().addEq(TDept.DEPT_NO, deptNo)
                 .addEq(TDept.DATA_FLAG, "1").model());
         TBranch branch = null;
         if (null != dept) {
-            branch = (TBranch) dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, dept.getBranchCode())
+            branch = dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, dept.getBranchCode())
                     .addEq(TBranch.DATA_FLAG, "1").model());
         }
-        TTeamLeader leader = (TTeamLeader) dao.findOne(TTeamLeader.n().where()
+        TTeamLeader leader = dao.findOne(TTeamLeader.n().where()
                 .addEq(TTeamLeader.TEAM_NO, teamNo)
                 .addEq(TTeamLeader.DATA_FLAG, "1").model());
         if (null != branch) {
@@ -1877,7 +1877,7 @@ public class TeamServiceImpl implements TeamService {
         params.add(SmsEnum.PeronStatus.WORK_ON.getType());
         params.add(teamNo);
         List<RowCallback> rowCallbackList = Lists.list((RowCallback & Serializable) (rowMap, callbackList, main) -> {
-            Map map = (Map) rowMap;
+            Map map = rowMap;
             map.put("serno", UUID.shortUUID());
         });
 
@@ -1895,7 +1895,7 @@ public class TeamServiceImpl implements TeamService {
         if (StrUtils.isNull(teamNo1) || StrUtils.isNull(teamNo2)) {
             return ReturnUtil.n().setFailMsg("团队编号不可为空").msg();
         } else {
-            TTeamtdo teamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO1, teamNo1)
+            TTeamtdo teamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO1, teamNo1)
                     .addEq(TTeamtdo.TEAM_NO2, teamNo2).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_FISSION.getType())
                     .model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
 
@@ -1926,7 +1926,7 @@ public class TeamServiceImpl implements TeamService {
             if (!StrUtils.isNull(teamtdo) && Objects.equals(teamtdo.getStatus(), SmsEnum.TdoStatus.BEING.getType())) {
                 WfRequestBase base = new WfRequestBase();
                 if (!StrUtils.isNull(teamtdo) && !StrUtils.isNull(teamtdo.getRequestNo())) {
-                    base = (WfRequestBase) dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
+                    base = dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
                             .addEq(WfRequestBase.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_FISSION.getType()).model().setOrderBy(WfRequestBase.MDF_DATE.desc()));
                 }
                 //审批中的流程只有被驳回后才允许重新提交
@@ -1968,8 +1968,8 @@ public class TeamServiceImpl implements TeamService {
         if (StrUtils.isNull(teamTdoNo) || StrUtils.isNull(teamNo1) || StrUtils.isNull(teamNo2)) {
             return ReturnUtil.n().setFailMsg("必要参数不能为空").msg();
         }
-        TTeam tTeam1 = (TTeam) dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo1).model());
-        TTeam tTeam2 = (TTeam) dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo2).model());
+        TTeam tTeam1 = dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo1).model());
+        TTeam tTeam2 = dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo2).model());
         WorkFlowInsertReq req = new WorkFlowInsertReq();
         req.setWorkflowNo(SmsEnum.WorkFlowNo.TEAM_FISSION.getType());
         req.setUserNo(ThreadLocalContext.get().getUser().getPkUuid());
@@ -1996,7 +1996,7 @@ public class TeamServiceImpl implements TeamService {
         if (StrUtils.isNull(teamNo1) || StrUtils.isNull(teamNo2)) {
             return ReturnUtil.n().setFailMsg("团队编号不可为空").msg();
         } else {
-            TTeamtdo teamtdo = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO1, teamNo1)
+            TTeamtdo teamtdo = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAM_NO1, teamNo1)
                     .addEq(TTeamtdo.TEAM_NO2, teamNo2).addEq(TTeamtdo.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_CONSOLIDATION.getType())
                     .model().setOrderBy(TTeamtdo.MDF_DATE.desc()));
 
@@ -2028,7 +2028,7 @@ public class TeamServiceImpl implements TeamService {
             if (!StrUtils.isNull(teamtdo) && Objects.equals(teamtdo.getStatus(), SmsEnum.TdoStatus.BEING.getType())) {
                 WfRequestBase base = new WfRequestBase();
                 if (!StrUtils.isNull(teamtdo) && !StrUtils.isNull(teamtdo.getRequestNo())) {
-                    base = (WfRequestBase) dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
+                    base = dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, teamtdo.getRequestNo())
                             .addEq(WfRequestBase.WORKFLOW_NO, SmsEnum.WorkFlowNo.TEAM_CONSOLIDATION.getType()).model().setOrderBy(WfRequestBase.MDF_DATE.desc()));
                 }
                 //审批中的流程只有被驳回后才允许重新提交
@@ -2076,7 +2076,7 @@ public class TeamServiceImpl implements TeamService {
         tTeamtdoFirstSave.setPersonNum2(param.getPersonNum2());
         tTeamtdoFirstSave.setTeamNo2(param.getTeamNo2());
         dao.update(tTeamtdoFirstSave.where().addEq(TTeamtdo.TEAMTDO_NO, teamTdoNo).model());
-        TTeamtdo team = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAMTDO_NO, teamTdoNo).model());
+        TTeamtdo team = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAMTDO_NO, teamTdoNo).model());
         Map<String, Object> map = new HashMap<>();
         map.put("team", team);
         //修改成员成员列表信息
@@ -2096,8 +2096,8 @@ public class TeamServiceImpl implements TeamService {
         BeanUtils.copyProperties(param, tTeamtdoFirstSave);
         tTeamtdoFirstSave.setTeamtdoNo(teamTdoNo);
         tTeamtdoFirstSave.setWorkflowNo(SmsEnum.WorkFlowNo.TEAM_FISSION.getType());
-        TTeamtdo savedTeamtdo = (TTeamtdo) dao.save(tTeamtdoFirstSave);
-        TTeamtdo teamTdFissionAgain = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAMTDO_NO, teamTdoNo).model());
+        TTeamtdo savedTeamtdo = dao.save(tTeamtdoFirstSave);
+        TTeamtdo teamTdFissionAgain = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAMTDO_NO, teamTdoNo).model());
         Map<String, Object> map = new HashMap<>();
         map.put("teamTdFissionAgain", teamTdFissionAgain);
         //修改成员列表信息
@@ -2116,8 +2116,8 @@ public class TeamServiceImpl implements TeamService {
         BeanUtils.copyProperties(param, tTeamtdoFirstSave);
         tTeamtdoFirstSave.setTeamtdoNo(teamTdoNo);
         tTeamtdoFirstSave.setWorkflowNo(SmsEnum.WorkFlowNo.TEAM_CONSOLIDATION.getType());
-        TTeamtdo savedTeamtdo = (TTeamtdo) dao.save(tTeamtdoFirstSave);
-        TTeamtdo teamTdMergeAgain = (TTeamtdo) dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAMTDO_NO, teamTdoNo).model());
+        TTeamtdo savedTeamtdo = dao.save(tTeamtdoFirstSave);
+        TTeamtdo teamTdMergeAgain = dao.findOne(TTeamtdo.n().where().addEq(TTeamtdo.TEAMTDO_NO, teamTdoNo).model());
         Map<String, Object> map = new HashMap<>();
         map.put("teamTdMergeAgain", teamTdMergeAgain);
         //修改成员列表信息
@@ -2171,7 +2171,7 @@ public class TeamServiceImpl implements TeamService {
         TeamFissionReq teamDetails2 = new TeamFissionReq();
         TTeamtdo tTeamtdo = new TTeamtdo();
         tTeamtdo.where().addEq(TTeamtdo.REQUEST_NO, requestNo).model().setOrderBy(TTeamtdo.MDF_DATE.desc());
-        TTeamtdo one = (TTeamtdo) dao.findOne(tTeamtdo);
+        TTeamtdo one = dao.findOne(tTeamtdo);
         String teamNo = one.getTeamNo();
         String teamNo1 = one.getTeamNo1();
         String teamNo2 = one.getTeamNo2();
@@ -2181,14 +2181,14 @@ public class TeamServiceImpl implements TeamService {
         teamDetails2.setCrtDate(one.getCrtDate());
         //获取部门信息
         String deptNo = teamDetails2.getDeptNo();
-        TDept dept = (TDept) dao.findOne(TDept.n().where().addEq(TDept.DEPT_NO, deptNo)
+        TDept dept = dao.findOne(TDept.n().where().addEq(TDept.DEPT_NO, deptNo)
                 .addEq(TDept.DATA_FLAG, "1").model());
         TBranch branch = null;
         if (null != dept) {
-            branch = (TBranch) dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, dept.getBranchCode())
+            branch = dao.findOne(TBranch.n().where().addEq(TBranch.BRANCH_CODE, dept.getBranchCode())
                     .addEq(TBranch.DATA_FLAG, "1").model());
         }
-        TTeamLeader teamLeader = (TTeamLeader) dao.findOne(TTeamLeader.n().where()
+        TTeamLeader teamLeader = dao.findOne(TTeamLeader.n().where()
                 .addEq(TTeamLeader.TEAM_NO, teamNo)
                 .addEq(TTeamLeader.DATA_FLAG, "1").model());
         if (null != branch) {
@@ -2198,11 +2198,11 @@ public class TeamServiceImpl implements TeamService {
         if (null != dept) {
             teamDetails2.setDeptName(dept.getDeptName());
         }
-        TTeam tTeam1 = (TTeam) dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo1).model());
+        TTeam tTeam1 = dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo1).model());
         if (!StrUtils.isNull(tTeam1)) {
             teamDetails2.setTeamNo1Name(tTeam1.getTeamName());
         }
-        TTeam tTeam2 = (TTeam) dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo2).model());
+        TTeam tTeam2 = dao.findOne(TTeam.n().where().addEq(TTeam.TEAM_NO, teamNo2).model());
         if (!StrUtils.isNull(tTeam2)) {
             teamDetails2.setTeamNo2Name(tTeam2.getTeamName());
         }

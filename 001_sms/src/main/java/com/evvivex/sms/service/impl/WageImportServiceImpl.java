@@ -415,19 +415,19 @@ public class WageImportServiceImpl implements WageImportService {
         if (!StrUtils.isNull(monthWageQueryReq.getTeamNo())) {
             // Each helper appends to the shared builder, so only one of them may run per call.
             ReturnMsg ms = queryCostControlByTeam(sql, monthWageQueryReq);
-            Map<String,Object> map = (Map<String, Object>) ms.getDataTable();
+            Map<String,Object> map = ms.getDataTable();
             list= (List<Map<String, Object>>) map.get("teamList");
         }// 组
         else if (StrUtils.isNull(monthWageQueryReq.getTeamNo())
                 && !StrUtils.isNull(monthWageQueryReq.getDeptNo())){
             ReturnMsg ms = queryCostControlByDept(sql, monthWageQueryReq);
-            Map<String,Object> map = (Map<String, Object>) ms.getDataTable();
+            Map<String,Object> map = ms.getDataTable();
             list= (List<Map<String, Object>>) map.get("deptList");
         }
         //片区
         else if (!StrUtils.isNull(monthWageQueryReq.getBranchCode())) {
             ReturnMsg ms = queryCostControlByBranch(sql, monthWageQueryReq);
-            Map<String,Object> map = (Map<String, Object>) ms.getDataTable();
+            Map<String,Object> map = ms.getDataTable();
             list= (List<Map<String, Object>>) map.get("branchList");
         }else { //团队
             // With no filter, only the status placeholder needs a value.

@@ -602,7 +602,7 @@ public class WorkflowServiceImpl implements WorkFlowService {
      */
     private WfNodesLinks getNodeLinksByNode(String requestNo, String node) {
         String levelCom = queryWorkflowlevelCom(requestNo);
-        return (WfNodesLinks) dao.findOne(WfNodesLinks.n().where().addEq(WfNodesLinks.NODE_NO, node)
+        return dao.findOne(WfNodesLinks.n().where().addEq(WfNodesLinks.NODE_NO, node)
                 .addEq(WfNodesLinks.NODE_TYPE, SmsEnum.NodeType.APPLY.getType())
                 .addEq(WfNodesLinks.LEVEL_COM, levelCom).model());
     }

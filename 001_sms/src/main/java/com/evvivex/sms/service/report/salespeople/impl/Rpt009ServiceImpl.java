@@ -112,7 +112,7 @@ public class Rpt009ServiceImpl implements Rpt009Service {
      */
     @Override
     public ReturnMsg excelRpt009(HttpServletRequest request, HttpServletResponse response) throws Exception {
-        Rpt009 rpt009 = (Rpt009)RequestUtils.getRequestMap(request,Rpt009.class);
+        Rpt009 rpt009 = RequestUtils.getRequestMap(request,Rpt009.class);
         String dataBatch =rpt009.getDataBatch();
         String branchCode =rpt009.getBranchCode();
         String teptCode = rpt009.getDeptNo();
