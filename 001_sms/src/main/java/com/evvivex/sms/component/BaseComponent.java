@@ -55,7 +55,7 @@ public class BaseComponent {
         if (limitVo != null && !CollectionUtils.isEmpty(limitVo.getResourceLimitMap())
                 && !CollectionUtils.isEmpty((Collection) limitVo.getResourceLimitMap().get("ORGAN"))) {
             List<String> dataIds = (List) ((List) limitVo.getResourceLimitMap().get("ORGAN")).stream()
-                    .map(o -> String.valueOf((Object) ((Map) o).get("data_id"))).collect(Collectors.toList());
+                    .map(o -> String.valueOf(((Map) o).get("data_id"))).collect(Collectors.toList());
             Ulog.info("当前用户【" +pkUuid+ "】可操作机构的数据权限为:" + dataIds);
             return dataIds;
         }

@@ -147,7 +147,7 @@ public class T04IndexCourseVo {
         final T04IndexCourseVo other = (T04IndexCourseVo) o;
         // A subclass overriding canEqual to reject this type makes equals false in both
         // directions.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$personNo = this.getPersonNo();
         final Object other$personNo = other.getPersonNo();
         // Null equals null only; null against any string, including an empty one, is unequal.

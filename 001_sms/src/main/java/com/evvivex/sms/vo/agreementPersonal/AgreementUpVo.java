@@ -139,7 +139,7 @@ public class AgreementUpVo {
         final AgreementUpVo other = (AgreementUpVo) o;
         // canEqual lets a subclass that overrides it refuse equality with a plain instance,
         // keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$classCode = this.getClassCode();
         final Object other$classCode = other.getClassCode();
         if (this$classCode == null ? other$classCode != null : !this$classCode.equals(other$classCode)) return false;

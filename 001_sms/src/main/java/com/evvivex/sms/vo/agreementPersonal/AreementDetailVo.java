@@ -235,7 +235,7 @@ public class AreementDetailVo {
         if (o == this) return true;
         if (!(o instanceof AreementDetailVo)) return false;
         final AreementDetailVo other = (AreementDetailVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$agreementCode = this.getAgreementCode();
         final Object other$agreementCode = other.getAgreementCode();
         if (this$agreementCode == null ? other$agreementCode != null : !this$agreementCode.equals(other$agreementCode))
