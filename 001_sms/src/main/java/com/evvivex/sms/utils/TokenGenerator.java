@@ -78,9 +78,7 @@ public class TokenGenerator implements Serializable {
 
 	public static String timeGen() {
 
-		String strDateTime = (System.currentTimeMillis() + "");
-
-		return strDateTime;
+		return System.currentTimeMillis() + "";
 	}
 
 	/**

@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J10: the annual rank change file comes in as a multipart upload and lands in t_annual_rank_change. (The query and
+ * The annual rank change file comes in as a multipart upload and lands in t_annual_rank_change. (The query and
  * the export walk the branch tree with Oracle's connect by, which H2 lacks: they are not run here.)
  */
 class J10AnnualRankChangeTest extends RankTestBase {

@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J20: a request goes from the applicant to the approver's inbox, is passed, shows in the done list and its history. */
+/** A request goes from the applicant to the approver's inbox, is passed, shows in the done list and its history. */
 class J20WorkflowTest extends WorkflowTestSupport {
 
     @Test

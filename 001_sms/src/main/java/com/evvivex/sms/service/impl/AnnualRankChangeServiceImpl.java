@@ -148,8 +148,7 @@ public class AnnualRankChangeServiceImpl implements AnnualRankChangeService {
             String sqlgodown = "select                distinct branch_code           from t_branch            start with branch_code = ?            connect by prior branch_code = up_branch_code ＃NOTCHECK";
             List<TBranch> branchls = dao.findAll(sqlgodown, TBranch.class, dao.args(branch));
             List<String> branchlsStringList = branchls.stream().map(model -> {
-                String s = model.getBranchCode();
-                return s;
+                return model.getBranchCode();
             }).collect(Collectors.toList());
             branchCodes.addAll(branchlsStringList);
         });
@@ -283,8 +282,7 @@ public class AnnualRankChangeServiceImpl implements AnnualRankChangeService {
             String sqlgodown = "select                distinct branch_code           from t_branch            start with branch_code = ?            connect by prior branch_code = up_branch_code ＃NOTCHECK";
             List<TBranch> branchls = dao.findAll(sqlgodown, TBranch.class, dao.args(branch));
             List<String> branchlsStringList = branchls.stream().map(model -> {
-                String s = model.getBranchCode();
-                return s;
+                return model.getBranchCode();
             }).collect(Collectors.toList());
             branchCodes.addAll(branchlsStringList);
         });

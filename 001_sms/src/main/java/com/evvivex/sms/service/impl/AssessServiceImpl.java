@@ -205,8 +205,7 @@ public class AssessServiceImpl implements AssessService {
         authComponent.wrapperAuthLimitSql(sql,"ORGAN","t1.branch_code");
         authComponent.wrapperAuthLimitSql(sql,"CHANNEL","t1.channel_id");
         // 返回结果
-        List<Map<String, Object>> mapList = dao.findAll(sql.toString(), map.isPage(), dao.args(sqlParam));
-        return mapList;
+        return dao.findAll(sql.toString(), map.isPage(), dao.args(sqlParam));
     }
 
 

@@ -607,8 +607,7 @@ public class T04WageTotalServiceImpl  implements T04WageTotalService{
 			calendar.add(Calendar.MONTH, 3);
 			Date manipulatedDate = calendar.getTime();
 			SimpleDateFormat newFormat = new SimpleDateFormat("yyyy-MM-dd");
-			String startTime = newFormat.format(manipulatedDate);
-			return startTime;
+			return newFormat.format(manipulatedDate);
 		}
 		return probationEndDate;
 	}

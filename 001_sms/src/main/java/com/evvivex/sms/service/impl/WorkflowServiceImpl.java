@@ -146,8 +146,7 @@ public class WorkflowServiceImpl implements WorkFlowService {
         } else if (Objects.equals(datetype, "second")) {
             calendar.add(Calendar.SECOND, 1);
         }
-        newDate = calendar.getTime();
-        return newDate;
+        return calendar.getTime();
     }
 
     /**

@@ -109,9 +109,7 @@ public class EasyExcelUtil {
 
 
         // The head style applies to header rows and the content style to every data row.
-        HorizontalCellStyleStrategy horizontalCellStyleStrategy =
-                new HorizontalCellStyleStrategy(headWriteCellStyle, contentWriteCellStyle);
-        return horizontalCellStyleStrategy;
+        return new HorizontalCellStyleStrategy(headWriteCellStyle, contentWriteCellStyle);
     }
 
 }

@@ -39,8 +39,6 @@ public class PersonalAgentAddWorkFinish implements WorkFinish {
         tPersontdo.setAppResult(param.getWfStatus());
         tPersontdo.setStatus(param.getWfStatus());
 
-        ReturnMsg returnMsg = agentService.finishAgentAddApproval(tPersontdo);
-
-        return returnMsg;
+        return agentService.finishAgentAddApproval(tPersontdo);
     }
 }

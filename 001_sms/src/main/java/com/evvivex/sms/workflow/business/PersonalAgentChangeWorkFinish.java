@@ -34,8 +34,6 @@ public class PersonalAgentChangeWorkFinish implements WorkFinish {
         // Status repeats the value given to appResult, so the two fields always match here.
         tPersontdo.setStatus(param.getWfStatus());
 
-        ReturnMsg returnMsg = agentService.saveAgentChange(tPersontdo);
-
-        return returnMsg;
+        return agentService.saveAgentChange(tPersontdo);
     }
 }

@@ -34,9 +34,7 @@ public class PersonalAgentDimWorkFinish implements WorkFinish {
         // Status and appResult hold the same workflow status value.
         tPersontdo.setStatus(param.getWfStatus());
 
-        ReturnMsg returnMsg = agentService.agentDimission2(tPersontdo);
-
-        return returnMsg;
+        return agentService.agentDimission2(tPersontdo);
     }
 
 

@@ -37,9 +37,7 @@ public class PersonalAgentUpdateWorkFinish implements WorkFinish {
         tPersontdo.setAppResult(param.getWfStatus());
         tPersontdo.setStatus(param.getWfStatus()); // status 等于流程引擎传入的流程状态
 
-        ReturnMsg returnMsg = agentService.saveAgentBankInfo(tPersontdo);
-
-        return returnMsg;
+        return agentService.saveAgentBankInfo(tPersontdo);
     }
 
 

@@ -33,9 +33,7 @@ public class PrpdAddWorkFininsh implements WorkFinish {
         // Status is the raw workflow status, passed on unchanged.
         prpdServicesTdo.setStatus(param.getWfStatus());
 
-        ReturnMsg msg = prpdServicesService.createPrpdAfterFininsh(prpdServicesTdo);
-
-        return msg;
+        return prpdServicesService.createPrpdAfterFininsh(prpdServicesTdo);
     }
 
 

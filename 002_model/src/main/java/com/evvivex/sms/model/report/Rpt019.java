@@ -499,8 +499,7 @@ public class Rpt019 extends AbsModel {
      */
     @JsonIgnore
     public static Rpt019 n() {
-        Rpt019 instance = new Rpt019();
-        return instance;
+        return new Rpt019();
     }
 
     /**
@@ -508,8 +507,7 @@ public class Rpt019 extends AbsModel {
      */
     @JsonIgnore
     public static Rpt019 n(boolean appendWhere) {
-        Rpt019 instance = new Rpt019(appendWhere);
-        return instance;
+        return new Rpt019(appendWhere);
     }
 
     @Transient

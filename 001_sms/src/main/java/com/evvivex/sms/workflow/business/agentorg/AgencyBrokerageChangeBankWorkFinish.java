@@ -33,8 +33,6 @@ public class AgencyBrokerageChangeBankWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The service message is returned to the caller unchanged.
-        ReturnMsg msg = agentOrgService.updateAgentOrg(tAgentorgTdo);
-
-        return msg;
+        return agentOrgService.updateAgentOrg(tAgentorgTdo);
     }
 }

@@ -33,8 +33,6 @@ public class AgencyBrokerageValidWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The returned message is passed back as is.
-        ReturnMsg msg = agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
-
-        return msg;
+        return agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
     }
 }

@@ -29,10 +29,7 @@ public class AgencyOnlineCancelWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The service result is returned without any change.
-        ReturnMsg msg = agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
-
-
-      return msg;
+        return agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
     }
 
 

@@ -29,10 +29,7 @@ public class AgencyOnlineChangeBankWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The message from the service is returned unchanged.
-        ReturnMsg msg = agentOrgService.updateAgentOrg(tAgentorgTdo);
-
-
-      return msg;
+        return agentOrgService.updateAgentOrg(tAgentorgTdo);
     }
 
 

@@ -29,9 +29,7 @@ public class AgencyOnlineValidWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The service result is returned directly.
-        ReturnMsg msg = agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
-
-      return msg;
+        return agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
     }
 
 

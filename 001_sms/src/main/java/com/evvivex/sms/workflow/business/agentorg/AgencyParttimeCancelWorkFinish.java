@@ -29,9 +29,7 @@ public class AgencyParttimeCancelWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The returned message goes back to the caller unchanged.
-        ReturnMsg msg = agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
-
-      return msg;
+        return agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
     }
 
 

@@ -29,9 +29,7 @@ public class AgencyParttimeChangeBankWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The service message is returned without inspection.
-        ReturnMsg msg = agentOrgService.updateAgentOrg(tAgentorgTdo);
-
-      return msg;
+        return agentOrgService.updateAgentOrg(tAgentorgTdo);
     }
 
 

@@ -29,9 +29,7 @@ public class AgencyParttimeValidWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The result is handed back as is.
-        ReturnMsg msg = agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
-
-      return msg;
+        return agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
     }
 
 

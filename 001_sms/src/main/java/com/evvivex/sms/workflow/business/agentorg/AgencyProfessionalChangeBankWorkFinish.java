@@ -29,9 +29,7 @@ public class AgencyProfessionalChangeBankWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The returned message goes straight back to the caller.
-        ReturnMsg msg = agentOrgService.updateAgentOrg(tAgentorgTdo);
-
-      return msg;
+        return agentOrgService.updateAgentOrg(tAgentorgTdo);
     }
 
 

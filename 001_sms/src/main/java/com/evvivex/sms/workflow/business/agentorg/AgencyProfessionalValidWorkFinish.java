@@ -29,10 +29,7 @@ public class AgencyProfessionalValidWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The service result is returned without change.
-        ReturnMsg msg = agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
-
-
-      return msg;
+        return agentOrgService.dodeleteAgentOrg(tAgentorgTdo);
     }
 
 

@@ -33,8 +33,7 @@ public class AgentBrokerageAddWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
         // The service message is returned without any check here.
-        ReturnMsg msg = agentOrgService.saveAgentOrg(tAgentorgTdo);
-       return msg;
+        return agentOrgService.saveAgentOrg(tAgentorgTdo);
     }
 
 

@@ -29,8 +29,7 @@ public class AgentOnlineAddWorkFinish implements WorkFinish {
         tAgentorgTdo.setStatus(param.getWfStatus());
 
        // The save result is returned to the caller unchanged.
-       ReturnMsg msg = agentOrgService.saveAgentOrg(tAgentorgTdo);
-       return msg;
+       return agentOrgService.saveAgentOrg(tAgentorgTdo);
     }
 
 

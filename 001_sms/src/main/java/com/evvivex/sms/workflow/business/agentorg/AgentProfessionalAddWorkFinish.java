@@ -28,7 +28,6 @@ public class AgentProfessionalAddWorkFinish implements WorkFinish {
         tAgentorgTdo.setRequestNo(param.getRequestNo());
         tAgentorgTdo.setStatus(param.getWfStatus());
 
-        ReturnMsg msg = agentOrgService.saveAgentOrg(tAgentorgTdo);
-        return msg;
+        return agentOrgService.saveAgentOrg(tAgentorgTdo);
     }
 }

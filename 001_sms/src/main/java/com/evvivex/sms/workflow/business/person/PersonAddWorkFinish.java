@@ -27,7 +27,6 @@ public class PersonAddWorkFinish  implements WorkFinish {
 		TPersonTdo tPersontdo = new TPersonTdo();
 		tPersontdo.setRequestNo(param.getRequestNo());
 		tPersontdo.setAppResult(param.getWfStatus());
-		ReturnMsg returnMsg =personService.finishPersonAddApproval(tPersontdo);
-		return returnMsg;
+		return personService.finishPersonAddApproval(tPersontdo);
 	}
 }

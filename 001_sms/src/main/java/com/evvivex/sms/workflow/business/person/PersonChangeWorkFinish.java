@@ -33,8 +33,7 @@ public class PersonChangeWorkFinish implements WorkFinish{
 		tPersonChange.setAppStatus(param.getWfStatus());
 
 		
-		ReturnMsg resultReturnMsg = personService.personChange(tPersonChange);
-		return resultReturnMsg;
+		return personService.personChange(tPersonChange);
 	}
 
 }

@@ -28,8 +28,7 @@ public class PersonDimWorkFinish implements WorkFinish{
 		tPersonDim.setWfStatus(param.getWfStatus());
 		
 		// The service's result is returned unchanged.
-		ReturnMsg resultReturnMsg = this.personService.personDimission(tPersonDim);
-		return resultReturnMsg;
+		return this.personService.personDimission(tPersonDim);
 	}
 	
 

@@ -28,7 +28,6 @@ public class PersonUpdateWorkFinish  implements WorkFinish {
 		tPersontdo.setRequestNo(param.getRequestNo());
 		tPersontdo.setAppResult(param.getWfStatus());
 		// The service's result is returned unchanged.
-		ReturnMsg returnMsg =  this.personService.finishPersonUpdateApproval(tPersontdo);
-		return returnMsg;
+		return this.personService.finishPersonUpdateApproval(tPersontdo);
 	}
 }

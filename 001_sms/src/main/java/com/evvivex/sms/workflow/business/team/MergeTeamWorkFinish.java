@@ -27,8 +27,7 @@ public class MergeTeamWorkFinish  implements WorkFinish{
 		teamFissionReq.setRequestNo(param.getRequestNo());
 		teamFissionReq.setStatus(param.getWfStatus());
 		
-		ReturnMsg rtn = teamService.mergeTeam(teamFissionReq);
-		return rtn;
+		return teamService.mergeTeam(teamFissionReq);
 	}
 
 }

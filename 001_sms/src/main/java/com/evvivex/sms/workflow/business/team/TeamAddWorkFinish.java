@@ -22,9 +22,7 @@ public class TeamAddWorkFinish implements WorkFinish{
 	public ReturnMsg finish(WorkFinishParam param) {
 	
 		// The raw parameter is passed through, and the service's result is returned unchanged.
-		ReturnMsg rtn = teamService.saveTeam(param);
-		
-		return rtn;
+		return teamService.saveTeam(param);
 	}
 
 }

@@ -21,9 +21,7 @@ public class TeamUpdateWorkFinish implements WorkFinish{
 	public ReturnMsg finish(WorkFinishParam param){
 		
 		// The raw parameter is passed through, and the service's result is returned unchanged.
-		ReturnMsg rtn = teamService.updateTeam(param);
-		
-		return rtn;
+		return teamService.updateTeam(param);
 	}
 
 }
