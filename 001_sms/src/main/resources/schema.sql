@@ -3971,7 +3971,7 @@ create table wf_workflow_url (
   workflow_type varchar2(4000)
 );
 
--- ranks, KPI and assessment: tables that only these jobs read, and raw-SQL columns the models lack
+-- ranks, KPI and assessment: tables that only their queries read, and raw-SQL columns the models lack
 
 create table t04_person_backup (
   serno varchar2(64) primary key,

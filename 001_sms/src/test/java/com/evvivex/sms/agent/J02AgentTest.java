@@ -11,7 +11,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J02: two personal agents added through approval and listed; one's bank data changed, the other resigned. */
+/** Two personal agents added through approval and listed; one's bank data changed, the other resigned. */
 class J02AgentTest extends AgentAreaTestBase {
 
     private Map<String, Object> agent(String name, String idCard) {

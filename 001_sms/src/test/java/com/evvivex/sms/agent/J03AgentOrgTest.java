@@ -10,7 +10,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J03: an agency of each of the four kinds added through approval; one updated, one cancelled; lists exported. */
+/** An agency of each of the four kinds added through approval; one updated, one cancelled; lists exported. */
 class J03AgentOrgTest extends AgentAreaTestBase {
 
     static final String[] KINDS = {"professional_agent", "parttime_agent", "brokerage", "online_cooperate"};

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J04: an agreement for an agency of each kind added through approval; one updated, one cancelled; list exported. */
+/** An agreement for an agency of each kind added through approval; one updated, one cancelled; list exported. */
 class J04AgreementTest extends AgentAreaTestBase {
 
     static final String[][] KINDS = {{"02", "professional_agent"}, {"03", "parttime_agent"}, {"04", "brokerage"}, {"05", "online_cooperate"}};

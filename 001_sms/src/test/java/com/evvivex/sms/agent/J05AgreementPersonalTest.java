@@ -17,7 +17,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J05: a personal-agent agreement is listed, viewed, changed and its change approved; the premium-detail Excel is
+ * A personal-agent agreement is listed, viewed, changed and its change approved; the premium-detail Excel is
  * uploaded and read back as a tree; the template and the list are exported.
  */
 class J05AgreementPersonalTest extends AgentAreaTestBase {

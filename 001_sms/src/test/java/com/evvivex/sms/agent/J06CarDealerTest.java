@@ -10,7 +10,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J06: a car dealer is added, updated, cancelled and enabled through approval, each refused while under approval; the list is exported. */
+/** A car dealer is added, updated, cancelled and enabled through approval, each refused while under approval; the list is exported. */
 class J06CarDealerTest extends AgentAreaTestBase {
 
     private static final String BUSY = "当前流程正在审批中，不支持重复发起该流程，请等流程结束后，再发起。";

@@ -7,7 +7,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J24: the daily expiry makes agreements and agencies whose end date has passed invalid. */
+/** The daily expiry makes agreements and agencies whose end date has passed invalid. */
 class J24ExpiryScheduleTest extends SmsTestBase {
 
     @Autowired

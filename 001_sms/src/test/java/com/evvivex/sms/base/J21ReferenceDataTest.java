@@ -16,7 +16,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J21: the dropdowns and trees of BaseController, computed from the branches, departments and rows loaded here. */
+/** The dropdowns and trees of BaseController, computed from the branches, departments and rows loaded here. */
 class J21ReferenceDataTest extends SmsTestBase {
 
     @BeforeEach

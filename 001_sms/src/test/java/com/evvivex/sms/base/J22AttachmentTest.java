@@ -19,7 +19,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J22: a file is uploaded, downloaded with the same bytes and deleted; the module uploader; the Excel preview. */
+/** A file is uploaded, downloaded with the same bytes and deleted; the module uploader; the Excel preview. */
 class J22AttachmentTest extends SmsTestBase {
 
     private static final byte[] CONTENT = "W1 附件内容 \u0000\u0001 end".getBytes(StandardCharsets.UTF_8);

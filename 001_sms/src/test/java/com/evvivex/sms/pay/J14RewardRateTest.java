@@ -13,7 +13,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J14: commission rates and discount factors: templates, imports, queries and upkeep. */
+/** Commission rates and discount factors: templates, imports, queries and upkeep. */
 class J14RewardRateTest extends SmsTestBase {
 
     private static final String CHANNEL = "06";

@@ -15,7 +15,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J15: the calc launch reaches the engine (the stand-in) and its status reads back; salary confirmation; wage totals. */
+/** The calc launch reaches the engine (the stand-in) and its status reads back; salary confirmation; wage totals. */
 class J15PayrollTest extends SmsTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J16: month wages and cost-control costs imported from Excel, queried and exported. The wage queries find branches by
+ * Month wages and cost-control costs imported from Excel, queried and exported. The wage queries find branches by
  * a branch_seq that starts with "root.", so the rows stand on a branch of this test (19000000) seen by the admin.
  */
 class J16WageImportTest extends SmsTestBase {

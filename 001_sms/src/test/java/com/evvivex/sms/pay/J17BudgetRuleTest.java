@@ -11,7 +11,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J17: budget rules (labour-cost rate per team and year) imported from Excel, queried by branch/dept/team, exported. */
+/** Budget rules (labour-cost rate per team and year) imported from Excel, queried by branch/dept/team, exported. */
 class J17BudgetRuleTest extends SmsTestBase {
 
     private static final String[] TITLES = {"序号", "设置年度", "机构代码", "所属机构", "渠道代码", "所属渠道", "团队代码", "所属团队", "销售人力费用率"};

@@ -21,7 +21,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-/** J18: the budget forecast reads the branch's wage and cost rows and keeps the result in Redis under the request. */
+/** The budget forecast reads the branch's wage and cost rows and keeps the result in Redis under the request. */
 class J18BudgetTest extends SmsTestBase {
 
     @Autowired

@@ -14,7 +14,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J19: branch-evaluation data (evaluation, monitor, policy and channel sheets) imported, queried, changed, deleted. */
+/** Branch-evaluation data (evaluation, monitor, policy and channel sheets) imported, queried, changed, deleted. */
 class J19DataImportTest extends SmsTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
-/** J23: the training result file is posted to the training service (the stand-in) with the caller's token; its answers come back. */
+/** The training result file is posted to the training service (the stand-in) with the caller's token; its answers come back. */
 class J23TrainTest extends SmsTestBase {
 
     private JsonNode train(MockHttpSession session, String path, String token, Object param) throws Exception {

@@ -15,7 +15,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J01 sales staff: hire two through the approval, edit, transfer and resign one, export the roll. */
+/** Sales staff: hire two through the approval, edit, transfer and resign one, export the roll. */
 class J01PersonTest extends StaffSteps {
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J08 labour contracts: the first contract of a new hire, then its renewal through the approval. */
+/** Labour contracts: the first contract of a new hire, then its renewal through the approval. */
 class J08ContractTest extends StaffSteps {
 
     @Test

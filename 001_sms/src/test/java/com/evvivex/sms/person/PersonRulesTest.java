@@ -11,7 +11,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Rules the staff and team jobs rest on: business numbers from prpmaxno, draft and approval status rules. */
+/** Rules the staff and team tests rest on: business numbers from prpmaxno, draft and approval status rules. */
 class PersonRulesTest extends StaffSteps {
 
     @Test

@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 /**
- * J09: the assessment results of a month are reviewed (rank adjustment, capacity warning, probation), pre-confirmed,
+ * The assessment results of a month are reviewed (rank adjustment, capacity warning, probation), pre-confirmed,
  * exported and submitted for approval; an approved adjustment moves the people to their confirmed rank.
  */
 class J09RankConfirmTest extends RankTestBase {

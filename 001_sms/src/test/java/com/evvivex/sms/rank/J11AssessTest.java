@@ -11,7 +11,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J11: KPI and premium assessment results (written by the calc side) are queried and exported. */
+/** KPI and premium assessment results (written by the calc side) are queried and exported. */
 class J11AssessTest extends RankTestBase {
 
     @BeforeEach

@@ -12,7 +12,7 @@ import java.util.Map;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J12: monthly KPI values, yearly target weights and yearly KPI course values come in as Excel; weights and monthly scores read back. */
+/** Monthly KPI values, yearly target weights and yearly KPI course values come in as Excel; weights and monthly scores read back. */
 class J12IndexTest extends RankTestBase {
 
     static List<String> mouthRow(String personNo, String name, String month, String k055) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-/** J13: the rank-performance map is uploaded as Excel and read back by version. */
+/** The rank-performance map is uploaded as Excel and read back by version. */
 class J13RankMapTest extends RankTestBase {
 
     static final List<String> HEAD = row("子基本法版本编码", "子基本法名称", "职级序列编码", "职级", "职级名称", "薪酬模式",

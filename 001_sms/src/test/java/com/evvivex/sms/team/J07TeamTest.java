@@ -14,7 +14,7 @@ import java.util.Map;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** J07 teams: save, submit and approve a team; rename it; split a member into it and merge back; export the list. */
+/** Teams: save, submit and approve a team; rename it; split a member into it and merge back; export the list. */
 class J07TeamTest extends StaffSteps {
 
     @Test
