@@ -3,6 +3,7 @@ package com.evvivex.sms.controller;
 import com.alibaba.fastjson.JSON;
 import com.evvivex.logger.Ulog;
 import com.evvivex.msg.ReturnMsg;
+import com.evvivex.sms.enums.BaseInfoEnum;
 import com.evvivex.sms.param.AgreementPersonal.UpdateAgreementPersonalParam;
 import com.evvivex.sms.param.TAgreementReq;
 import com.evvivex.sms.service.AgreementPersonalService;
@@ -115,7 +116,7 @@ public class AgreementPersonalControll {
         BeanUtils.copyProperties(param, paramreq);
         // businessType is set after the copy so the copied value cannot overwrite it. It fixes the
         // export to business type "01".
-        paramreq.setBusinessType("01");
+        paramreq.setBusinessType(BaseInfoEnum.AGREEMENT_TYPE_01.getCode());
 
         // Only getDataList() of the result is written to the Excel file.
         ReturnMsg msg = tAgreementTdoService.downLoadAgreement(paramreq);

@@ -3,6 +3,7 @@ package com.evvivex.sms.service.impl;
 import com.evvivex.context.ThreadLocalContext;
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.repository.core.AbsModelRepository;
+import com.evvivex.sms.enums.SmsEnum;
 import com.evvivex.sms.model.base.TBranch;
 import com.evvivex.sms.model.base.TDept;
 import com.evvivex.sms.model.report.Rpt027;
@@ -50,11 +51,11 @@ public class Rpt027ServiceImpl implements Rpt027Service {
 		}
 		rpt027.where().addEq(Rpt027.DATA_BATCH, dataBatch);
 		String level = branch.getBranchLevel();
-		if (level.equals("2")) { // 二级机构下查询本机构
+		if (level.equals(SmsEnum.BranchLevel.TWO.getType())) { // 二级机构下查询本机构
 			rpt027.where().addEq(Rpt027.LEVEL2COMCODE, orgidcheck);
-		} else if (level.equals("3")) { // 所选机构是三级机构，查询本机构
+		} else if (level.equals(SmsEnum.BranchLevel.TRREE.getType())) { // 所选机构是三级机构，查询本机构
 			rpt027.where().addEq(Rpt027.LEVEL3COMCODE, orgidcheck);
-		} else if (level.equals("4")) { // 所选机构是四级机构，查询本机构
+		} else if (level.equals(SmsEnum.BranchLevel.FOUR.getType())) { // 所选机构是四级机构，查询本机构
 			rpt027.where().addEq(Rpt027.LEVEL4_COMCODE, orgidcheck);
 		}
 		if (!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
@@ -91,11 +92,11 @@ public class Rpt027ServiceImpl implements Rpt027Service {
 		}
 		rpt027.where().addEq(Rpt027.DATA_BATCH, dataBatch);
 		String level = branch.getBranchLevel();
-		if (level.equals("2")) { // 二级机构下查询本机构
+		if (level.equals(SmsEnum.BranchLevel.TWO.getType())) { // 二级机构下查询本机构
 			rpt027.where().addEq(Rpt027.LEVEL2COMCODE, orgidcheck);
-		} else if (level.equals("3")) { // 所选机构是三级机构，查询本机构
+		} else if (level.equals(SmsEnum.BranchLevel.TRREE.getType())) { // 所选机构是三级机构，查询本机构
 			rpt027.where().addEq(Rpt027.LEVEL3COMCODE, orgidcheck);
-		} else if (level.equals("4")) { // 所选机构是四级机构，查询本机构
+		} else if (level.equals(SmsEnum.BranchLevel.FOUR.getType())) { // 所选机构是四级机构，查询本机构
 			rpt027.where().addEq(Rpt027.LEVEL4_COMCODE, orgidcheck);
 		}
 		if (!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据

@@ -3,6 +3,7 @@ package com.evvivex.sms.service.impl;
 import com.evvivex.context.ThreadLocalContext;
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.repository.core.AbsModelRepository;
+import com.evvivex.sms.enums.SmsEnum;
 import com.evvivex.sms.model.base.TBranch;
 import com.evvivex.sms.model.base.TDept;
 import com.evvivex.sms.model.report.Rpt029;
@@ -49,9 +50,9 @@ public class Rpt029ServiceImpl implements Rpt029Service{
 		}
 		rpt029.where().addEq(Rpt029.DATA_BATCH, dataBatch);
 		String level=branch.getBranchLevel();
-		if(level.equals("2")) {
+		if(level.equals(SmsEnum.BranchLevel.TWO.getType())) {
 			rpt029.where().addEq(Rpt029.LEVEL2COMCODE, orgidcheck);
-		}else if(level.equals("3")) {
+		}else if(level.equals(SmsEnum.BranchLevel.TRREE.getType())) {
 			rpt029.where().addEq(Rpt029.LEVEL3COMCODE, orgidcheck);
 		}		
 		if(!branch.getBranchSeq().contains(orgid)) { // 所选机构不在登录用户机构下时不返回数据
@@ -86,9 +87,9 @@ public class Rpt029ServiceImpl implements Rpt029Service{
 		}
 		rpt029.where().addEq(Rpt029.DATA_BATCH, dataBatch);
 		String level=branch.getBranchLevel();
-		if(level.equals("2")) {
+		if(level.equals(SmsEnum.BranchLevel.TWO.getType())) {
 			rpt029.where().addEq(Rpt029.LEVEL2COMCODE, orgidcheck);
-		}else if(level.equals("3")) {
+		}else if(level.equals(SmsEnum.BranchLevel.TRREE.getType())) {
 			rpt029.where().addEq(Rpt029.LEVEL3COMCODE, orgidcheck);
 		}
 		

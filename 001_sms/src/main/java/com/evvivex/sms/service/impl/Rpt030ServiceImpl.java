@@ -3,6 +3,7 @@ package com.evvivex.sms.service.impl;
 import com.evvivex.context.ThreadLocalContext;
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.repository.core.AbsModelRepository;
+import com.evvivex.sms.enums.SmsEnum;
 import com.evvivex.sms.model.base.TBranch;
 import com.evvivex.sms.model.base.TDept;
 import com.evvivex.sms.model.report.Rpt030;
@@ -63,11 +64,11 @@ public class Rpt030ServiceImpl implements Rpt030Service{
 			rpt030.where().addEq(Rpt030.DATA_BATCH, dataBatch);
 
 			String level = branch.getBranchLevel();
-			if(level.equals("2")) {
+			if(level.equals(SmsEnum.BranchLevel.TWO.getType())) {
 				rpt030.where().addEq(Rpt030.LEVEL2COMCODE, orgidcheck);
 
 			}else{
-				if(level.equals("3")) {
+				if(level.equals(SmsEnum.BranchLevel.TRREE.getType())) {
 					rpt030.where().addEq(Rpt030.LEVEL3COMCODE, orgidcheck);
 				}
 			}
@@ -123,11 +124,11 @@ public class Rpt030ServiceImpl implements Rpt030Service{
 		rpt030.where().addEq(Rpt030.DATA_BATCH, dataBatch);
 
 		String level = branch.getBranchLevel();
-		if(level.equals("2")) {
+		if(level.equals(SmsEnum.BranchLevel.TWO.getType())) {
 			rpt030.where().addEq(Rpt030.LEVEL2COMCODE, orgidcheck);
 
 		}else{
-			if(level.equals("3")) {
+			if(level.equals(SmsEnum.BranchLevel.TRREE.getType())) {
 				rpt030.where().addEq(Rpt030.LEVEL3COMCODE, orgidcheck);
 			}
 		}

@@ -3,6 +3,7 @@ package com.evvivex.sms.service.impl;
 import com.evvivex.context.ThreadLocalContext;
 import com.evvivex.msg.ReturnMsg;
 import com.evvivex.repository.core.AbsModelRepository;
+import com.evvivex.sms.enums.SmsEnum;
 import com.evvivex.sms.model.base.TBranch;
 import com.evvivex.sms.model.base.TDept;
 import com.evvivex.sms.model.report.Rpt031;
@@ -64,11 +65,11 @@ public class Rpt031ServiceImpl implements  Rpt031Service{
 		rpt031.where().addEq(Rpt031.DATA_BATCH, dataBatch);
 
 		String level = branch.getBranchLevel();
-		if(level.equals("2")) {
+		if(level.equals(SmsEnum.BranchLevel.TWO.getType())) {
 			rpt031.where().addEq(Rpt031.LEVEL2COMCODE, orgidcheck);
 
 		}else{
-			if(level.equals("3")) {
+			if(level.equals(SmsEnum.BranchLevel.TRREE.getType())) {
 				rpt031.where().addEq(Rpt031.LEVEL3COMCODE, orgidcheck);
 			}
 		}
@@ -124,11 +125,11 @@ public class Rpt031ServiceImpl implements  Rpt031Service{
 		rpt031.where().addEq(Rpt031.DATA_BATCH, dataBatch);
 
 		String level = branch.getBranchLevel();
-		if(level.equals("2")) {
+		if(level.equals(SmsEnum.BranchLevel.TWO.getType())) {
 			rpt031.where().addEq(Rpt031.LEVEL2COMCODE, orgidcheck);
 
 		}else{
-			if(level.equals("3")) {
+			if(level.equals(SmsEnum.BranchLevel.TRREE.getType())) {
 				rpt031.where().addEq(Rpt031.LEVEL3COMCODE, orgidcheck);
 			}
 		}

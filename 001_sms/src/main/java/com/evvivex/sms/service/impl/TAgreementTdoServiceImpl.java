@@ -408,7 +408,7 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
      * 获取信息树
      */
     public List<Map<String, Object>> getTree(String agreementCode, String businessType, String requestNo, String operate) {
-        if (operate.equals("01")) {
+        if (operate.equals(BaseInfoEnum.OPERATE_01.getCode())) {
             return baseComponent.getRiskTree(agreementCode, businessType, "t_agreementdetail", "");
         } else if (!StrUtils.isNull(requestNo)) {
             return baseComponent.getRiskTree(agreementCode, businessType, "t_agreementdetail_tdo", requestNo);
@@ -467,7 +467,7 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
             tAgreementTdo.setCancelReason(param.getApplyReason());
             tAgreementTdo.setRequestNo(requestNo);
             tAgreementTdo.setStatus(BaseInfoEnum.AGREEMENTTDO_STATUS_02.getCode());
-            tAgreementTdo.setOperate("05");
+            tAgreementTdo.setOperate(BaseInfoEnum.OPERATE_05.getCode());
             tAgreementTdo.where().addEq(TAgreementTdo.SERNO, param.getSerno());
             dao.update(tAgreementTdo);
             if (param.getFileLists().size() > 0) {
@@ -481,7 +481,7 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
             tAgreementTdo.setCancelReason(param.getCancelReason());
             tAgreementTdo.setRequestNo(requestNo);
             tAgreementTdo.setStatus(BaseInfoEnum.AGREEMENTTDO_STATUS_02.getCode());
-            tAgreementTdo.setOperate("05");
+            tAgreementTdo.setOperate(BaseInfoEnum.OPERATE_05.getCode());
             tAgreementTdo.setSerno(UUID.shortUUID());
             dao.save(tAgreementTdo);
             if (param.getFileLists().size() > 0) {
