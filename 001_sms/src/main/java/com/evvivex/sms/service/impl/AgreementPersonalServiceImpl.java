@@ -225,13 +225,13 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
         if (param.getOperate().equals("01")) {
             if (!StrUtils.isNull(param.getRequestNo())) {
                 //说明已经发起了流程
-                TAgreementTdo tAgreementTdo = ((TAgreementTdo) dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.REQUEST_NO, param.getRequestNo()).model()));
+                TAgreementTdo tAgreementTdo = dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.REQUEST_NO, param.getRequestNo()).model());
                 BeanUtils.copyProperties(tAgreementTdo, viewAgreementPersonalVo);
                 fileLists = getFiles(viewAgreementPersonalVo.getSerno(), "agreement_base", "");
                 viewAgreementPersonalVo.setTAgreementdetails(getTree(viewAgreementPersonalVo.getAgreementCode(), BaseInfoEnum.AGREEMENT_TYPE_01.getCode(), viewAgreementPersonalVo.getRequestNo(), ""));
             } else {
                 //处理没有发起流程的
-                TAgreement tAgreement = ((TAgreement) dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, param.getAgreementCode()).model()));
+                TAgreement tAgreement = dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, param.getAgreementCode()).model());
                 // The formal row has no apply reason. An empty one is added so the view always
                 // carries that property.
                 tAgreement.putOtherProperty("apply_reason", "");
@@ -243,15 +243,15 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
         } else {
             if (!StrUtils.isNull(param.getRequestNo())) {
                 //说明已经发起了流程
-                TAgreementTdo tAgreementTdo = ((TAgreementTdo) dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.REQUEST_NO, param.getRequestNo()).addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_02.getCode()).model()));
+                TAgreementTdo tAgreementTdo = dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.REQUEST_NO, param.getRequestNo()).addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_02.getCode()).model());
                 BeanUtils.copyProperties(tAgreementTdo, viewAgreementPersonalVo);
             } else {
                 //处理没有发起流程的
-                TAgreementTdo tAgreementTdo = ((TAgreementTdo) dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode()).model()));
+                TAgreementTdo tAgreementTdo = dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode()).model());
                 if (ObjectUtil.isNotEmpty(tAgreementTdo)) {
                     BeanUtils.copyProperties(tAgreementTdo, viewAgreementPersonalVo);
                 } else {
-                    TAgreement tAgreement = ((TAgreement) dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, param.getAgreementCode()).model()));
+                    TAgreement tAgreement = dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, param.getAgreementCode()).model());
                     BeanUtils.copyProperties(tAgreement, viewAgreementPersonalVo);
                 }
             }
@@ -353,7 +353,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             // With no draft yet, the formal agreement is copied into a new temporary row with its
             // own serial number. Attachments are bound to that serial number, not to the agreement
             // code, until approval.
-            TAgreement tAgreement = ((TAgreement) dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreement.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode()).model()));
+            TAgreement tAgreement = dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreement.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode()).model());
             TAgreementTdo tAgreementTdo1 = new TAgreementTdo();
             BeanUtils.copyProperties(tAgreement, tAgreementTdo1);
             tAgreementTdo1.setSerno(UUID.shortUUID());
@@ -454,7 +454,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             }
         } else {
             //没有就新建
-            TAgreement tAgreement = ((TAgreement) dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreement.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode()).model()));
+            TAgreement tAgreement = dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, param.getAgreementCode()).addEq(TAgreement.BUSINESS_TYPE, BaseInfoEnum.AGREEMENT_TYPE_01.getCode()).model());
             TAgreementTdo tAgreementTdo1 = new TAgreementTdo();
             BeanUtils.copyProperties(tAgreement, tAgreementTdo1);
             tAgreementTdo1.setMemo(param.getMemo());
@@ -494,7 +494,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             List<Map<String, Object>> list = baseComponent.getRiskTree("formwork", BaseInfoEnum.AGREEMENT_TYPE_01.getCode(), "t_agreementdetail", "");
             viewAgreementPersonalVo.setTAgreementdetails(list);
         } else {
-            WfRequestBase wfRequestBase = ((WfRequestBase) dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, request_no).model()));
+            WfRequestBase wfRequestBase = dao.findOne(WfRequestBase.n().where().addEq(WfRequestBase.REQUEST_NO, request_no).model());
             if (wfRequestBase.getStatus().equals("finish")) {
                 List<Map<String, Object>> list = baseComponent.getRiskTree("formwork", BaseInfoEnum.AGREEMENT_TYPE_01.getCode(), "t_agreementdetail", "");
                 viewAgreementPersonalVo.setTAgreementdetails(list);
@@ -646,9 +646,9 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
         if (Objects.equals(param.getWfStatus(), SmsEnum.WfStatus.FINISH.getType())) {
             //1、根据流程号查询个人代理人协议临时表 2、查询个人代理人佣金比例临时表 3、挪走正式表，临时表给正式表 4、更新临时表状态
             //查询该对象
-            TAgreementTdo tAgreementTdo = ((TAgreementTdo) dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.REQUEST_NO, param.getRequestNo()).model()));
+            TAgreementTdo tAgreementTdo = dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.REQUEST_NO, param.getRequestNo()).model());
             //查询正式表
-            TAgreement tAgreement = ((TAgreement) dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, tAgreementTdo.getAgreementCode()).model()));
+            TAgreement tAgreement = dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, tAgreementTdo.getAgreementCode()).model());
             //转移流水表
             TAgreementTra tAgreementTra = new TAgreementTra();
             BeanUtils.copyProperties(tAgreement, tAgreementTra);
@@ -850,7 +850,7 @@ public class AgreementPersonalServiceImpl implements AgreementPersonalService {
             attachment.setPathUrl(fileInfo);
             // The attachment is saved without a business code or serial link. The returned serial
             // number is the handle that the client sends back for binding.
-            Attachment save = ((Attachment) dao.save(attachment));
+            Attachment save = dao.save(attachment);
             String serno = save.getSerno();
             Map<String, Object> map = new HashMap<>();
             map.put("file_code", serno);

@@ -1319,7 +1319,7 @@ public class TeamServiceImpl implements TeamService {
             for (com.evvivex.sms.model.person.TMembersetTdo tdo : personList) {
                 // Takes the person's open membership (the latest end date), whichever team it
                 // belongs to, as the one to close.
-                com.evvivex.sms.model.person.TMemberset set = (com.evvivex.sms.model.person.TMemberset) dao.findOne(com.evvivex.sms.model.person.TMemberset.n().where().addEq(com.evvivex.sms.model.person.TMemberset.PERSON_NO, tdo.getPersonNo()).model().setOrderBy(com.evvivex.sms.model.person.TMemberset.END_DATE.desc(), com.evvivex.sms.model.person.TMemberset.MDF_DATE.desc()));
+                com.evvivex.sms.model.person.TMemberset set = dao.findOne(com.evvivex.sms.model.person.TMemberset.n().where().addEq(com.evvivex.sms.model.person.TMemberset.PERSON_NO, tdo.getPersonNo()).model().setOrderBy(com.evvivex.sms.model.person.TMemberset.END_DATE.desc(), com.evvivex.sms.model.person.TMemberset.MDF_DATE.desc()));
                 com.evvivex.sms.model.person.TMemberset tMemberset = new com.evvivex.sms.model.person.TMemberset();
                 String sernoSet = set.getSerno();
                 tMemberset.where().addEq(com.evvivex.sms.model.person.TMemberset.SERNO, sernoSet);
@@ -1388,7 +1388,7 @@ public class TeamServiceImpl implements TeamService {
         List<com.evvivex.sms.model.person.TMembersetTdo> personList = dao.findAll(com.evvivex.sms.model.person.TMembersetTdo.n().where().addEq(com.evvivex.sms.model.person.TMembersetTdo.TDO_NO, one.getTeamtdoNo()).model().setOrderBy(Attachment.CRT_DATE.asc()));
         if (org.apache.commons.collections4.CollectionUtils.isNotEmpty(personList)) {
             for (com.evvivex.sms.model.person.TMembersetTdo tdo : personList) {
-                com.evvivex.sms.model.person.TMemberset set = (com.evvivex.sms.model.person.TMemberset) dao.findOne(com.evvivex.sms.model.person.TMemberset.n().where().addEq(com.evvivex.sms.model.person.TMemberset.PERSON_NO, tdo.getPersonNo()).model().setOrderBy(com.evvivex.sms.model.person.TMemberset.END_DATE.desc(), com.evvivex.sms.model.person.TMemberset.MDF_DATE.desc()));
+                com.evvivex.sms.model.person.TMemberset set = dao.findOne(com.evvivex.sms.model.person.TMemberset.n().where().addEq(com.evvivex.sms.model.person.TMemberset.PERSON_NO, tdo.getPersonNo()).model().setOrderBy(com.evvivex.sms.model.person.TMemberset.END_DATE.desc(), com.evvivex.sms.model.person.TMemberset.MDF_DATE.desc()));
                 com.evvivex.sms.model.person.TMemberset tMemberset = new com.evvivex.sms.model.person.TMemberset();
                 String sernoSet = set.getSerno();
                 tMemberset.where().addEq(com.evvivex.sms.model.person.TMemberset.SERNO, sernoSet);
