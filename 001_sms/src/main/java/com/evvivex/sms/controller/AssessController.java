@@ -35,18 +35,18 @@ public class AssessController {
 
 	@PostMapping(value = "/queryKpiInfo.do")
 	public String queryKpiInfo(HttpServletRequest request) {
-		Return rr = new Return();
-		AssessQueryParam map = (AssessQueryParam) RequestUtils.getRequestMap(request, AssessQueryParam.class);
+		Return result = new Return();
+		AssessQueryParam param = RequestUtils.getRequestMap(request, AssessQueryParam.class);
 
-		if (StrUtils.isNull(map.getCalcMonth())) {
-			return RequestUtils.return2Json(rr.setFailMsg("考核年月不能为空").msg());
+		if (StrUtils.isNull(param.getCalcMonth())) {
+			return RequestUtils.return2Json(result.setFailMsg("考核年月不能为空").msg());
 		}
 
-		if (StrUtils.isNull(map.getQueryType())) {
-			return RequestUtils.return2Json(rr.setFailMsg("查询类型不能为空").msg());
+		if (StrUtils.isNull(param.getQueryType())) {
+			return RequestUtils.return2Json(result.setFailMsg("查询类型不能为空").msg());
 		}
 
-		ReturnMsg msg = assessService.queryKpiInfo(map);
+		ReturnMsg msg = assessService.queryKpiInfo(param);
 
 		return RequestUtils.return2Json(msg);
 	}
@@ -54,21 +54,21 @@ public class AssessController {
 	@PostMapping(value = "/exportKpiInfo.do")
 	public void exportKpiInfo(HttpServletRequest request, HttpServletResponse response) throws Exception {
 		new Return();
-		AssessQueryParam map = (AssessQueryParam) RequestUtils.getRequestMap(request, AssessQueryParam.class);
+		AssessQueryParam param = RequestUtils.getRequestMap(request, AssessQueryParam.class);
 
 		// Unlike the query endpoint, the export gives no failure message on a missing month; it
 		// simply returns with an empty response.
-		if (StrUtils.isNull(map.getCalcMonth())) {
+		if (StrUtils.isNull(param.getCalcMonth())) {
 			return;
 		}
 
-		if (StrUtils.isNull(map.getQueryType())) {
+		if (StrUtils.isNull(param.getQueryType())) {
 			return;
 		}
 
 		// Paging is turned off so the export receives every matching row, not just one page.
-		map.setPage(false);
-		ReturnMsg msg = assessService.queryKpiInfo(map);
+		param.setPage(false);
+		ReturnMsg msg = assessService.queryKpiInfo(param);
 		// A failed query returns with nothing written to the response, so the client gets an empty
 		// body rather than an error message.
 		if (msg.isSuccessflag() == false) {
@@ -96,28 +96,28 @@ public class AssessController {
 
 	@PostMapping(value = "/queryPremiumAssessInfo.do")
 	public String queryPremiumAssessInfo(HttpServletRequest request) {
-		Return rr = new Return();
-		AssessQueryParam map = (AssessQueryParam) RequestUtils.getRequestMap(request, AssessQueryParam.class);
+		Return result = new Return();
+		AssessQueryParam param = RequestUtils.getRequestMap(request, AssessQueryParam.class);
 
-		if (StrUtils.isNull(map.getCalcMonth())) {
-			return RequestUtils.return2Json(rr.setFailMsg("考核年月不能为空").msg());
+		if (StrUtils.isNull(param.getCalcMonth())) {
+			return RequestUtils.return2Json(result.setFailMsg("考核年月不能为空").msg());
 		}
 
-		ReturnMsg msg = assessService.queryPremiumAssessInfo(map);
+		ReturnMsg msg = assessService.queryPremiumAssessInfo(param);
 
 		return RequestUtils.return2Json(msg);
 	}
 
 	@PostMapping(value = "/exportPremiumAssessInfo.do")
 	public void exportPremiumAssessInfo(HttpServletRequest request, HttpServletResponse response) throws Exception {
-		AssessQueryParam map = (AssessQueryParam) RequestUtils.getRequestMap(request, AssessQueryParam.class);
+		AssessQueryParam param = RequestUtils.getRequestMap(request, AssessQueryParam.class);
 
-		if (StrUtils.isNull(map.getCalcMonth())) {
+		if (StrUtils.isNull(param.getCalcMonth())) {
 			return;
 		}
 
-		map.setPage(false);
-		ReturnMsg msg = assessService.queryPremiumAssessInfo(map);
+		param.setPage(false);
+		ReturnMsg msg = assessService.queryPremiumAssessInfo(param);
 		// A fixed JSON column tree in the same title/dataIndex shape as query results; "children"
 		// groups nested columns under a merged header, and I291 appears under both groups on
 		// purpose to show it twice.

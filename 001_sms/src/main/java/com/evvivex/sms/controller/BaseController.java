@@ -590,11 +590,11 @@ public class BaseController {
     	Map<String,Object> map = new HashMap<>();
     	map.put("columns",str);
     	List<Map<String,Object>> list = new ArrayList<>();
-    	Map<String,Object> map1=new HashMap<>();
+    	Map<String,Object> row=new HashMap<>();
     	// One sample row fills only the any_loan and any_deposit keys.
-    	map1.put("any_deposit","1000元");
-    	map1.put("any_loan","2000元");
-    	 list.add(map1);
+    	row.put("any_deposit","1000元");
+    	row.put("any_loan","2000元");
+    	 list.add(row);
     	map.put("data",list);
     	msg.setDataTable(map);
     	return RequestUtils.return2Json(msg.msg());
@@ -670,16 +670,16 @@ public class BaseController {
         // Reading the body as a raw Map keeps dept_no in whatever JSON shape the client sent, so
         // the checks below can tell a list from a string.
         final Map requestMap = RequestUtils.getRequestMap(request, Map.class);
-        final Object branchCode = requestMap.get("dept_no");
+        final Object rawDeptNo = requestMap.get("dept_no");
         List<String> deptNo = new ArrayList<>();
         // A missing dept_no, or one that is neither a list nor a string (for example a number),
         // leaves deptNo empty, and the service is still called with that empty list.
-        if (null != branchCode){
-            if (branchCode instanceof List) {
-                deptNo.addAll((List<String>) branchCode);
-            } else if (branchCode instanceof String){
+        if (null != rawDeptNo){
+            if (rawDeptNo instanceof List) {
+                deptNo.addAll((List<String>) rawDeptNo);
+            } else if (rawDeptNo instanceof String){
                 List<String> list = new ArrayList<>();
-                list.add((String) branchCode);
+                list.add((String) rawDeptNo);
                 deptNo.addAll(list);
             }
         }

@@ -153,8 +153,8 @@ public class DataImportController {
 	public String deleteEvaluation(HttpServletRequest request, HttpServletResponse response) {
 		// Delete binds the full entity; the service decides which fields select the rows to
 		// remove.
-		TEvaluation rewardRateReq = (TEvaluation) RequestUtils.getRequestMap(request, TEvaluation.class);
-		ReturnMsg returnMsg = importDataService.deleteEvaluation(rewardRateReq);
+		TEvaluation param = RequestUtils.getRequestMap(request, TEvaluation.class);
+		ReturnMsg returnMsg = importDataService.deleteEvaluation(param);
 		return RequestUtils.return2Json(returnMsg);
 	}
 
@@ -167,8 +167,8 @@ public class DataImportController {
 	 */
 	@PostMapping("/deleteMonitorData.do")
 	public String deleteMonitorData(HttpServletRequest request, HttpServletResponse response) {
-		TMonitordata rewardRateReq = (TMonitordata) RequestUtils.getRequestMap(request, TMonitordata.class);
-		ReturnMsg returnMsg = importDataService.deleteMonitorData(rewardRateReq);
+		TMonitordata param = RequestUtils.getRequestMap(request, TMonitordata.class);
+		ReturnMsg returnMsg = importDataService.deleteMonitorData(param);
 		return RequestUtils.return2Json(returnMsg);
 	}
 
@@ -183,8 +183,8 @@ public class DataImportController {
 	public String deletePolicyData(HttpServletRequest request, HttpServletResponse response) {
 		// Channel data has no delete or update handler here; only evaluation, monitor and policy
 		// data do.
-		TPolicydata rewardRateReq = (TPolicydata) RequestUtils.getRequestMap(request, TPolicydata.class);
-		ReturnMsg returnMsg = importDataService.deletePolicyData(rewardRateReq);
+		TPolicydata param = RequestUtils.getRequestMap(request, TPolicydata.class);
+		ReturnMsg returnMsg = importDataService.deletePolicyData(param);
 		return RequestUtils.return2Json(returnMsg);
 	}
 
@@ -198,8 +198,8 @@ public class DataImportController {
 	@PostMapping("/updateEvaluation.do")
 	public String updateEvaluation(HttpServletRequest request, HttpServletResponse response) {
 		// Update reuses the same entity binding as query and delete.
-		TEvaluation rewardRateReq = (TEvaluation) RequestUtils.getRequestMap(request, TEvaluation.class);
-		ReturnMsg returnMsg = importDataService.updateEvaluation(rewardRateReq);
+		TEvaluation param = RequestUtils.getRequestMap(request, TEvaluation.class);
+		ReturnMsg returnMsg = importDataService.updateEvaluation(param);
 		return RequestUtils.return2Json(returnMsg);
 	}
 
@@ -212,8 +212,8 @@ public class DataImportController {
 	 */
 	@PostMapping("/updateMonitorData.do")
 	public String updateMonitorData(HttpServletRequest request, HttpServletResponse response) {
-		TMonitordata rewardRateReq = (TMonitordata) RequestUtils.getRequestMap(request, TMonitordata.class);
-		ReturnMsg returnMsg = importDataService.updateMonitorData(rewardRateReq);
+		TMonitordata param = RequestUtils.getRequestMap(request, TMonitordata.class);
+		ReturnMsg returnMsg = importDataService.updateMonitorData(param);
 		return RequestUtils.return2Json(returnMsg);
 	}
 
@@ -226,8 +226,8 @@ public class DataImportController {
 	 */
 	@PostMapping("/updatePolicyData.do")
 	public String updatePolicyData(HttpServletRequest request, HttpServletResponse response) {
-		TPolicydata rewardRateReq = (TPolicydata) RequestUtils.getRequestMap(request, TPolicydata.class);
-		ReturnMsg returnMsg = importDataService.updatePolicyData(rewardRateReq);
+		TPolicydata param = RequestUtils.getRequestMap(request, TPolicydata.class);
+		ReturnMsg returnMsg = importDataService.updatePolicyData(param);
 		return RequestUtils.return2Json(returnMsg);
 	}
 

@@ -42,11 +42,11 @@ public class TokenGenerator implements Serializable {
 		String userIdStr = userIdGen(userId);
 		// Uuid部分字符串，32位
 		String uuidStr = uuidGen();
-		String k1 = userIdStr.length() < 9 ? "0" : (userIdStr.length() / 10 + "");
-		String k2 = userIdStr.length() < 9 ? userIdStr.length() + "" : (userIdStr.length() % 10 + "");
+		String lengthTens = userIdStr.length() < 9 ? "0" : (userIdStr.length() / 10 + "");
+		String lengthUnits = userIdStr.length() < 9 ? userIdStr.length() + "" : (userIdStr.length() % 10 + "");
 		String randomStr = randomString(tokenLength - timestampStr.length() - uuidStr.length() - userIdStr.length()
 				- 2);
-		return k1 + timestampStr + userIdStr + uuidStr + randomStr + k2;
+		return lengthTens + timestampStr + userIdStr + uuidStr + randomStr + lengthUnits;
 	}
 
 	/**

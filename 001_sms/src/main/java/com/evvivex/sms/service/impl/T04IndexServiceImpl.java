@@ -96,9 +96,9 @@ public class T04IndexServiceImpl implements T04IndexService {
         if(num.get() > 0){
             return ReturnUtil.n().setFailMsg("销售人员代码或销售人员姓名不能为空").msg();
         }
-        List<T04IndexMouth> i = dao.save(t04IndexMouthList);
+        List<T04IndexMouth> savedRows = dao.save(t04IndexMouthList);
         // Success only when the repository returns as many rows as were submitted.
-        if(!StrUtils.isNull(i) && i.size() == t04IndexMouthList.size()){
+        if(!StrUtils.isNull(savedRows) && savedRows.size() == t04IndexMouthList.size()){
             return ReturnUtil.n().setSuccessMsg("kpi指标目标值得分（月度）导入成功").msg();
         }else{
             return ReturnUtil.n().setFailMsg("kpi指标目标值得分（月度）导入失败").msg();
@@ -148,8 +148,8 @@ public class T04IndexServiceImpl implements T04IndexService {
             t04TargetWeight.setSalaryModel( salaryModel );
             targetWeightList.add(t04TargetWeight);
         }
-        List<T04TargetWeight> i = dao.save(targetWeightList);
-        if(!StrUtils.isNull(i) && i.size() == targetWeightList.size()){
+        List<T04TargetWeight> savedRows = dao.save(targetWeightList);
+        if(!StrUtils.isNull(savedRows) && savedRows.size() == targetWeightList.size()){
             return ReturnUtil.n().setSuccessMsg("目标值（年度）导入成功").msg();
         }else{
             return ReturnUtil.n().setFailMsg("目标值（年度）导入失败").msg();
@@ -177,8 +177,8 @@ public class T04IndexServiceImpl implements T04IndexService {
             BeanUtils.copyProperties ( o,t04IndexCourse );
             t04IndexCourseList.add(t04IndexCourse);
         });
-        List<T04IndexCourse> i = dao.save(t04IndexCourseList);
-        if(!StrUtils.isNull(i) && i.size() == t04IndexCourseList.size()){
+        List<T04IndexCourse> savedRows = dao.save(t04IndexCourseList);
+        if(!StrUtils.isNull(savedRows) && savedRows.size() == t04IndexCourseList.size()){
             return ReturnUtil.n().setSuccessMsg("指标计算过程值导入成功").msg();
         }else{
             return ReturnUtil.n().setFailMsg("指标计算过程值导入失败").msg();

@@ -73,9 +73,9 @@ public class T04RankMapServiceImpl implements T04RankMapService {
         if(!CollectionUtils.isEmpty(rankIds)){
             dao.delete(T04RankMap.n().where().addEq(T04RankMap.VERSION_ID,versionId).addIn(T04RankMap.RANK_ID,rankIds).model());
         }
-        List<T04RankMap> i = dao.save(t04RankMapList);
+        List<T04RankMap> savedRows = dao.save(t04RankMapList);
         // Success only when the repository returns as many saved rows as were built.
-        if(!CollectionUtils.isEmpty(i) && i.size() == t04RankMapList.size()){
+        if(!CollectionUtils.isEmpty(savedRows) && savedRows.size() == t04RankMapList.size()){
             return ReturnUtil.n().setSuccessMsg(new SuccessMessage("职级地图导入成功")).msg();
         }else{
             return ReturnUtil.n().setFailMsg("职级地图导入失败").msg();

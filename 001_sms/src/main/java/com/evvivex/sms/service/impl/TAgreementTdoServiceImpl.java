@@ -1172,9 +1172,9 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
      * Copies by a JSON round trip, so fields are matched by name. The target type needs matching
      * property names.
      */
-    public static <T> List<T> copy(List<?> dest, Class<T> src) {
-        String oldOb = JSON.toJSONString(dest);
-        return JSON.parseArray(oldOb, src);
+    public static <T> List<T> copy(List<?> source, Class<T> targetType) {
+        String json = JSON.toJSONString(source);
+        return JSON.parseArray(json, targetType);
     }
 
 
