@@ -136,4 +136,9 @@ public interface BaseService {
      * Copies Tdo data; the meaning of the returned string is defined by the implementation.
      */
     String copyTDo();
+
+    /**
+     * 按机构序列取指定机构下属机构编码
+     */
+    List<String> branchCodesUnder(String code);
 }

@@ -1456,6 +1456,13 @@ public class BaseServiceImpl implements BaseService {
         return "成功完成";
     }
 
-
-
+    @Override
+    public List<String> branchCodesUnder(String code) {
+        List<String> codes = new ArrayList<>();
+        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
+        for (TBranch tBranch : list) {
+            codes.add(tBranch.getBranchCode());
+        }
+        return codes;
+    }
 }

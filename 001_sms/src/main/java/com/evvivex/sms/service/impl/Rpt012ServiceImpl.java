@@ -79,7 +79,7 @@ public class Rpt012ServiceImpl implements Rpt012Service {
 			}
 			rpt012.where().addIn(Rpt012.DEPT_NO, deptList);
 		}
-		rpt012.where().addIn(Rpt012.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt012.where().addIn(Rpt012.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		rpt012.where().addEq(Rpt012.DATA_FLAG, 1);
 		List<Rpt012> rpt012List = dao.findAll(rpt012,true);
 		return ReturnUtil.n().setDataList(rpt012List,Rpt012.class).msg();
@@ -132,7 +132,7 @@ public class Rpt012ServiceImpl implements Rpt012Service {
 			}
 			rpt012.where().addIn(Rpt012.DEPT_NO, deptList);
 		}
-		rpt012.where().addIn(Rpt012.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt012.where().addIn(Rpt012.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		rpt012.where().addEq(Rpt012.DATA_FLAG, 1);
 		List<Rpt012> rpt012List = dao.findAll(rpt012);
 		String json = "[\n" +
@@ -225,17 +225,5 @@ public class Rpt012ServiceImpl implements Rpt012Service {
 		return ReturnUtil.n().setSuccessMsg("销售人员产能情况报表导出成功").msg();
 	}
 
-	/**
-	 * 按机构序列取指定机构下属机构编码
-	 */
-	private List<String> branchCodesUnder(String code) {
-		List<String> codes = new ArrayList<>();
-		List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ
-				,code).model());
-		for (TBranch tBranch : list) {
-			codes.add(tBranch.getBranchCode());
-		}
-		return codes;
-	}
 	
 }

@@ -79,7 +79,7 @@ public class Rpt013ServiceImpl implements Rpt013Service {
 			}
 			rpt013.where().addIn(Rpt013.DEPT_NO, deptList);
 		}
-		rpt013.where().addIn(Rpt013.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt013.where().addIn(Rpt013.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		rpt013.where().addEq(Rpt013.DATA_FLAG, 1);
 		List<Rpt013> rpt013List = dao.findAll(rpt013,true);
 		return ReturnUtil.n().setDataList(rpt013List,Rpt013.class).msg();
@@ -132,7 +132,7 @@ public class Rpt013ServiceImpl implements Rpt013Service {
 			}
 			rpt013.where().addIn(Rpt013.DEPT_NO, deptList);
 		}
-		rpt013.where().addIn(Rpt013.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt013.where().addIn(Rpt013.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		rpt013.where().addEq(Rpt013.DATA_FLAG, 1);
 		List<Rpt013> rpt013List = dao.findAll(rpt013);
 		String json = "[\n" +
@@ -191,17 +191,5 @@ public class Rpt013ServiceImpl implements Rpt013Service {
 		return ReturnUtil.n().setSuccessMsg("预警人员产能情况报表导出成功").msg();
 	}
 
-	/**
-	 * 按机构序列取指定机构下属机构编码
-	 */
-	private List<String> branchCodesUnder(String code) {
-		List<String> codes = new ArrayList<>();
-		List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ
-				,code).model());
-		for (TBranch tBranch : list) {
-			codes.add(tBranch.getBranchCode());
-		}
-		return codes;
-	}
 	
 }

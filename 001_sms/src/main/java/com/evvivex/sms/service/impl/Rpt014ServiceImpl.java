@@ -75,7 +75,7 @@ public class Rpt014ServiceImpl implements Rpt014Service {
             rpt014.where().addIn(Rpt014.DEPT_NO,deptList);
         }
         rpt014.where().addEq(Rpt014.DATA_FLAG,1);
-        rpt014.where().addIn(Rpt014.BRANCH_CODE,branchCodesUnder(orgid));
+        rpt014.where().addIn(Rpt014.BRANCH_CODE,baseService.branchCodesUnder(orgid));
         List<Rpt014> rpt014List = dao.findAll(rpt014,true);
         return ReturnUtil.n().setDataList(rpt014List, Rpt014.class).msg();
     }
@@ -123,7 +123,7 @@ public class Rpt014ServiceImpl implements Rpt014Service {
             rpt014.where().addIn(Rpt014.DEPT_NO,deptList);
         }
         rpt014.where().addEq(Rpt014.DATA_FLAG,1);
-        rpt014.where().addIn(Rpt014.BRANCH_CODE,branchCodesUnder(orgid));
+        rpt014.where().addIn(Rpt014.BRANCH_CODE,baseService.branchCodesUnder(orgid));
         List<Rpt014> rpt014List = dao.findAll(rpt014);
         String json = "[\n" +
                 "    {\n" +
@@ -182,12 +182,4 @@ public class Rpt014ServiceImpl implements Rpt014Service {
         return ReturnUtil.n().setSuccessMsg("新人VS老人产能报表导出成功").msg();
     }
 
-    private List<String> branchCodesUnder(String orgid) {
-        List<String> branchList = new ArrayList<>();
-        List<TBranch> branchCodeList = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ,orgid).model());
-        for (TBranch tBranch:branchCodeList){
-            branchList.add(tBranch.getBranchCode());
-        }
-        return branchList;
-    }
 }

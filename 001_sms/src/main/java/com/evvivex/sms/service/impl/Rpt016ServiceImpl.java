@@ -94,7 +94,7 @@ public class Rpt016ServiceImpl implements Rpt016Service {
         }
 
         rpt016.where().addEq(Rpt016.DATA_FLAG,1);
-        rpt016.where().addIn(Rpt016.BRANCH_CODE, findBranchCodes(orgid));
+        rpt016.where().addIn(Rpt016.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 
         rpt016.where().addCallback((RowCallback & Serializable) (row, data, index) -> {
             String status = ((Rpt016) row).getRankClassNo();
@@ -164,7 +164,7 @@ public class Rpt016ServiceImpl implements Rpt016Service {
             rpt016.where().addEq(Rpt016.RANK_CLASS_NO, rankClassNo);
         }
         rpt016.where().addEq(Rpt016.DATA_FLAG,1);
-        rpt016.where().addIn(Rpt016.BRANCH_CODE, findBranchCodes(orgid));
+        rpt016.where().addIn(Rpt016.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 
         List<Rpt016> rpt016List = dao.findAll(rpt016);
 
@@ -333,12 +333,4 @@ public class Rpt016ServiceImpl implements Rpt016Service {
         return ReturnUtil.n().setSuccessMsg("月均薪酬结构报表导出成功").msg();
 	}
 
-    private List<String> findBranchCodes(String seqCode) {
-        List<String> codes = new ArrayList<>();
-        List<TBranch> branches = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ,seqCode).model());
-        for (TBranch tBranch : branches) {
-            codes.add(tBranch.getBranchCode());
-        }
-        return codes;
-    }
 }

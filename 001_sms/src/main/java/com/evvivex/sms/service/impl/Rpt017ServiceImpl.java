@@ -78,7 +78,7 @@ public class Rpt017ServiceImpl implements Rpt017Service {
             rpt017.where().addIn(Rpt017.DEPT_NO, deptList);
 
         }
-        rpt017.where().addIn(Rpt017.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt017.where().addIn(Rpt017.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 
         // 4.找不到所属机构的，机构/渠道不用处理， 根据查询年月 （必填）、 所属机构 （非必填） 、所属渠道（非必填）的条件查询KPI考核结果占比报表
         rpt017.where().addEq(Rpt017.DATA_FLAG, 1);
@@ -138,7 +138,7 @@ public class Rpt017ServiceImpl implements Rpt017Service {
             rpt017.where().addIn(Rpt017.DEPT_NO, deptList);
 
         }
-        rpt017.where().addIn(Rpt017.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt017.where().addIn(Rpt017.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 
         // 4.找不到所属机构的，机构/渠道不用处理， 根据查询年月 （必填）、 所属机构 （非必填） 、所属渠道（非必填）的条件查询KPI考核结果占比报表
         rpt017.where().addEq(Rpt017.DATA_FLAG, 1);
@@ -328,15 +328,4 @@ public class Rpt017ServiceImpl implements Rpt017Service {
         return ReturnUtil.n().setSuccessMsg("KPI考核结果占比报表导出成功").msg();
     }
 
-    /**
-     * 按机构序列取指定机构下属机构编码
-     */
-    private List<String> branchCodesUnder(String code) {
-        List<String> codes = new ArrayList<>();
-        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-        for (TBranch tBranch : list) {
-            codes.add(tBranch.getBranchCode());
-        }
-        return codes;
-    }
 }

@@ -78,7 +78,7 @@ public class Rpt018ServiceImpl implements Rpt018Service {
             rpt018.where().addIn(Rpt018.DEPT_NO, deptList);
 
         }
-        rpt018.where().addIn(Rpt018.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt018.where().addIn(Rpt018.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 
         // 4.找不到所属机构的，机构/渠道不用处理， 根据查询年月 （必填）、 所属机构 （非必填） 、所属渠道（非必填）的条件查询KPI得分对应月均薪酬报表
 	    rpt018.where().addEq(Rpt018.DATA_FLAG, 1);
@@ -137,7 +137,7 @@ public class Rpt018ServiceImpl implements Rpt018Service {
             rpt018.where().addIn(Rpt018.DEPT_NO, deptList);
 
         }
-        rpt018.where().addIn(Rpt018.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt018.where().addIn(Rpt018.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 
         // 4.找不到所属机构的，机构/渠道不用处理， 根据查询年月 （必填）、 所属机构 （非必填） 、所属渠道（非必填）的条件查询KPI得分对应月均薪酬报表
         rpt018.where().addEq(Rpt018.DATA_FLAG, 1);
@@ -246,15 +246,4 @@ public class Rpt018ServiceImpl implements Rpt018Service {
         return ReturnUtil.n().setSuccessMsg("KPI得分对应月均薪酬报表导出成功").msg();
     }
 
-    /**
-     * 按机构序列取指定机构下属机构编码
-     */
-    private List<String> branchCodesUnder(String code) {
-        List<String> codes = new ArrayList<>();
-        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-        for (TBranch tBranch : list) {
-            codes.add(tBranch.getBranchCode());
-        }
-        return codes;
-    }
 }

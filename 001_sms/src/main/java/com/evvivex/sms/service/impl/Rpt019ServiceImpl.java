@@ -70,7 +70,7 @@ public class Rpt019ServiceImpl implements Rpt019Service {
 			}
 			rpt019.where().addIn(Rpt019.DEPT_NO, deptList);
 		}
-		rpt019.where().addIn(Rpt019.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt019.where().addIn(Rpt019.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		rpt019.where().addEq(Rpt019.DATA_FLAG, 1);
 		List<Rpt019> rpt019List = dao.findAll(rpt019,true);
 		return ReturnUtil.n().setDataList(rpt019List, Rpt019.class).msg();
@@ -118,7 +118,7 @@ public class Rpt019ServiceImpl implements Rpt019Service {
 			}
 			rpt019.where().addIn(Rpt019.DEPT_NO, deptList);
 		}
-		rpt019.where().addIn(Rpt019.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt019.where().addIn(Rpt019.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		rpt019.where().addEq(Rpt019.DATA_FLAG, 1);
 		List<Rpt019> rpt019List = dao.findAll(rpt019);
 
@@ -138,16 +138,5 @@ public class Rpt019ServiceImpl implements Rpt019Service {
 
 	}
 
-	/**
-	 * 按机构序列取指定机构下属机构编码
-	 */
-	private List<String> branchCodesUnder(String code) {
-		List<String> codes = new ArrayList<>();
-		List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-		for (TBranch tBranch : list) {
-			codes.add(tBranch.getBranchCode());
-		}
-		return codes;
-	}
 
 }

@@ -83,7 +83,7 @@ public class Rpt020ServiceImpl implements Rpt020Service {
 		}else if (!StrUtils.isNull(teamCode)) {
 			rpt020.where().addEq(Rpt020.TEAM_NO, teamCode);
 		} 
-		rpt020.where().addIn(Rpt020.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt020.where().addIn(Rpt020.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		if (!StrUtils.isNull(onboardSource)) {
 			rpt020.where().addEq(Rpt020.ONBOARD_SOURCE, onboardSource);
 		}
@@ -147,7 +147,7 @@ public class Rpt020ServiceImpl implements Rpt020Service {
 		}else if (!StrUtils.isNull(teamCode)) {
 			rpt020.where().addEq(Rpt020.TEAM_NO, teamCode);
 		} 
-		rpt020.where().addIn(Rpt020.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt020.where().addIn(Rpt020.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		if (!StrUtils.isNull(onboardSource)) {
 			rpt020.where().addEq(Rpt020.ONBOARD_SOURCE, onboardSource);
 		}
@@ -188,16 +188,5 @@ public class Rpt020ServiceImpl implements Rpt020Service {
 		return ReturnUtil.n().setSuccessMsg("面试评估台账报表导出成功").msg();
 	}
 
-	/**
-	 * 按机构序列取指定机构下属机构编码
-	 */
-	private List<String> branchCodesUnder(String code) {
-		List<String> codes = new ArrayList<>();
-		List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-		for (TBranch tBranch : list) {
-			codes.add(tBranch.getBranchCode());
-		}
-		return codes;
-	}
 
 }

@@ -87,7 +87,7 @@ public class Rpt021ServiceImpl implements Rpt021Service {
             //选中团队
             rpt021.where().addEq(Rpt021.TEAM_NO, teamCode);
         }
-        rpt021.where().addIn(Rpt021.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt021.where().addIn(Rpt021.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         if (!StrUtils.isNull(signType)) {
             rpt021.where().addEq(Rpt021.SIGN_TYPE,signType);
         }
@@ -157,7 +157,7 @@ public class Rpt021ServiceImpl implements Rpt021Service {
             //选中团队
             rpt021.where().addEq(Rpt021.TEAM_NO, teamCode);
         }
-        rpt021.where().addIn(Rpt021.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt021.where().addIn(Rpt021.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         if (!StrUtils.isNull(signType)) {
             rpt021.where().addEq(Rpt021.SIGN_TYPE,signType);
         }
@@ -193,16 +193,5 @@ public class Rpt021ServiceImpl implements Rpt021Service {
         return ReturnUtil.n().setSuccessMsg("劳动合同台账报表导出成功").msg();
     }
 
-    /**
-     * 按机构序列取指定机构下属机构编码
-     */
-    private List<String> branchCodesUnder(String code) {
-        List<String> codes = new ArrayList<>();
-        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-        for (TBranch tBranch : list) {
-            codes.add(tBranch.getBranchCode());
-        }
-        return codes;
-    }
 
 }

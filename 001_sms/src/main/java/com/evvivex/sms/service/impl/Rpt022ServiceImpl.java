@@ -87,7 +87,7 @@ public class Rpt022ServiceImpl implements Rpt022Service {
             //选中团队
             rpt022.where().addEq(Rpt022.TEAM_NO, teamCode);
         }
-        rpt022.where().addIn(Rpt022.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt022.where().addIn(Rpt022.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         if (!StrUtils.isNull(assessmentResult)) {
             rpt022.where().addEq(Rpt022.ASSESSMENT_RESULT,assessmentResult);
         }
@@ -158,7 +158,7 @@ public class Rpt022ServiceImpl implements Rpt022Service {
             //选中团队
             rpt022.where().addEq(Rpt022.TEAM_NO, teamCode);
         }
-        rpt022.where().addIn(Rpt022.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt022.where().addIn(Rpt022.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         if (!StrUtils.isNull(assessmentResult)) {
             rpt022.where().addEq(Rpt022.ASSESSMENT_RESULT,assessmentResult);
         }
@@ -324,16 +324,5 @@ public class Rpt022ServiceImpl implements Rpt022Service {
         return ReturnUtil.n().setSuccessMsg("产能统计表报表导出成功").msg();
     }
 
-    /**
-     * 按机构序列取指定机构下属机构编码
-     */
-    private List<String> branchCodesUnder(String code) {
-        List<String> codes = new ArrayList<>();
-        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-        for (TBranch tBranch : list) {
-            codes.add(tBranch.getBranchCode());
-        }
-        return codes;
-    }
 
 }

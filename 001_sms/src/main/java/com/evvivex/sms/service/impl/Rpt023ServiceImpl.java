@@ -77,7 +77,7 @@ public class Rpt023ServiceImpl implements Rpt023Service {
             }
             rpt023.where().addIn(Rpt023.DEPT_NO, deptList);
         }
-        rpt023.where().addIn(Rpt023.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt023.where().addIn(Rpt023.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         rpt023.where().addEq(Rpt023.DATA_FLAG, 1);
         List<Rpt023> rpt023List = dao.findAll(rpt023,true);
         return ReturnUtil.n().setDataList(rpt023List, Rpt023.class).msg();
@@ -131,7 +131,7 @@ public class Rpt023ServiceImpl implements Rpt023Service {
             }
             rpt023.where().addIn(Rpt023.DEPT_NO, deptList);
         }
-        rpt023.where().addIn(Rpt023.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt023.where().addIn(Rpt023.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         rpt023.where().addEq(Rpt023.DATA_FLAG, 1);
         List<Rpt023> rpt023List = dao.findAll(rpt023);
         String json = "[\n" + 
@@ -233,15 +233,4 @@ public class Rpt023ServiceImpl implements Rpt023Service {
         return ReturnUtil.n().setSuccessMsg("业务提奖统计表报表导出成功").msg();
 	}
 
-    /**
-     * 按机构序列取指定机构下属机构编码
-     */
-    private List<String> branchCodesUnder(String code) {
-        List<String> codes = new ArrayList<>();
-        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-        for (TBranch tBranch : list) {
-            codes.add(tBranch.getBranchCode());
-        }
-        return codes;
-    }
 }

@@ -72,7 +72,7 @@ public class Rpt024ServiceImpl implements Rpt024Service {
 		} else if (!StrUtils.isNull(teamCode)) {
 			rpt024.where().addEq(Rpt024.TEAM_NO, teamCode);
 		}
-		rpt024.where().addIn(Rpt024.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt024.where().addIn(Rpt024.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		// 数据状态
 		rpt024.where().addEq(Rpt024.DATA_FLAG, 1);
 		List<Rpt024> rpt024List = dao.findAll(rpt024,true);
@@ -123,7 +123,7 @@ public class Rpt024ServiceImpl implements Rpt024Service {
 		} else if (!StrUtils.isNull(teamCode)) {
 			rpt024.where().addEq(Rpt024.TEAM_NO, teamCode);
 		}
-		rpt024.where().addIn(Rpt024.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt024.where().addIn(Rpt024.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		// 数据状态
 		rpt024.where().addEq(Rpt024.DATA_FLAG, 1);
 		List<Rpt024> rpt024List = dao.findAll(rpt024);
@@ -1054,15 +1054,4 @@ public class Rpt024ServiceImpl implements Rpt024Service {
 		return ReturnUtil.n().setSuccessMsg("工资分摊统计表报表导出成功").msg();
 	}
 
-	/**
-	 * 按机构序列取指定机构下属机构编码
-	 */
-	private List<String> branchCodesUnder(String code) {
-		List<String> codes = new ArrayList<>();
-		List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-		for (TBranch tBranch : list) {
-			codes.add(tBranch.getBranchCode());
-		}
-		return codes;
-	}
 }

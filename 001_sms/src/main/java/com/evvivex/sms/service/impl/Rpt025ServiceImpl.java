@@ -83,7 +83,7 @@ public class Rpt025ServiceImpl implements Rpt025Service {
         if(!StrUtils.isNull(personName)) {
         	rpt025.where().addLike(Rpt025.PERSON_NAME, "%" + personName + "%");
         }
-        rpt025.where().addIn(Rpt025.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt025.where().addIn(Rpt025.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         rpt025.where().addEq(Rpt025.DATA_FLAG, 1);
         List<Rpt025> rpt025List = dao.findAll(rpt025,true);
         return ReturnUtil.n().setDataList(rpt025List, Rpt025.class).msg();
@@ -143,7 +143,7 @@ public class Rpt025ServiceImpl implements Rpt025Service {
         if(!StrUtils.isNull(personName)) {
         	rpt025.where().addLike(Rpt025.PERSON_NAME, "%" + personName + "%");
         }
-        rpt025.where().addIn(Rpt025.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt025.where().addIn(Rpt025.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         rpt025.where().addEq(Rpt025.DATA_FLAG, 1);
         List<Rpt025> rpt025List = dao.findAll(rpt025);
         String json = "[\n" + 
@@ -294,15 +294,4 @@ public class Rpt025ServiceImpl implements Rpt025Service {
         return ReturnUtil.n().setSuccessMsg("年终奖明细统计表报表导出成功").msg();
 	}
 
-    /**
-     * 按机构序列取指定机构下属机构编码
-     */
-    private List<String> branchCodesUnder(String code) {
-        List<String> codes = new ArrayList<>();
-        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-        for (TBranch tBranch : list) {
-            codes.add(tBranch.getBranchCode());
-        }
-        return codes;
-    }
 }

@@ -85,7 +85,7 @@ public class Rpt026ServiceImpl implements Rpt026Service {
 		if (!StrUtils.isNull(personName)) {
 			rpt026.where().addLike(Rpt026.PERSON_NAME, "%" + personName + "%");
 		}
-		rpt026.where().addIn(Rpt026.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt026.where().addIn(Rpt026.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		rpt026.where().addEq(Rpt026.DATA_FLAG, 1);
 		List<Rpt026> rpt026List = dao.findAll(rpt026, true);
 		return ReturnUtil.n().setDataList(rpt026List, Rpt026.class).msg();
@@ -146,7 +146,7 @@ public class Rpt026ServiceImpl implements Rpt026Service {
 		if (!StrUtils.isNull(personName)) {
 			rpt026.where().addLike(Rpt026.PERSON_NAME, "%" + personName + "%");
 		}
-		rpt026.where().addIn(Rpt026.BRANCH_CODE, branchCodesUnder(orgid));
+		rpt026.where().addIn(Rpt026.BRANCH_CODE, baseService.branchCodesUnder(orgid));
 		rpt026.where().addEq(Rpt026.DATA_FLAG, 1);
 		List<Rpt026> rpt026List = dao.findAll(rpt026);
 		String json = "[\n" + "    {\n" + "        \"children\": [\n" + "            {\n"
@@ -182,15 +182,4 @@ public class Rpt026ServiceImpl implements Rpt026Service {
 		return ReturnUtil.n().setSuccessMsg("销售人员保费收入统计表报表导出成功").msg();
 	}
 
-	/**
-	 * 按机构序列取指定机构下属机构编码
-	 */
-	private List<String> branchCodesUnder(String code) {
-		List<String> codes = new ArrayList<>();
-		List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-		for (TBranch tBranch : list) {
-			codes.add(tBranch.getBranchCode());
-		}
-		return codes;
-	}
 }

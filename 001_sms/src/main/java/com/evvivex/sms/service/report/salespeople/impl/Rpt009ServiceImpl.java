@@ -82,7 +82,7 @@ public class Rpt009ServiceImpl implements Rpt009Service {
         else if(!StrUtils.isNull(teamCode)) {
             query.where().addEq(Rpt009.TEAM_NO, teamCode);
         }
-        query.where().addIn(Rpt009.BRANCH_CODE, branchCodesUnder(orgid));
+        query.where().addIn(Rpt009.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         query.where().addEq(Rpt009.DATA_FLAG,1);
         List<Rpt009> rpt009List = dao.findAll(query,true);
         return ReturnUtil.n().setDataList(rpt009List, Rpt009.class).msg();
@@ -157,7 +157,7 @@ public class Rpt009ServiceImpl implements Rpt009Service {
         else if(!StrUtils.isNull(teamCode)) {
             query.where().addEq(Rpt009.TEAM_NO, teamCode);
         }
-        query.where().addIn(Rpt009.BRANCH_CODE, branchCodesUnder(orgid));
+        query.where().addIn(Rpt009.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         query.where().addEq(Rpt009.DATA_FLAG,1);
         List<Rpt009> rpt009List = dao.findAll(query);
         // 导出表头定义
@@ -313,17 +313,6 @@ public class Rpt009ServiceImpl implements Rpt009Service {
         return param;
     }
 
-    /**
-     * 按机构序列取指定机构下属机构编码
-     */
-    private List<String> branchCodesUnder(String code) {
-        List<String> codes = new ArrayList<String>();
-        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-        for (TBranch tBranch : list) {
-            codes.add(tBranch.getBranchCode());
-        }
-        return codes;
-    }
 
 
 }

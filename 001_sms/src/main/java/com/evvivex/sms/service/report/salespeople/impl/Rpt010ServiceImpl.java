@@ -75,7 +75,7 @@ public class Rpt010ServiceImpl implements Rpt010Service {
         } else if (!StrUtils.isNull(teamCode)) {//按团队
             rpt010Query.where().addEq(Rpt010.TEAM_NO, teamCode);
         }
-        rpt010Query.where().addIn(Rpt010.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt010Query.where().addIn(Rpt010.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         rpt010Query.where().addEq(Rpt010.DATA_FLAG, 1);
         List<Rpt010> rpt010List = dao.findAll(rpt010Query, true);
         return ReturnUtil.n().setDataList(rpt010List, Rpt010.class).msg();
@@ -140,7 +140,7 @@ public class Rpt010ServiceImpl implements Rpt010Service {
         } else if (!StrUtils.isNull(teamCode)) {//按团队
             rpt010Query.where().addEq(Rpt010.TEAM_NO, teamCode);
         }
-        rpt010Query.where().addIn(Rpt010.BRANCH_CODE, branchCodesUnder(orgid));
+        rpt010Query.where().addIn(Rpt010.BRANCH_CODE, baseService.branchCodesUnder(orgid));
         rpt010Query.where().addEq(Rpt010.DATA_FLAG, 1);
         List<Rpt010> rpt010List = dao.findAll(rpt010Query);
         String topString = "[\n" +
@@ -268,16 +268,5 @@ public class Rpt010ServiceImpl implements Rpt010Service {
         return param;
     }
 
-    /**
-     * 按机构序列取指定机构下属机构编码
-     */
-    private List<String> branchCodesUnder(String code) {
-        List<String> codes = new ArrayList<>();
-        List<TBranch> list = dao.findAll(TBranch.n().select(TBranch.BRANCH_CODE).where().addLike(TBranch.BRANCH_SEQ, code).model());
-        for (TBranch tBranch : list) {
-            codes.add(tBranch.getBranchCode());
-        }
-        return codes;
-    }
 
 }
