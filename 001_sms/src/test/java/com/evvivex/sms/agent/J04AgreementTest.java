@@ -27,6 +27,18 @@ class J04AgreementTest extends AgentAreaTestBase {
         return jdbc.queryForMap("select * from t_agreement where agent_code = ?", agentCode);
     }
 
+    private void formalAgreement(String agentCode) {
+        jdbc.update("insert into t_agreement (serno, agreement_code, agent_code, agent_name, branch_code, business_type, channel_one,"
+                + " channel_two, start_date, end_date, status, data_flag) values (?, ?, ?, ?, '11010000', '03', 'parttime_agent',"
+                + " 'parttime_agent_01', date '2026-01-01', date '2027-12-31', '1', '1')", agentCode, agentCode + "-01", agentCode, "J04中介" + agentCode);
+        jdbc.update("insert into t_agreementdetail (serno, agreement_code, business_type, class_code, data_flag) values (?, ?, '03', 'J04C', '1')",
+                agentCode + "D", agentCode + "-01");
+    }
+
+    private int count(String sql, Object... args) {
+        return jdbc.queryForObject(sql, Integer.class, args);
+    }
+
     private String pendingRequest(String agreementCode, String operate) {
         return jdbc.queryForObject("select max(request_no) from t_agreement_tdo where agreement_code = ? and "
                 + (operate == null ? "operate is null" : "operate = '" + operate + "'"), String.class, agreementCode);
@@ -66,6 +78,7 @@ class J04AgreementTest extends AgentAreaTestBase {
         cancel.put("agreement_code", "J04ORG04-01");
         cancel.put("apply_reason", "终止合作");
         assertOk(call(s, "/agreement/enableAgreementTdo.do", cancel));
+        assertEquals("终止合作", jdbc.queryForObject("select cancel_reason from t_agreement_tdo where agreement_code = 'J04ORG04-01' and operate = '05'", String.class));
         approve(pendingRequest("J04ORG04-01", "05"));
         assertEquals("-1", agreementRow("J04ORG04").get("status"));
 
@@ -74,5 +87,61 @@ class J04AgreementTest extends AgentAreaTestBase {
         assertEquals(1, list.get("data_list").size(), list.toString());
         List<Map<Integer, String>> rows = export(s, "/agreement/downLoadAgreement.do", Map.of("business_type", "04", "agent_code", "J04ORG04"));
         assertEquals(1, rows.size(), rows.toString());
+    }
+
+    @Test
+    void aNewAgreementArchivesTheDetailsOfTheOldOne() throws Exception {
+        formalAgreement("J04OLD");
+        jdbc.update("update t_agreement set status = '0' where agent_code = 'J04OLD'");
+        MockHttpSession s = login("applicant");
+        assertOk(call(s, "/agreement/saveAgreementTdo.do", agreement("03", "parttime_agent", "J04OLD")));
+        approve(pendingRequest("J04OLD-02", null));
+        assertEquals(1, count("select count(1) from t_agreementdetail_tra where agreement_code = 'J04OLD-01'"));
+    }
+
+    @Test
+    void aSubmissionThatFailsItsChecksKeepsTheDraftAndStartsNoApproval() throws Exception {
+        MockHttpSession s = login("applicant");
+        Map<String, Object> draft = agreement("03", "parttime_agent", "J04DRF");
+        draft.remove("branch_code");
+        assertOk(call(s, "/agreement/saveAgreement.do", draft));
+        draft.put("agreement_code", "J04DRF-01");
+        assertFailure(call(s, "/agreement/saveAgreementTdo.do", draft), "[委托机构]不能为空");
+        assertEquals(1, count("select count(1) from t_agreement_tdo where agreement_code = 'J04DRF-01' and status = '-1'"));
+
+        formalAgreement("J04BAD");
+        Map<String, Object> change = agreement("03", "parttime_agent", "J04BAD");
+        change.put("agreement_code", "J04BAD-01");
+        change.remove("branch_code");
+        assertFailure(call(s, "/agreement/updateAgreementTdo.do", change), "[委托机构]不能为空");
+        assertEquals(0, count("select count(1) from wf_request_base where request_name like '%J04中介J04BAD%'"));
+    }
+
+    @Test
+    void aChangeWithoutDetailsKeepsThemAndALaterDraftLeavesTheFinishedChangeAlone() throws Exception {
+        formalAgreement("J04CHG");
+        MockHttpSession s = login("applicant");
+        Map<String, Object> change = agreement("03", "parttime_agent", "J04CHG");
+        change.put("agreement_code", "J04CHG-01");
+        change.put("end_date", "2028-06-30");
+        assertOk(call(s, "/agreement/updateAgreementTdo.do", change));
+        approve(pendingRequest("J04CHG-01", "02"));
+        assertEquals("2028-06-30", agreementRow("J04CHG").get("end_date").toString().substring(0, 10));
+        assertEquals(1, count("select count(1) from t_agreementdetail where agreement_code = 'J04CHG-01'"));
+
+        // the next change is saved as a draft twice
+        change.put("memo", "J04再改");
+        assertOk(call(s, "/agreement/updateAgreement.do", change));
+        assertOk(call(s, "/agreement/updateAgreement.do", change));
+        assertEquals(1, count("select count(1) from t_agreement_tdo where agreement_code = 'J04CHG-01' and status = '0'"));
+        assertEquals(1, count("select count(1) from t_agreement_tdo where agreement_code = 'J04CHG-01' and status = '-1'"));
+    }
+
+    @Test
+    void theListFiltersByTeam() throws Exception {
+        formalAgreement("J04TM");
+        jdbc.update("insert into t_memberset (serno, person_no, team_no, data_flag) values ('J04TM1', 'J04TM', 'J04T1', '1')");
+        JsonNode list = call(login("applicant"), "/agreement/queryAgreement.do", Map.of("business_type", "03", "agent_code", "J04TM", "team_no", "J04T1"));
+        assertEquals(1, list.get("data_list").size(), list.toString());
     }
 }

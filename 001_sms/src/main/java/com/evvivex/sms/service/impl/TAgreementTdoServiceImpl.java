@@ -83,7 +83,7 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
         // The outer query wraps a union of two sources. The first is the formal table. The second
         // is pending change rows whose status is -1, which are relabelled as '2' so they show as
         // 待提交. The outer query turns the status codes into display text.
-        baseSql.append("select tt.serno,tt.crt_date,tt.agreement_code,tt.agent_code,tt.agent_name,tt.branch_code, tb.branch_name,tt.agreement_type,to_char(tt.start_date,'yyyy-MM-dd') start_date,to_char(tt.end_date,'yyyy-MM-dd') end_date,tt.status, to_char(tt.cancel_date,'yyyy-MM-dd') cancel_date ,tt.mdf_date from t_agreement tt left join t_branch tb on tt.branch_code = tb.branch_code where tt.data_flag = ? and tt.business_type = ?");
+        baseSql.append("select tt.serno,tt.crt_date,tt.agreement_code,tt.agent_code,tt.agent_name,tt.branch_code, tb.branch_name,tt.agreement_type,to_char(tt.start_date,'yyyy-MM-dd') start_date,to_char(tt.end_date,'yyyy-MM-dd') end_date,tt.status, to_char(tt.cancel_date,'yyyy-MM-dd') cancel_date ,tt.mdf_date from t_agreement tt left join t_branch tb on tt.branch_code = tb.branch_code left join t_memberset tm on tm.person_no = tt.AGENT_CODE where tt.data_flag = ? and tt.business_type = ?");
 
         // Bind values must be added in the same order as their placeholders appear in the text.
         // The first two fill the formal-table branch, then appendSql adds its own values in step
@@ -478,7 +478,7 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
             TAgreement tAgreement = dao.findOne(TAgreement.n().where().addEq(TAgreement.AGREEMENT_CODE, param.getAgreementCode()).model());
             BeanUtils.copyProperties(tAgreement, tAgreementTdo);
             tAgreementTdo.setSerno(UUID.shortUUID());
-            tAgreementTdo.setCancelReason(param.getCancelReason());
+            tAgreementTdo.setCancelReason(param.getApplyReason());
             tAgreementTdo.setRequestNo(requestNo);
             tAgreementTdo.setStatus(BaseInfoEnum.AGREEMENTTDO_STATUS_02.getCode());
             tAgreementTdo.setOperate(BaseInfoEnum.OPERATE_05.getCode());
@@ -573,16 +573,16 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
         if (StrUtils.isNull(agreement)) {
             agreement = dao.findOne(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).model()).getAgentName();
         }
-        ReturnMsg returnMsg = getWorkflowMsg(param.getBusinessType(), agreement, "修改", requestNo, param.getApplyReason());
-        if (!returnMsg.isSuccessflag()) {
-            msg.setFailMsg("发起流程失败" + returnMsg);
-            return msg.msg();
-        }
         TAgreementTdo tAgreementTd = new TAgreementTdo();
         BeanUtils.copyProperties(param, tAgreementTd);
         Return result = tAgreementTd.checkValue();
         if (!result.isSuccessflag()) {
             return result.msg();
+        }
+        ReturnMsg returnMsg = getWorkflowMsg(param.getBusinessType(), agreement, "修改", requestNo, param.getApplyReason());
+        if (!returnMsg.isSuccessflag()) {
+            msg.setFailMsg("发起流程失败" + returnMsg);
+            return msg.msg();
         }
         String businessType = param.getBusinessType();
         requestNo = (String) returnMsg.getDataTable().get("request_no");
@@ -698,7 +698,8 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
             tAgreementTdo.where()
                     .addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode())
                     .addEq(TAgreementTdo.OPERATE, BaseInfoEnum.OPERATE_02.getCode())
-                    .addEq(TAgreementTdo.BUSINESS_TYPE, businessType);
+                    .addEq(TAgreementTdo.BUSINESS_TYPE, businessType)
+                    .addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode());
             dao.update(tAgreementTdo);
             if (param.getFileLists().size() > 0) {
                 agreementPersonalService.uploadFile(param.getFileLists(), tAgreementTdo.getSerno(), "agreement_base", "");
@@ -772,9 +773,28 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
             agreementCode = param.getAgentCode() + "-01";
         }
         // Resubmitting an existing draft keeps its code and replaces the pending rows for that
-        // code.
+        // code once the checks and the workflow start below have passed.
         if (!StrUtils.isNull(param.getAgreementCode())) {
             agreementCode = param.getAgreementCode();
+        }
+        tAgreementTdo.setAgreementCode(agreementCode);
+        String requestNo = "";
+
+        // A resubmission keeps its request number, so the same workflow request is reused. Its old
+        // pending rows are removed below, after the checks.
+        if (!StrUtils.isNull(param.getRequestNo())) {
+            requestNo = param.getRequestNo();
+        }
+        Return result = tAgreementTdo.checkValue();
+        if (!result.isSuccessflag()) {
+            return result.msg();
+        }
+        ReturnMsg returnMsg = getWorkflowMsg(param.getBusinessType(), param.getAgentName(), "新增", requestNo, param.getApplyReason());
+        if (!returnMsg.isSuccessflag()) {
+            msg.setFailMsg("发起流程失败" + returnMsg);
+            return msg.msg();
+        }
+        if (!StrUtils.isNull(param.getAgreementCode())) {
             dao.delete(TAgreementTdo.n().where().addEq(TAgreementTdo.AGREEMENT_CODE, param.getAgreementCode()).model());
         }
         TAgreementTdo tAgreementTdo1 = dao.findOne(TAgreementTdo.n().where()
@@ -785,23 +805,8 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
         if (!StrUtils.isNull(tAgreementTdo1)) {
             dao.delete(TAgreementTdo.n().where().addEq(TAgreementTdo.STATUS, BaseInfoEnum.AGREEMENTTDO_STATUS_03.getCode()).addEq(TAgreementTdo.AGENT_CODE, param.getAgentCode()).model());
         }
-        tAgreementTdo.setAgreementCode(agreementCode);
-        String requestNo = "";
-
-        // A resubmission keeps its request number, so the same workflow request is reused. Its old
-        // pending rows are removed first.
         if (!StrUtils.isNull(param.getRequestNo())) {
-            requestNo = param.getRequestNo();
             dao.delete(TAgreementTdo.n().where().addEq(TAgreementTdo.REQUEST_NO, param.getRequestNo()).model());
-        }
-        Return result = tAgreementTdo.checkValue();
-        if (!result.isSuccessflag()) {
-            return result.msg();
-        }
-        ReturnMsg returnMsg = getWorkflowMsg(param.getBusinessType(), param.getAgentName(), "新增", requestNo, param.getApplyReason());
-        if (!returnMsg.isSuccessflag()) {
-            msg.setFailMsg("发起流程失败" + returnMsg);
-            return msg.msg();
         }
         requestNo = (String) returnMsg.getDataTable().get("request_no");
         tAgreementTdo.setStatus(BaseInfoEnum.AGREEMENTTDO_STATUS_02.getCode());
@@ -989,7 +994,7 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
                 // 历史协议表
                 dao.save(tAgreementTra);
                 List<TAgreementdetail> tAgreementdetail = dao.findAll(TAgreementdetail.n().where()
-                        .addEq(TAgreementdetail.AGREEMENT_CODE, tdo.getAgreementCode()).model());
+                        .addEq(TAgreementdetail.AGREEMENT_CODE, tAgreementOld.getAgreementCode()).model());
                 List<TAgreementdetailTra> tAgreementdetailTras = new LinkedList<>();
                 tAgreementdetail.stream().forEach(o -> {
                     TAgreementdetailTra tra = new TAgreementdetailTra();
@@ -1107,27 +1112,29 @@ public class TAgreementTdoServiceImpl implements TAgreementTdoService {
             dao.update(TAgreementTdo.n().setStatus(BaseInfoEnum.AGREEMENTTDO_STATUS_01.getCode()).where().addEq(TAgreementTdo.REQUEST_NO, param.getRequestNo()).model());
             List<TAgreementdetailTdo> tdos = dao.findAll(TAgreementdetailTdo.n().where()
                     .addEq(TAgreementdetailTdo.REQUEST_NO, param.getRequestNo()).model());
-            // The agreement code is taken from the first pending detail, so this path expects the
-            // request to carry at least one detail row.
-            List<TAgreementdetail> tAgreementdetails = dao.findAll(TAgreementdetail.n().where().addEq(TAgreementdetail.AGREEMENT_CODE, tdos.get(0).getAgreementCode()).model());
-            List<TAgreementdetailTra> tAgreementdetailTras = new ArrayList<>();
-            for (TAgreementdetail t : tAgreementdetails) {
-                TAgreementdetailTra tra = new TAgreementdetailTra();
-                BeanUtils.copyProperties(t, tra);
-                tAgreementdetailTras.add(tra);
-            }
-            dao.save(tAgreementdetailTras);
+            // The agreement code is taken from the first pending detail. A request without detail
+            // rows changed no details, so the formal details are kept as they are.
+            if (!tdos.isEmpty()) {
+                List<TAgreementdetail> tAgreementdetails = dao.findAll(TAgreementdetail.n().where().addEq(TAgreementdetail.AGREEMENT_CODE, tdos.get(0).getAgreementCode()).model());
+                List<TAgreementdetailTra> tAgreementdetailTras = new ArrayList<>();
+                for (TAgreementdetail t : tAgreementdetails) {
+                    TAgreementdetailTra tra = new TAgreementdetailTra();
+                    BeanUtils.copyProperties(t, tra);
+                    tAgreementdetailTras.add(tra);
+                }
+                dao.save(tAgreementdetailTras);
 
-            // 将原有附表删除，并且将修改后的附表保存
-            dao.delete(TAgreementdetail.n().where().addEq(TAgreementdetail.AGREEMENT_CODE, tdos.get(0).getAgreementCode()).model());
-            dao.delete(TAgreementdetailTdo.n().where().addEq(TAgreementdetailTdo.AGREEMENT_CODE, tdos.get(0).getAgreementCode()).model());
-            List<TAgreementdetail> tAgreementdetails1 = new ArrayList<>();
-            for (TAgreementdetailTdo t : tdos) {
-                TAgreementdetail tra = new TAgreementdetail();
-                BeanUtils.copyProperties(t, tra);
-                tAgreementdetails1.add(tra);
+                // 将原有附表删除，并且将修改后的附表保存
+                dao.delete(TAgreementdetail.n().where().addEq(TAgreementdetail.AGREEMENT_CODE, tdos.get(0).getAgreementCode()).model());
+                dao.delete(TAgreementdetailTdo.n().where().addEq(TAgreementdetailTdo.AGREEMENT_CODE, tdos.get(0).getAgreementCode()).model());
+                List<TAgreementdetail> tAgreementdetails1 = new ArrayList<>();
+                for (TAgreementdetailTdo t : tdos) {
+                    TAgreementdetail tra = new TAgreementdetail();
+                    BeanUtils.copyProperties(t, tra);
+                    tAgreementdetails1.add(tra);
+                }
+                dao.save(tAgreementdetails1);
             }
-            dao.save(tAgreementdetails1);
             dao.update(Attachment.n().setBusinessCode(tAgreementTdo.getAgreementCode()).where().addEq(Attachment.TDO_NO, tAgreementTdo.getSerno()).model());
             msg.setSuccessMsg("更新数据成功");
         }
