@@ -36,15 +36,16 @@ public class AgreeementSchedule {
         sqlParam.add(BaseInfoEnum.AGREEMENT_STATUS_01.getCode());
         List<Map<String, Object>> mapList = dao.findAll(sql, false, dao.args(sqlParam));
         //剔除 AGREEMENT_TYPE_01 类型的协议，此类协议不做注销动作
-        List<String> agentList = mapList.stream().filter(e -> !e.get("business_type").equals(BaseInfoEnum.AGREEMENT_TYPE_01.getCode())).map(o -> (String) o.get("agent_code")).collect(Collectors.toList());
+        List<Map<String, Object>> expiredList = mapList.stream().filter(e -> !e.get("business_type").equals(BaseInfoEnum.AGREEMENT_TYPE_01.getCode())).collect(Collectors.toList());
+        List<String> agentList = expiredList.stream().map(o -> (String) o.get("agent_code")).collect(Collectors.toList());
         Ulog.info("中介协议到期注销 ："+agentList);
         // Skipping an empty list keeps an IN clause with no values from being sent to the
         // database.
         if(agentList.size() > 0){
-            // The status filter keeps agreements that already left AGREEMENT_STATUS_01 from being
-            // rewritten.
+            // Only the expired agreements found above are rewritten, by their serno; the status
+            // filter keeps agreements that already left AGREEMENT_STATUS_01 from being rewritten.
             dao.update(TAgreement.n().setStatus(BaseInfoEnum.AGREEMENT_STATUS_02.getCode())
-                    .where().addIn(TAgreement.AGENT_CODE, agentList).addEq(TAgreement.STATUS, BaseInfoEnum.AGREEMENT_STATUS_01.getCode()).model());
+                    .where().addIn(TAgreement.SERNO, expiredList.stream().map(o -> (String) o.get("serno")).collect(Collectors.toList())).addEq(TAgreement.STATUS, BaseInfoEnum.AGREEMENT_STATUS_01.getCode()).model());
             // Agent codes from the agreements are matched against agent_org_id, so the two columns
             // must hold the same identifiers.
             dao.update(TAgentorg.n().setMediationEffectiveStatus(SmsEnum.MediationEffectiveStatus.INVALID.getType())

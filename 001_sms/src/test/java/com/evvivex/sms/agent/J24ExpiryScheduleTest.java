@@ -56,4 +56,17 @@ class J24ExpiryScheduleTest extends SmsTestBase {
         assertEquals("-1", agreementStatus("J24AGR5"), "a cancelled agreement stays cancelled");
         assertEquals("effective", orgStatus("J24ORG2"));
     }
+
+    @Test
+    void onlyTheExpiredAgreementOfAnAgencyIsExpired() {
+        // one agency with an ended intermediary agreement, one that runs on and an ended personal-agent agreement
+        agentOrg("J24ORG6", "effective", "2099-12-31");
+        agreement("J24AGR61", "J24ORG6", "02", "1", "2020-01-31");
+        agreement("J24AGR62", "J24ORG6", "03", "1", "2099-12-31");
+        agreement("J24AGR63", "J24ORG6", "01", "1", "2020-01-31");
+        schedule.expireAgreement();
+        assertEquals("0", agreementStatus("J24AGR61"));
+        assertEquals("1", agreementStatus("J24AGR62"), "an agreement still running stays effective");
+        assertEquals("1", agreementStatus("J24AGR63"), "personal-agent agreements are left to run on");
+    }
 }
