@@ -100,4 +100,18 @@ class J11AssessTest extends RankTestBase {
             assertEquals("W4P111".equals(row.get(code)) ? "120000" : "60000", row.get(target), sheet.toString());
         }
     }
+
+    @Test
+    void premiumAssessmentReadsTheIndexesOfTheQueriedMonth() throws Exception {
+        jdbc.update("delete from t04_month_sum_psn where serno = 'W4MS09W4P111'");
+        jdbc.update("insert into t04_month_sum_psn (serno, person_no, data_batch, index_id, index_value) values"
+                + " ('W4MS09W4P111', 'W4P111', '2026-09', 'I291', '20000')");
+        Map<String, Object> q = query(null);
+        q.put("person_no", "W4P111");
+        JsonNode answer = call(login("applicant"), "/assess/queryPremiumAssessInfo.do", q);
+        assertOk(answer);
+        JsonNode row = answer.get("data_list").get(0);
+        assertEquals("30000", row.get("I291").asText(), answer.toString());
+        assertEquals("90000.00", row.get("premiumLack4Year").asText());
+    }
 }

@@ -92,9 +92,9 @@ public class AssessServiceImpl implements AssessService {
             // Only these three indexes are copied onto the vo. I291 also feeds the premium gap
             // below.
             List<String> indexList = Arrays.asList("I291","I050","I058");
-            // One IN query covers all listed persons instead of one query per person. Both IN
-            // lists are non-empty here because mapList is non-empty.
-            List<T04MonthSumPsn> psnList = dao.findAll(T04MonthSumPsn.n().where().addIn(T04MonthSumPsn.PERSON_NO,personIds).addIn(T04MonthSumPsn.INDEX_ID,indexList).model());
+            // One IN query covers all listed persons instead of one query per person, limited to the
+            // queried batch. Both IN lists are non-empty here because mapList is non-empty.
+            List<T04MonthSumPsn> psnList = dao.findAll(T04MonthSumPsn.n().where().addIn(T04MonthSumPsn.PERSON_NO,personIds).addIn(T04MonthSumPsn.INDEX_ID,indexList).addEq(T04MonthSumPsn.DATA_BATCH,map.getCalcMonth()).model());
             Map<String,Map<String,String >> indexMapValue = new HashMap<>();
             if (!CollectionUtils.isEmpty(psnList)) {
                 // 将每个考核人员拥有的指标转换为map，这样好取值处理
