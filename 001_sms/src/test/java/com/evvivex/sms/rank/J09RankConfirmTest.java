@@ -235,4 +235,17 @@ class J09RankConfirmTest extends RankTestBase {
         assertFailure(call(session, "/rankConfirm/saveRankAdjust.do", Collections.emptyMap()), "不能对空数据进行处理");
         assertFailure(call(session, "/rankConfirm/saveRankAdjustApproval.do", Collections.emptyMap()), "必要参数不能为空");
     }
+
+    @Test
+    void savedConfirmRankIsShownOnReload() throws Exception {
+        MockHttpSession session = login("admin");
+        assertOk(call(session, "/rankConfirm/saveRankAdjust.do", Collections.singletonMap("t04assessresult_list",
+                Collections.singletonList(assess("W4P092", "W4R3", "70000", "5000")))));
+        Map<String, Object> q = query();
+        q.put("person_no", "W4P092");
+        JsonNode row = call(session, "/rankConfirm/queryRankAdjustByCondition.do", q).get("data_list").get(0);
+        assertEquals("W4R1", row.get("rank_id").asText(), row.toString());
+        assertEquals("W4R3", row.get("confirm_rank").asText(), row.toString());
+        assertEquals("W4职级3", row.get("confirm_rank_name").asText());
+    }
 }

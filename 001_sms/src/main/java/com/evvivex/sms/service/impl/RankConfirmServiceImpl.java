@@ -77,7 +77,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                 "select n.person_no,tp.person_name, td.branch_code,td.branch_name, n.dept_no,de.dept_name," +
                     "       n.team_no,tt.team_name,n.person_nature,t04.rank_id,t1.rank_name,t04.stat_month, " +
                     "      n.grading_premium,n.grading_salary,  t04.assessed_result,t04.recom_rank,t2.rank_name as recom_rank_name," +
-                    "      t04.rank_id as confirm_rank,t1.rank_name as confirm_rank_name,t04.confirm_graded_premium," +
+                    "      nvl(t04.confirm_rank,t04.rank_id) as confirm_rank,t3.rank_name as confirm_rank_name,t04.confirm_graded_premium," +
                     "      t04.confirm_graded_salary,   t04.confirm_reason,t04.confirm_result,t04.accumulated_premium,t04.premium_rate," +
                     " to_char(to_number(nvl(t04.premium_rate,0))*100)||'%' as premium_rate_show,t04.continue_warn_num, t04.version_id, t04.rank_confirm_flag, " +
                     " t04.status,t04.organ_opinion   " +
@@ -87,6 +87,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                     " left join t_team tt on tt.team_no = n.team_no " +
                     " left join t_rankdef t1 on t1.rank_id=t04.rank_id and  t1.version_id=t04.version_id " +
                     " left join t_rankdef t2 on t2.rank_id=t04.recom_rank and  t2.version_id= t04.version_id" +
+                    " left join t_rankdef t3 on t3.rank_id=nvl(t04.confirm_rank,t04.rank_id) and  t3.version_id=t04.version_id" +
                     " left join T_DEPT de  on de.dept_no = n.dept_no "+
                 " where 1=1 "
         );
@@ -615,7 +616,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                         "       n.team_no,tt.team_name,n.person_nature,t04.rank_id,t1.rank_name,t04.stat_month, " +
                         " n.grading_premium,n.grading_salary,      " +
                         " t04.assessed_result,t04.recom_rank,t2.rank_name as recom_rank_name," +
-                        " t04.rank_id as confirm_rank,t1.rank_name as confirm_rank_name,t04.confirm_graded_premium," +
+                        " nvl(t04.confirm_rank,t04.rank_id) as confirm_rank,t3.rank_name as confirm_rank_name,t04.confirm_graded_premium," +
                         " t04.confirm_graded_salary,     t04.confirm_reason,t04.confirm_result,t04.accumulated_premium,t04.premium_rate," +
                         " to_char(to_number(nvl(t04.premium_rate,0))*100)||'%' as premium_rate_show,t04.continue_warn_num, t04.version_id, t04.rank_confirm_flag, " +
                         " t04.status,t04.organ_opinion,t04.kpi_score  " +
@@ -630,6 +631,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                         " and  to_date(?||'-01','yyyy-mm-dd') between c.probation_start_date and c.probation_end_date  " +
                         " left join t_rankdef t1 on t1.rank_id=t04.rank_id and  t1.version_id=t04.version_id " +
                         " left join t_rankdef t2 on t2.rank_id=t04.recom_rank and  t2.version_id= t04.version_id" +
+                        " left join t_rankdef t3 on t3.rank_id=nvl(t04.confirm_rank,t04.rank_id) and  t3.version_id=t04.version_id" +
                         " left join T_DEPT de  on de.dept_no = n.dept_no "+
                         " where 1=1"
 
@@ -885,7 +887,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                     "       n.team_no,tt.team_name,n.person_nature,t04.rank_id,t1.rank_name,t04.stat_month,  " +
                     " n.grading_premium,n.grading_salary,      " +
                     " t04.assessed_result,t04.recom_rank,t2.rank_name as recom_rank_name," +
-                    " t04.rank_id as confirm_rank,t1.rank_name as confirm_rank_name,t04.confirm_graded_premium," +
+                    " nvl(t04.confirm_rank,t04.rank_id) as confirm_rank,t3.rank_name as confirm_rank_name,t04.confirm_graded_premium," +
                     " t04.confirm_graded_salary,      " +
                     " t04.confirm_reason,t04.confirm_result,t04.accumulated_premium,t04.premium_rate," +
                     " to_char(to_number(nvl(t04.premium_rate,0))*100)||'%' as premium_rate_show,t04.continue_warn_num, t04.version_id, t04.rank_confirm_flag, " +
@@ -899,6 +901,7 @@ public class RankConfirmServiceImpl implements RankConfirmService {
                     " and  to_date(t04.stat_month||'-01','yyyy-mm-dd') between c.probation_start_date and c.probation_end_date  " +
                     " left join t_rankdef t1 on t1.rank_id=t04.rank_id and  t1.version_id=t04.version_id " +
                     " left join t_rankdef t2 on t2.rank_id=t04.recom_rank and  t2.version_id= t04.version_id" +
+                    " left join t_rankdef t3 on t3.rank_id=nvl(t04.confirm_rank,t04.rank_id) and  t3.version_id=t04.version_id" +
                     " left join T_DEPT de   on de.dept_no = n.dept_no "+
                     " where t04.request_no= ? "
 
