@@ -89,7 +89,8 @@ public class BaseController {
         // Same map-to-bean round trip as the upload, here into ExcelDownParam.
         ExcelDownParam excelDownParam = JSON.parseObject(JSON.toJSONString(param), ExcelDownParam.class);
         ReturnMsg msg = baseService.excelDownload(excelDownParam);
-        return RequestUtils.return2Json(msg);
+        // null: the xlsx is already streamed, so no JSON may follow it
+        return msg == null ? null : RequestUtils.return2Json(msg);
     }
 
     /**

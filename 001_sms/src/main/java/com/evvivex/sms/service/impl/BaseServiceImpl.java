@@ -66,11 +66,13 @@ import java.io.UnsupportedEncodingException;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Date;
 import java.util.HashMap;
@@ -93,6 +95,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 import org.springframework.util.CollectionUtils;
+import org.springframework.web.context.request.RequestContextHolder;
+import org.springframework.web.context.request.ServletRequestAttributes;
 import org.springframework.web.multipart.MultipartFile;
 
 /**
@@ -103,6 +107,7 @@ import org.springframework.web.multipart.MultipartFile;
 public class BaseServiceImpl implements BaseService {
     @Value("${server.port}")
     private String port;
+    @Value("${server.servlet.context-path:}")
     private String path;
 
     @Autowired
@@ -169,7 +174,8 @@ public class BaseServiceImpl implements BaseService {
         Map<String, String> data = new HashMap<>();
         data.put("param", excelDownParam.getParam());
         String url = "http://127.0.0.1:" + port + "/" + path + tExcel.getExcelController();
-        String retMsg = HttpUtils.jsonPost(url, JsonUtils.toJson(data));
+        ServletRequestAttributes current = (ServletRequestAttributes) RequestContextHolder.currentRequestAttributes();
+        String retMsg = HttpUtils.jsonPost(url, JsonUtils.toJson(data), Collections.singletonMap("Cookie", current.getRequest().getHeader("Cookie")));
         Return msg = Return.wrapperReturn(retMsg);
         if (!msg.isSuccessflag()) {
             return msg.msg();
@@ -177,9 +183,7 @@ public class BaseServiceImpl implements BaseService {
         List<Map<String, Object>> mapList = msg.getDataList();
         List<List<String>> top = new ArrayList<>();
         for (TExcelChar e : excelChars) {
-            if (mapList.contains(e.getExcelKey())) {
-                top.add(Arrays.asList(e.getExcelTop()));
-            }
+            top.add(Arrays.asList(e.getExcelTop()));
         }
         List<List<Object>> list2 = new ArrayList<>();
         for (Map<String, Object> m : mapList) {
@@ -189,7 +193,15 @@ public class BaseServiceImpl implements BaseService {
             }
             list2.add(objects);
         }
-        EasyExcel.write("C:\\Users\\Administrator\\Desktop\\123.xlsx").head(top).sheet("sheet1").doWrite(list2);
+        HttpServletResponse response = current.getResponse();
+        response.setHeader("content-Type", "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet;charset=utf-8");
+        response.setHeader("content-Disposition", "attachment;filename=" + URLEncoder.encode(excelDownParam.getFunction() + ".xlsx", StandardCharsets.UTF_8));
+        try {
+            EasyExcel.write(response.getOutputStream()).head(top).sheet("sheet1").doWrite(list2);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
+        // the xlsx went out on the response: nothing is left to answer
         return null;
     }
 
